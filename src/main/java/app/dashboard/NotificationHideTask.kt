@@ -1,0 +1,37 @@
+package app.dashboard
+
+import android.util.Log
+import notifications.NotificationActionResult
+import outcome.Failure
+import outcome.Success
+
+internal class NotificationHideTask(
+    private val repo: HomeViewModel,
+    private val tag: String,
+    private val channelId: String,
+    private val title: String,
+    private val body: String,
+    private val priority: Int
+) {
+
+    suspend fun execute() {
+        val result = repo.notificationsRepository.sendNotificationAction(
+            tag,
+            channelId,
+            title,
+            body,
+            priority
+        )
+
+        // Outcomes are only logged, never rethrown or retried; result types other than Failure and
+        // Success log nothing.
+        if (result is Failure) Log.i(
+            "NotificationHide",
+            result.error.toString()
+        ) else if (result is Success<*>) {
+            // A null data still logs, as "null; null".
+            val data = result.data as NotificationActionResult?
+            Log.i("NotificationHide", data?.title.toString() + "; " + data?.body)
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.dashboard
+
+import android.util.Log
+import kotlinx.coroutines.delay
+import notifications.NotificationActionResult
+import outcome.Failure
+import outcome.Success
+
+internal class NotificationReadTask(
+    private val repo: HomeViewModel,
+    private val tag: String,
+    private val channelId: String,
+    private val title: String,
+    private val body: String,
+    private val priority: Int
+) {
+
+    suspend fun execute() {
+        // Waits 500 ms before updating; cancelling the calling coroutine during this wait skips
+        // the update.
+        delay(500)
+        val result = repo.notificationsRepository.updateNotificationAction(
+            tag,
+            channelId,
+            title,
+            body,
+            priority,
+        )
+
+        // Failure logs its error; Success logs the title and body, with null data giving "null;
+        // null".
+        if (result is Failure) Log.i(
+            "NotificationRead",
+            result.error.toString()
+        ) else if (result is Success<*>) {
+            val data = result.data as NotificationActionResult?
+            Log.i("NotificationRead", data?.title.toString() + "; " + data?.body)
+        }
+    }
+}

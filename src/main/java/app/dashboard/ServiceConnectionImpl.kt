@@ -1,0 +1,61 @@
+package app.dashboard
+
+import android.content.ComponentName
+import android.content.ServiceConnection
+import android.os.IBinder
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import ru.milarix.voip.MainActivity
+import ru.milarix.voip.service.PortSipService
+
+/**
+ * With type 0, target must be MainActivity and binder a PortSipService.LocalBinder; with any other
+ * type, target must be N2.p_2. A mismatch throws ClassCastException.
+ */
+class ServiceConnectionImpl(
+    val type: Int,
+    val target: Any
+) : ServiceConnection {
+
+    override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
+        when (type) {
+            0 -> {
+                val service = (binder as PortSipService.LocalBinder).service
+                (target as MainActivity).apply {
+                    portSipService = service
+                    // Set true on connect; onServiceDisconnected sets it back to false for type 0.
+                    isActivityVisible.value = true
+
+                    val vm = getViewModel()
+                    val srv = portSipService
+
+                    // Both collectors run in the view model's scope, so they stop when it is
+                    // cleared, not when the service disconnects.
+                    vm.viewModelScope.launch {
+                        launch { SipRegistrationCollector(srv, vm).collect() }
+                        launch { SipCallCollector(srv, vm).collect() }
+                    }
+                }
+            }
+            else -> (target as N2.p_2).let { p ->
+                p.b.d("ServiceConnectionImpl.onServiceConnected(%s)", name)
+                p.a().post(
+                    N2.o_2(
+                        this,
+                        binder
+                    )
+                )
+            }
+        }
+    }
+
+    override fun onServiceDisconnected(name: ComponentName?) {
+        when (type) {
+            0 -> (target as MainActivity).isActivityVisible.value = false
+            else -> (target as N2.p_2).let { p ->
+                p.b.d("ServiceConnectionImpl.onServiceDisconnected(%s)", name)
+                p.a().post(N2.n_2(1, this))
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.topup;
+
+import base.NoValue;
+import common.Helpers;
+import functions.Action2;
+import graphics.PainterResources;
+import material.Icons;
+import material.Texts;
+import resources.StringResources;
+import runtime.ComposeContext;
+import support.FunctionImpl;
+
+/**
+ * One class serves three composable bodies. optimizationState picks the body, so the shared
+ * instances first, second and third each render a different branch and must not be swapped.
+ */
+public final class CallScreenLambda extends FunctionImpl implements Action2 {
+    public static final CallScreenLambda first = new CallScreenLambda(2, 0);
+    public static final CallScreenLambda second = new CallScreenLambda(2, 1);
+    public static final CallScreenLambda third = new CallScreenLambda(2, 2);
+    public final int optimizationState;
+
+    public CallScreenLambda(int arity, int optimizationState) {
+        super(arity);
+        this.optimizationState = optimizationState;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        // Any state other than 0 or 1 falls into the default branch, which draws the painter icon.
+        switch (optimizationState) {
+            case 0: {
+                ComposeContext composer = (ComposeContext) arg0;
+                // Emission is skipped only when the changed flags masked with 11 equal 2 and the
+                // composer reports it is skipping. Any other flag value redraws.
+                if ((((Number) arg1).intValue() & 11) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return NoValue.INSTANCE;
+                }
+
+                Icons.fromVector(Helpers.defaultIcon(), StringResources.get(2131492968, composer), null, 0L, composer, 0, 12);
+                return NoValue.INSTANCE;
+            }
+            case 1: {
+                ComposeContext composer = (ComposeContext) arg0;
+                if ((((Number) arg1).intValue() & 11) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return NoValue.INSTANCE;
+                }
+
+                Texts.draw(StringResources.get(2131492946, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return NoValue.INSTANCE;
+            }
+            default: {
+                ComposeContext composer = (ComposeContext) arg0;
+                if ((((Number) arg1).intValue() & 11) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return NoValue.INSTANCE;
+                }
+
+                Icons.fromPainter(PainterResources.get(2131099714, composer), StringResources.get(2131492981, composer), null, 0L, composer, 8, 12);
+                return NoValue.INSTANCE;
+            }
+        }
+    }
+}
