@@ -5,7 +5,7 @@ import A3.i_2
 /**
  * meta is the only nullable field; id, messages and status are required.
  */
-data class BridatecConversation(
+internal data class BridatecConversation(
     @i_2(name = "id")
     val id: Int,
     @i_2(name = "messages")

@@ -1,0 +1,4 @@
+package sender
+
+/** A support agent's "availability_status". */
+enum class AvailabilityStatus { ONLINE, OFFLINE, UNKNOWN }
