@@ -118,7 +118,7 @@ public final class AuthStepsContent extends Q3.l_2 implements P3.f_2 {
                     Q3.k_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
                     // The action and the button label get the same view model instance, so both
                     // read the same state.
-                    s0_2.r(new SmsRequestAction(this.state, this.context, this.onAction, 0), null, false, null, null,
+                    s0_2.r(new SmsRequestAction(this.state, this.context, (functions.Function1) this.onAction, 0), null, false, null, null,
                             null, null, null, null, T.g_2.b(composer2, 1310422433, new ButtonContent(this.state, 0)),
                             composer2, 805306368, 510);
                     return D3.m_2.a;

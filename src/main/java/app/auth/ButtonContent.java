@@ -45,7 +45,7 @@ public final class ButtonContent extends FunctionBase implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 RowScope TextButton = (RowScope) obj;

@@ -27,7 +27,7 @@ public final class RestoreSavedDataJob extends J3.j_2 implements P3.e_2 {
         Z3.x_2 scope = (Z3.x_2) p1;
         // q builds a fresh instance through s and runs it, so each call starts from a new object.
         RestoreSavedDataJob job = (RestoreSavedDataJob) s((H3.d_2) p2, scope);
-        D3.m_2 unit = D3.m_2.a;
+        kotlin.Unit unit = D3.m_2.a;
         job.v(unit);
         return unit;
     }

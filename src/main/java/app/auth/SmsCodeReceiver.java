@@ -77,7 +77,7 @@ public final class SmsCodeReceiver extends BroadcastReceiver {
                 // The listener may be null; in that case the broadcast is ignored.
                 if (onMessageReceived != null) {
                     ConnectivityChecker event = (ConnectivityChecker) this.owner;
-                    Unit unit = (Unit) onMessageReceived.invoke(event.hasNetworkConnection(), event.networkAccessState());
+                    kotlin.Unit unit = (kotlin.Unit) onMessageReceived.invoke(event.hasNetworkConnection(), event.networkAccessState());
                     return;
                 }
                 return;

@@ -27,7 +27,7 @@ public final class SmsReceiverEffect extends J3.j_2 implements P3.e_2 {
         Z3.x_2 scope = (Z3.x_2) obj;
         // Builds a fresh copy bound to the given continuation and runs its body at once.
         SmsReceiverEffect effect = (SmsReceiverEffect) s((H3.d_2) obj2, scope);
-        D3.m_2 unit = D3.m_2.a;
+        kotlin.Unit unit = D3.m_2.a;
         effect.v(unit);
         return unit;
     }
@@ -50,7 +50,7 @@ public final class SmsReceiverEffect extends J3.j_2 implements P3.e_2 {
                         new IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"));
             }
             if (ScreenHelpers.networkReceiver == null) {
-                U0.f_2.c(context, ScreenHelpers.networkReceiver = new SmsCodeReceiver(viewModel, onCodeReceived),
+                U0.f_2.c(context, ScreenHelpers.networkReceiver = new SmsCodeReceiver(viewModel, (functions.Function1) onCodeReceived),
                         new IntentFilter("SMS_REG_CODE"));
             }
         } else {

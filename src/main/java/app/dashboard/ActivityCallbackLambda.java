@@ -23,7 +23,7 @@ public final class ActivityCallbackLambda extends Q3.l_2 implements P3.a_2 {
         int kind = this.kind;
         c.h_2 permissionLauncher = this.permissionLauncher;
         MainActivity mainActivity = this.activity;
-        D3.m_2 unit = D3.m_2.a;
+        kotlin.Unit unit = D3.m_2.a;
         // Kind 0 only launches the request. Other kinds also report PermissionsRequestedEvent,
         // after the launch.
         switch (kind) {

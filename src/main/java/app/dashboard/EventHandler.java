@@ -14,7 +14,7 @@ import core.NoResult;
 import functions.OneArgFunction;
 import internal.BaseLambda;
 import internal.Checks;
-import shared.ToastEvent;
+import outcome.ErrorEvent;
 
 import ru.milarix.voip.MainActivity;
 
@@ -34,7 +34,7 @@ public final class EventHandler extends BaseLambda implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        NoResult result = NoResult.INSTANCE;
+        kotlin.Unit result = NoResult.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0: {
@@ -88,9 +88,9 @@ public final class EventHandler extends BaseLambda implements OneArgFunction {
                 return result;
             }
             case 1: {
-                ToastEvent toastEvent = (ToastEvent) obj;
+                ErrorEvent toastEvent = (ErrorEvent) obj;
                 Checks.checkNotNullParameter("event", toastEvent);
-                Toast.makeText(mainActivity, toastEvent.message, 0).show();
+                Toast.makeText(mainActivity, toastEvent.getMessage(), 0).show();
                 return result;
             }
             case 2: {

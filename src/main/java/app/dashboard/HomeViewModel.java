@@ -17,7 +17,7 @@ import app.network.NetworkMonitor;
 import app.network.ProfileRepository;
 import app.network.RequestNetworkJob;
 import app.notifications.Notification;
-import app.notifications.NotificationActionList;
+import model.NotificationsInfo;
 import notifications.NotificationsState;
 import app.notifications.remote.NotificationActionsRepository;
 import app.notifications.remote.ServiceStatusRepository;
@@ -94,6 +94,8 @@ public final class HomeViewModel extends ViewModel {
    public final MutableState menuState;
    public final MutableState notificationsState;
    public final MutableState pendingLoad;
+   /** Whether the top bar's menu is open. */
+   public final MutableState menuExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
    public static final int $stable = 8;
 
    public HomeViewModel(SavedStateHandle savedStateHandle, ContactsRepository contactsRepository, ServiceStatusRepository unlimitedRepository, ProfileRepository avatarManagerRepository, NetworkMonitor connectivityRepository, NotificationActionsRepository notificationsRepository, CallRepository callRepository, LocalCache localCache) {
@@ -106,7 +108,7 @@ public final class HomeViewModel extends ViewModel {
       this.localCache = localCache;
       // Callbacks are queued in a buffered channel. With SUSPEND the producer waits when the
       // buffer is full, so no update is dropped.
-      Flow flow = FlowKt.buffer(FlowKt.callbackFlow(new RequestNetworkJob(connectivityRepository, null)), Channel.BUFFERED, BufferOverflow.SUSPEND);
+      Flow flow = FlowKt.buffer(FlowKt.callbackFlow(new RequestNetworkJob(connectivityRepository)), Channel.BUFFERED, BufferOverflow.SUSPEND);
       // Collection lasts until the view model scope ends.
       FlowKt.launchIn(FlowKt.onEach(flow, new ConnectionUpdateTask(this, null)), ViewModelKt.getViewModelScope(this));
       String deviceName = DeviceInfo.getDeviceName();
@@ -129,7 +131,7 @@ public final class HomeViewModel extends ViewModel {
       this.loadAvatarIfNeeded(deviceName, platform, strippedUserId, token);
       this.userAccount = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
       this.contacts = SnapshotStateKt.mutableStateOf(new CallState(), SnapshotStateKt.structuralEqualityPolicy());
-      ConnectivityManager connectivityManager = connectivityRepository.connectivityManager;
+      ConnectivityManager connectivityManager = connectivityRepository.getConnectivityManager();
       // Null capabilities, for example with no active network, start the view model as not
       // connected.
       NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
@@ -256,8 +258,8 @@ public final class HomeViewModel extends ViewModel {
          if (!Intrinsics.areEqual(current, destination)) {
             ((MutableState)this.startDestinationState.state).setValue(destination);
          }
-      } else if (event instanceof DeleteUserAvatarEvent) {
-         String userAccount = ((DeleteUserAvatarEvent)event).userAccount;
+      } else if (event instanceof RemoveUserAvatarAction) {
+         String userAccount = ((RemoveUserAvatarAction)event).userAccount;
          // The folder is created if missing. The mkdir result is not checked.
          File avatarsDir = new File(this.avatarManagerRepository.context.getFilesDir(), "avatars");
          if (!avatarsDir.exists()) {
@@ -388,21 +390,21 @@ public final class HomeViewModel extends ViewModel {
          // model's own callback.
          Function0 onConfirm = eventOnConfirm == null ? new DialogCallback(this, 0) : eventOnConfirm;
          Function0 onDismissRequest = new DialogCallback(this, 1);
-         this.dialogState.setValue(new DialogState(true, showEvent.iconRes, showEvent.titleRes, showEvent.messageRes, showEvent.messageString, onDismissRequest, showEvent.dismissTextRes, showEvent.confirmText, showEvent.confirmTextRes, onConfirm, showEvent.contentBeforeText));
-      } else if (Intrinsics.areEqual(event, DismissDialogAction.INSTANCE)) {
+         this.dialogState.setValue(new DialogState(true, showEvent.iconRes, showEvent.titleRes, showEvent.messageRes, showEvent.messageString, onDismissRequest, showEvent.dismissTextRes, showEvent.onDismiss, showEvent.confirmTextRes, onConfirm, showEvent.contentBeforeText));
+      } else if (Intrinsics.areEqual(event, DismissDialogEvent.INSTANCE)) {
          DialogState dialogState = this.getDialogState();
-         Integer iconRes = dialogState.iconRes;
+         Integer iconRes = dialogState.icon;
          Function0 onDismissRequest = dialogState.onDismissRequest;
          Function0 onConfirm = dialogState.onConfirm;
          // Only visibility changes. Content and callbacks stay as they were.
-         this.dialogState.setValue(new DialogState(false, iconRes, dialogState.titleRes, dialogState.messageRes, dialogState.messageString, onDismissRequest, dialogState.dismissTextRes, dialogState.confirmText, dialogState.confirmTextRes, onConfirm, dialogState.contentBeforeText));
+         this.dialogState.setValue(new DialogState(false, iconRes, dialogState.title, dialogState.message, dialogState.messageText, onDismissRequest, dialogState.dismissText, dialogState.onDismissButton, dialogState.confirmText, onConfirm, dialogState.content));
       } else if (Intrinsics.areEqual(event, ResetStateAction.INSTANCE)) {
          // Replaces the sheet, notification and menu states with fresh instances.
          this.sheetState.setValue(new ContactsState());
          this.setNotificationsState(new NotificationsState());
          this.menuState.setValue(new UnlimitedStatusState());
       } else if (event instanceof HideNotificationEvent) {
-         NotificationActionList actions = this.getNotificationsState().notificationActions;
+         NotificationsInfo actions = this.getNotificationsState().notificationsInfo;
          Integer totalUnread;
          if (actions != null) {
             totalUnread = actions.totalUnread;
@@ -421,7 +423,7 @@ public final class HomeViewModel extends ViewModel {
             }
          }
 
-         NotificationActionList currentActions = this.getNotificationsState().notificationActions;
+         NotificationsInfo currentActions = this.getNotificationsState().notificationsInfo;
          List remaining;
          if (currentActions != null && currentActions.result != null) {
             ArrayList filtered = new ArrayList<>();
@@ -437,19 +439,19 @@ public final class HomeViewModel extends ViewModel {
             remaining = null;
          }
 
-         NotificationActionList updatedActions;
+         NotificationsInfo updatedActions;
          // With no loaded list the state stays null instead of gaining an empty one. A loaded list
          // with a null result becomes empty, and a null count becomes 0.
-         if (this.getNotificationsState().notificationActions != null) {
+         if (this.getNotificationsState().notificationsInfo != null) {
             List result = remaining == null ? CollectionsKt.emptyList() : remaining;
             int count = totalUnread != null ? totalUnread : 0;
-            updatedActions = new NotificationActionList(count, result);
+            updatedActions = new NotificationsInfo(count, result);
          } else {
             updatedActions = null;
          }
 
          // Local state changes before the request is sent, so the UI does not wait on the network.
-         this.setNotificationsState(NotificationsState.copyWith(this.getNotificationsState(), updatedActions, false, 6));
+         this.setNotificationsState(NotificationsState.copy$default(this.getNotificationsState(), updatedActions, false, 6));
          String deviceName = DeviceInfo.getDeviceName();
          String platform = DeviceInfo.platformName;
          String userId = this.localCache.getUserId();
@@ -470,7 +472,7 @@ public final class HomeViewModel extends ViewModel {
          // The hide request is sent even when offline.
          BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationHideTask(this, deviceName, platform, userId, token, notification.id, null));
       } else if (event instanceof ReadNotificationsEvent) {
-         NotificationActionList actions = this.getNotificationsState().notificationActions;
+         NotificationsInfo actions = this.getNotificationsState().notificationsInfo;
          // Example: a count of 5 and an event list holding 2 unread notifications gives 3, with
          // one read request launched per unread notification.
          Integer totalUnread = actions != null ? Integer.valueOf(actions.totalUnread) : null;
@@ -505,17 +507,17 @@ public final class HomeViewModel extends ViewModel {
             updatedList.add(notification);
          }
 
-         NotificationActionList updatedActions;
+         NotificationsInfo updatedActions;
          // The new list is built from the event's notifications, not from the loaded list, so it
          // replaces the loaded list entirely. Loaded entries missing from the event are dropped.
-         if (this.getNotificationsState().notificationActions != null) {
+         if (this.getNotificationsState().notificationsInfo != null) {
             int count = totalUnread != null ? totalUnread : 0;
-            updatedActions = new NotificationActionList(count, updatedList);
+            updatedActions = new NotificationsInfo(count, updatedList);
          } else {
             updatedActions = null;
          }
 
-         this.setNotificationsState(NotificationsState.copyWith(this.getNotificationsState(), updatedActions, false, 6));
+         this.setNotificationsState(NotificationsState.copy$default(this.getNotificationsState(), updatedActions, false, 6));
       } else if (event instanceof LoadNotificationsEvent) {
          String deviceName = DeviceInfo.getDeviceName();
          String platform = DeviceInfo.platformName;

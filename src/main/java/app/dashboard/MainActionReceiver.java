@@ -15,12 +15,11 @@ import callapi.CallController;
 import calls.CallRegistry;
 import common.ServiceLocator;
 import core.ReportedError;
-import enums.EnumIndex;
 import helpers.TextHelper;
 import internal.Checks;
 import navigation.Destination;
 import navigation.ScreenNavigator;
-import notifications.NotificationData;
+import notification.NotificationData;
 import shared.CallSession;
 
 import ru.milarix.voip.MilarixApplication;
@@ -30,7 +29,7 @@ import ru.milarix.voip.MainActivity;
  * Mode 0 handles chat broadcasts, mode 1 handles notification broadcasts,
  * any other mode handles PortSip call and registration broadcasts.
  */
-public final class MainActionReceiver extends BroadcastReceiver {
+public class MainActionReceiver extends BroadcastReceiver {
     /**
      * Fixed at construction and selects the branch of onReceive for every broadcast this instance
      * gets.
@@ -97,7 +96,7 @@ public final class MainActionReceiver extends BroadcastReceiver {
                                 // Request code 11 is shared with the promo notification. The
                                 // differing actions keep the two pending intents apart.
                                 PendingIntent broadcast = PendingIntent.getBroadcast(mainActivity, 11, new Intent("ru.milarix.voip.CHAT_ACTION"), 201326592);
-                                boolean enabled = MilarixApplication.enabled;
+                                boolean enabled = MilarixApplication.isInitialized;
                                 String string2 = mainActivity.getString(2131493068);
                                 if (stringExtra == null) {
                                     // A message without a body falls back to a string resource.
@@ -133,7 +132,7 @@ public final class MainActionReceiver extends BroadcastReceiver {
                             int i = MainActivity.DEFAULT_VALUE;
                             // The view model refreshes for every notification broadcast, even when
                             // no system notification is posted.
-                            mainActivity2.getViewModel().handleEvent(RefreshEvent.INSTANCE);
+                            mainActivity2.getViewModel().handleEvent(LoadNotificationsEvent.INSTANCE);
                             ScreenNavigator navController5 = mainActivity2.navController;
                             if (navController5 == null) {
                                 Checks.throwUninitializedPropertyAccessException("navController");
@@ -145,7 +144,7 @@ public final class MainActionReceiver extends BroadcastReceiver {
                                 String string = intent.getStringExtra("title");
                                 String stringExtra2 = intent.getStringExtra("body");
                                 PendingIntent broadcast2 = PendingIntent.getBroadcast(mainActivity2, 11, new Intent("ru.milarix.voip.PROMO_NOTIFICATION"), 201326592);
-                                boolean enabled = MilarixApplication.enabled;
+                                boolean enabled = MilarixApplication.isInitialized;
                                 // A missing title falls back to a resource, while a missing body
                                 // becomes an empty string.
                                 if (string == null) {
@@ -173,12 +172,12 @@ public final class MainActionReceiver extends BroadcastReceiver {
                             mainActivity.showErrorMessage(intent.getStringExtra("RegisterStatus"));
                             // Registration status is always shown. A call is attempted only while
                             // the connectivity state is active.
-                            if (!mainActivity.getViewModel().getConnectivityState().active) {
+                            if (!mainActivity.getViewModel().getContacts().testCall) {
                                 break;
                             }
-                            boolean enabled = MilarixApplication.enabled;
+                            boolean enabled = MilarixApplication.isInitialized;
                             CallController callController = ServiceLocator.getCallHolder().get();
-                            boolean video = mainActivity.getViewModel().getConnectivityState().videoCall;
+                            boolean video = mainActivity.getViewModel().getContacts().hasVideo;
                             CallRegistry callRegistry = (CallRegistry) callController;
                             Context callContext = callRegistry.context;
                             String callee;
@@ -199,7 +198,7 @@ public final class MainActionReceiver extends BroadcastReceiver {
                             if (state != 4 && state != 5) {
                                 break;
                             }
-                            PortSipSdk portSipSdk = callRegistry.portSipSdk;
+                            PortSipSdk portSipSdk = callRegistry.sdk;
                             if (portSipSdk.isAudioCodecEmpty()) {
                                 break;
                             }
@@ -214,14 +213,14 @@ public final class MainActionReceiver extends BroadcastReceiver {
                             CallSession callSession3 = callSessionArr[0];
                             // The session takes the SDK id so that later status broadcasts can
                             // find it through findSession.
-                            callSession3.sessionId = jCall;
+                            callSession3.id = jCall;
                             callSession3.state = 2;
                             callSession3.video = video;
                             break;
                         }
                         case "PortSip.Milarix.RegisterFailure":
                             mainActivity.showErrorMessage(intent.getStringExtra("RegisterStatus"));
-                            if (!mainActivity.getViewModel().getConnectivityState().active) {
+                            if (!mainActivity.getViewModel().getContacts().testCall) {
                                 break;
                             }
                             // A failed registration ends the call only while the connectivity
@@ -254,7 +253,7 @@ public final class MainActionReceiver extends BroadcastReceiver {
                             // -1 stands for a missing SessionID extra.
                             long longExtra = intent.getLongExtra("SessionID", -1);
                             String stringExtra3 = intent.getStringExtra("Description");
-                            boolean enabled = MilarixApplication.enabled;
+                            boolean enabled = MilarixApplication.isInitialized;
                             CallSession findSession = ((CallRegistry) ServiceLocator.getCallHolder().get()).findSession(longExtra);
                             if (findSession == null) {
                                 // Unknown ids fall back to the first session. The -1 check below
@@ -271,7 +270,7 @@ public final class MainActionReceiver extends BroadcastReceiver {
                             if (state == 0) {
                                 branch = -1;
                             } else {
-                                branch = CallStateMapping.states[EnumIndex.ordinal(state)];
+                                branch = IndexSwitchMap.IndexSwitchMap[p.i_2.e(state)];
                             }
                             if (branch == -1) {
                                 System.out.println((Object) "What the heck happened here 0_o");

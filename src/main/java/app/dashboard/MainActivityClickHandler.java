@@ -45,7 +45,7 @@ public final class MainActivityClickHandler extends BaseLambda implements NoArgF
     @Override
     public final Object invoke() {
         DismissDialogEvent dismissEvent = DismissDialogEvent.INSTANCE;
-        NoResult result = NoResult.INSTANCE;
+        kotlin.Unit result = NoResult.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.actionId) {
             case 0: {
@@ -112,7 +112,7 @@ public final class MainActivityClickHandler extends BaseLambda implements NoArgF
                 return result;
             case 7: {
                 mainActivity.getClass();
-                boolean enabled = MilarixApplication.enabled;
+                boolean enabled = MilarixApplication.isInitialized;
                 CallSession callSession = ((CallRegistry) ServiceLocator.getCallHolder().get()).sessions[0];
                 int i3 = callSession.state;
                 // Only state 1 proceeds. It is set to 3 before the service is told, so a repeated

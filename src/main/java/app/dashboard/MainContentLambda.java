@@ -21,7 +21,7 @@ import java.util.List;
 import ru.milarix.voip.MainActivity;
 import ru.milarix.voip.R;
 
-import theme.ThemeKt;
+import ui.colors.DynamicColorScheme;
 
 /**
  * One lambda class for several composable bodies, chosen by kind. Kind 2 applies the theme around
@@ -40,7 +40,7 @@ public final class MainContentLambda extends Q3.l_2 implements P3.e_2 {
     @Override
     public final Object q(Object obj, Object obj2) {
         String route = null;
-        D3.m_2 unit = D3.m_2.a;
+        kotlin.Unit unit = D3.m_2.a;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0: {
@@ -93,7 +93,7 @@ public final class MainContentLambda extends Q3.l_2 implements P3.e_2 {
                         bottomBarVisible.setValue(Boolean.FALSE);
                     }
                     composer.t(false);
-                    q4.l_2.b(navController, notificationsStateRef, bottomBarVisible, null, composer, 72, 8);
+                    MainScaffold.BottomBar(navController, notificationsStateRef, bottomBarVisible);
                 }
                 break;
             }
@@ -116,8 +116,8 @@ public final class MainContentLambda extends Q3.l_2 implements P3.e_2 {
                     mainActivity.navController = navController;
                     // This one launcher is shared by the scaffold slot, every rationale dialog and
                     // PermissionRequestCoroutine.
-                    c.h_2 permissionLauncher = S3.a_2.J(new f.a_2(2), new MainActivityCallback(mainActivity, 2), composer);
-                    R2.b_2.d(j5.m_2.b, null, null, new MainActivityCallback(mainActivity, 1), composer, 8, 6);
+                    c.h_2 permissionLauncher = S3.a_2.J(new f.a_2(2), new EventHandler(mainActivity, 2), composer);
+                    R2.b_2.d(outcome.ErrorBus.INSTANCE.getEvents(), null, null, new EventHandler(mainActivity, 1), composer, 8, 6);
                     z2_2.b(androidx.compose.foundation.layout.c_2.c, null, T.g_2.b(composer, 80506590, new MainContentLambda(mainActivity, 0)),
                             null, null, 0, 0L, 0L, null, T.g_2.b(composer, -1522917804, new B.b0_2(mainActivity, 1, permissionLauncher)), composer,
                             805306758, 506);
@@ -166,9 +166,9 @@ public final class MainContentLambda extends Q3.l_2 implements P3.e_2 {
                         }
                         // The confirm label uses the same rationale test as the message. Confirm
                         // runs ActivityActionLambda kind 0.
-                        q4.l_2.e(null, icon, null, messageRes, null, new q0_2(mainActivity, 2, permission), null, null,
+                        MainScaffold.MessageDialog(icon, null, messageRes, null, new q0_2(mainActivity, 2, permission), null, null,
                                 !mainActivity.shouldShowRequestPermissionRationale(permission) ? 2131492969 : 2131493096,
-                                new ActivityActionLambda(mainActivity, permission, permissionLauncher, 0), true, null, composer, 0, 6, 2261);
+                                new ActivityActionLambda(mainActivity, permission, permissionLauncher, 0), true, null);
                     }
                     composer.t(false);
                     composer.U(1267942320);
@@ -188,12 +188,12 @@ public final class MainContentLambda extends Q3.l_2 implements P3.e_2 {
                     L.p_2.d(composer, new PermissionRequestCoroutine(mainActivity, permissionLauncher, null), Boolean.TRUE);
                     // The shared dialog is driven entirely by the view model's dialog state; its
                     // visibility comes from getDialogState().visible.
-                    q4.l_2.e(null, mainActivity.getViewModel().getDialogState().icon, mainActivity.getViewModel().getDialogState().title,
+                    MainScaffold.MessageDialog(mainActivity.getViewModel().getDialogState().icon, mainActivity.getViewModel().getDialogState().title,
                             mainActivity.getViewModel().getDialogState().message, mainActivity.getViewModel().getDialogState().messageText,
                             new MainActivityClickHandler(mainActivity, 3), mainActivity.getViewModel().getDialogState().dismissText,
                             mainActivity.getViewModel().getDialogState().onDismissButton, mainActivity.getViewModel().getDialogState().confirmText,
                             mainActivity.getViewModel().getDialogState().onConfirm, mainActivity.getViewModel().getDialogState().visible,
-                            mainActivity.getViewModel().getDialogState().content, composer, 0, 0, 1);
+                            mainActivity.getViewModel().getDialogState().content);
                     break;
                 }
                 composer.P();
@@ -202,7 +202,7 @@ public final class MainContentLambda extends Q3.l_2 implements P3.e_2 {
             case 2: {
                 L.o_2 composer = (L.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {
-                    ThemeKt.AppTheme(false, false, T.g_2.b(composer, 1003509123, new MainContentLambda(mainActivity, 1)), composer, 384, 3);
+                    DynamicColorScheme.DynamicColorSurface(false, false, T.g_2.b(composer, 1003509123, new MainContentLambda(mainActivity, 1)), composer, 384, 3);
                     break;
                 }
                 composer.P();

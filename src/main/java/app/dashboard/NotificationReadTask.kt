@@ -1,5 +1,7 @@
 package app.dashboard
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import android.util.Log
 import kotlinx.coroutines.delay
 import notifications.NotificationActionResult
@@ -13,7 +15,13 @@ internal class NotificationReadTask(
     private val title: String,
     private val body: String,
     private val priority: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        repo: HomeViewModel, tag: String, channelId: String, title: String, body: String, priority: Int,
+        completion: Continuation<*>?,
+    ) : this(repo, tag, channelId, title, body, priority)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
 
     suspend fun execute() {
         // Waits 500 ms before updating; cancelling the calling coroutine during this wait skips

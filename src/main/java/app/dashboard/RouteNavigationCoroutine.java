@@ -30,7 +30,7 @@ public final class RouteNavigationCoroutine extends J3.j_2 implements P3.e_2 {
     @Override
     public final Object q(Object obj, Object obj2) {
         RouteNavigationCoroutine routeNavigationCoroutine = (RouteNavigationCoroutine) s((H3.d_2) obj2, (Z3.x_2) obj);
-        D3.m_2 unit = D3.m_2.a;
+        kotlin.Unit unit = D3.m_2.a;
         routeNavigationCoroutine.v(unit);
         return unit;
     }
@@ -72,14 +72,14 @@ public final class RouteNavigationCoroutine extends J3.j_2 implements P3.e_2 {
         // Each load fires only while its info is still null, so data that is already loaded is not
         // requested again.
         if (((ContactsState) homeViewModel.sheetState.getValue()).contactsInfo == null) {
-            homeViewModel.handleEvent(LoadContactsEvent.INSTANCE);
+            homeViewModel.handleEvent(RefreshContactsEvent.INSTANCE);
             homeViewModel.handleEvent(LoadContactsInfoEvent.INSTANCE);
         }
-        if (homeViewModel.getNotificationsState().contactsInfo == null) {
+        if (homeViewModel.getNotificationsState().notificationsInfo == null) {
             homeViewModel.handleEvent(LoadNotificationsEvent.INSTANCE);
         }
         if (((UnlimitedStatusState) homeViewModel.menuState.getValue()).unlimitedStatusInfo == null) {
-            homeViewModel.handleEvent(LoadUnlimitedStatusEvent.INSTANCE);
+            homeViewModel.handleEvent(RefreshAllEvent.INSTANCE);
         }
         return D3.m_2.a;
     }

@@ -2,17 +2,17 @@ package app.dashboard;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import calls.CallHistory;
+import app.call.CallRepository;
 import common.ServiceLocator;
-import data.UserRepository;
+import app.contacts.ContactsRepository;
 import functions.OneArgFunction;
 import internal.BaseLambda;
 import internal.Checks;
-import remote.ApiClient;
-import remote.ContactsRepository;
-import remote.MessagesRepository;
-import storage.PreferencesStore;
-import storage.SettingsStore;
+import app.network.LocalCache;
+import app.network.NetworkMonitor;
+import app.network.ProfileRepository;
+import app.notifications.remote.NotificationActionsRepository;
+import app.notifications.remote.ServiceStatusRepository;
 
 import ru.milarix.voip.MilarixApplication;
 
@@ -30,16 +30,15 @@ public final class SavedStateViewModelFactory2 extends BaseLambda implements One
     public final Object invoke(Object obj) {
         SavedStateHandle savedStateHandle = (SavedStateHandle) obj;
         Checks.checkNotNullParameter("savedStateHandle", savedStateHandle);
-        Object companion = HomeViewModel.Companion;
-        boolean enabled = MilarixApplication.enabled;
-        UserRepository userRepository = (UserRepository) ServiceLocator.getCallHolder().userRepository.getValue();
-        SettingsStore settingsStore = (SettingsStore) ServiceLocator.getCallHolder().settingsStore.getValue();
-        ContactsRepository contactsRepository = (ContactsRepository) ServiceLocator.getCallHolder().contactsRepository.getValue();
-        MessagesRepository messagesRepository = (MessagesRepository) ServiceLocator.getCallHolder().messagesRepository.getValue();
-        PreferencesStore preferencesStore = (PreferencesStore) ServiceLocator.getCallHolder().preferencesStore.getValue();
-        CallHistory callHistory = (CallHistory) ServiceLocator.getCallHolder().callHistory.getValue();
-        // The API client comes from a getter, not through getValue like the other dependencies.
-        ApiClient apiClient = ServiceLocator.getCallHolder().getApiClient();
+        boolean enabled = MilarixApplication.isInitialized;
+        ContactsRepository userRepository = (ContactsRepository) ServiceLocator.getCallHolder().contactsRepository.getValue();
+        ServiceStatusRepository settingsStore = (ServiceStatusRepository) ServiceLocator.getCallHolder().serviceStatusRepository.getValue();
+        ProfileRepository contactsRepository = (ProfileRepository) ServiceLocator.getCallHolder().profileRepository.getValue();
+        NetworkMonitor messagesRepository = (NetworkMonitor) ServiceLocator.getCallHolder().networkMonitor.getValue();
+        NotificationActionsRepository preferencesStore = (NotificationActionsRepository) ServiceLocator.getCallHolder().notificationActionsRepository.getValue();
+        CallRepository callHistory = (CallRepository) ServiceLocator.getCallHolder().callRepositoryState.getValue();
+        // The local cache comes from a getter, not through getValue like the other dependencies.
+        LocalCache apiClient = ServiceLocator.getCallHolder().getLocalCache();
         return new HomeViewModel(savedStateHandle, userRepository, settingsStore, contactsRepository, messagesRepository, preferencesStore, callHistory, apiClient);
     }
 

@@ -6,10 +6,10 @@ import android.os.IBinder
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import ru.milarix.voip.MainActivity
-import ru.milarix.voip.service.PortSipService
+import app.voip.notify.ServiceBinder
 
 /**
- * With type 0, target must be MainActivity and binder a PortSipService.LocalBinder; with any other
+ * With type 0, target must be MainActivity and binder a ServiceBinder; with any other
  * type, target must be N2.p_2. A mismatch throws ClassCastException.
  */
 class ServiceConnectionImpl(
@@ -20,7 +20,7 @@ class ServiceConnectionImpl(
     override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
         when (type) {
             0 -> {
-                val service = (binder as PortSipService.LocalBinder).service
+                val service = (binder as ServiceBinder).service
                 (target as MainActivity).apply {
                     portSipService = service
                     // Set true on connect; onServiceDisconnected sets it back to false for type 0.

@@ -9,7 +9,7 @@ internal class SipCallCollector(
     suspend fun collect() {
         // Suspends while collecting and forwards each call-state value in emission order.
         service.callState.collect { observer ->
-            repo.controlerState.onCallStateUpdate(observer)
+            repo.contacts.value = observer
         }
     }
 }

@@ -9,7 +9,7 @@ internal class SipRegistrationCollector(
     suspend fun collect() {
         // Suspends while collecting and forwards each registration value in emission order.
         service.isRegistered.collect { observer ->
-            repo.controlerState.onRegistrationStatus(observer)
+            repo.selectedItem.value = observer
         }
     }
 }

@@ -52,7 +52,7 @@ public final class AnimatedDialogHost extends Q3.l_2 implements P3.e_2 {
         // Only the bits under 0xb are tested. A value of 2 with skipping allowed means nothing
         // relevant changed, so the whole content is skipped.
         int changed = ((Number) changedObj).intValue() & 0xb;
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         if (changed == 2 && composer.B()) {
             composer.P();
         } else {

@@ -263,7 +263,7 @@ public final class DialogBody extends Q3.l_2 implements P3.f_2 {
         // Closes the row and then the column, in reverse order of opening.
         b.l_2.A(composer, false, true, false, false);
         b.l_2.A(composer, false, true, false, false);
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         composer.U(-1398325227);
         V_2 visibleState = this.visibleState;
         // The effect block is cached and rebuilt only when visibleState changes, then registered

@@ -136,7 +136,7 @@ class NavGraphLambda(
                 )
 
                 // Here session holds a () -> Unit, while case 0 reads the same field as a String.
-                val sessionAction = session as () -> Unit
+                val sessionAction = session as P3.a_2<*>
                 y2.a_2.q(
                     p,
                     "await_screen",
@@ -241,7 +241,7 @@ class NavGraphLambda(
                 val callLink = callLinkBuilder.n as N2.k_2
                 callLink.n = callUri
                 val callLinks = l0.c_2.M(u1.p_2(callLink.n, null, null))
-                val callAction = authRepository as () -> Unit
+                val callAction = authRepository as P3.a_2<*>
                 y2.a_2.q(
                     p,
                     "call_screen",

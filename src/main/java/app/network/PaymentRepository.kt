@@ -1,6 +1,7 @@
 package app.network
 
 import android.content.Context
+import ru.milarix.voip.R
 import ru.milarix.voip.core.data.models.PaymentDto
 import java.io.IOException
 

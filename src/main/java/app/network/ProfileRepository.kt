@@ -7,10 +7,11 @@ import android.net.Uri
 import android.util.Base64
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
+import ru.milarix.voip.R
 import java.io.File
 import java.io.IOException
 
-class ProfileRepository(val api: VoipApi, val context: Context){
+class ProfileRepository(val api: VoipApi, @JvmField val context: Context){
 
 
     /**

@@ -3,9 +3,9 @@ package app.network
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
-class RequestNetworkJob(private val monitor: NetworkMonitor){
+class RequestNetworkJob(private val monitor: NetworkMonitor) : suspend (ProducerScope<NetworkState>) -> Unit {
 
-    suspend operator fun invoke(result: ProducerScope<NetworkState>) {
+    override suspend operator fun invoke(result: ProducerScope<NetworkState>) {
         val callback = NetworkCallback(result = result, monitor = monitor)
 
 

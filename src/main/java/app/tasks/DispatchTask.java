@@ -45,6 +45,7 @@ import android.util.Log;
 import android.view.MotionEvent;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LiveDataPending;
 
 import com.bugsnag.android.AnrPlugin;
 import com.bugsnag.android.D0_2;
@@ -104,11 +105,10 @@ public final class DispatchTask implements Runnable {
     private final void deliverPendingValue() {
         LiveData liveData = (LiveData) this.target;
         Object value;
-        synchronized (liveData.mDataLock) {
-            value = liveData.mPendingData;
-            liveData.mPendingData = LiveData.NOT_SET;
+        synchronized (LiveDataPending.lock(liveData)) {
+            value = LiveDataPending.take(liveData);
         }
-        liveData.setValue(value);
+        LiveDataPending.set(liveData, value);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.topup;
 
-import app.dashboard.RefreshContacts;
+import app.dashboard.RefreshContactsEvent;
 import app.dashboard.ReloadHistory;
 
 import base.NoValue;
@@ -34,7 +34,7 @@ public final class ContactsSyncContinuation extends SuspendBlock implements Acti
         CoroutineScope scope = (CoroutineScope) arg1;
         // Each call runs on a new copy made by create, which carries only the sink.
         ContactsSyncContinuation continuation = (ContactsSyncContinuation) create((Continuation) arg2, scope);
-        NoValue unit = NoValue.INSTANCE;
+        kotlin.Unit unit = NoValue.INSTANCE;
         continuation.runSuspend(unit);
         return unit;
     }
@@ -47,7 +47,7 @@ public final class ContactsSyncContinuation extends SuspendBlock implements Acti
     @Override
     public final Object runSuspend(Object obj) {
         Helpers.throwOnFailure(obj);
-        sink.invoke(RefreshContacts.INSTANCE);
+        sink.invoke(RefreshContactsEvent.INSTANCE);
         sink.invoke(ReloadHistory.INSTANCE);
         return NoValue.INSTANCE;
     }

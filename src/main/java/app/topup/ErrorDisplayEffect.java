@@ -26,7 +26,7 @@ public final class ErrorDisplayEffect extends j_2 implements e_2 {
     @Override
     public final Object q(Object obj, Object obj2) {
         ErrorDisplayEffect errorDisplayEffect = (ErrorDisplayEffect) s((d_2) obj2, (x_2) obj);
-        m_2 unit = m_2.a;
+        kotlin.Unit unit = m_2.a;
         errorDisplayEffect.v(unit);
         return unit;
     }

@@ -21,7 +21,7 @@ public final class ViewModelInitializer extends l_2 implements a_2 {
     @Override
     public final Object b() {
         // Reads the application's static state before the locator is used.
-        boolean initialized = MilarixApplication.initialized;
+        boolean initialized = MilarixApplication.isInitialized;
         PaymentRepository paymentRepository = (PaymentRepository) ServiceLocator.getInstance().paymentRepository.getValue();
         LocalCache localCache = ServiceLocator.getInstance().getLocalCache();
         return new TopUpViewModel(paymentRepository, localCache);

@@ -125,8 +125,8 @@ import app.common.findActivity
 import app.dialog.ButtonLabel
 import app.effects.shimmerEffect
 import app.dashboard.ProviderViewModelFactory
-import app.services.ServiceList
-import app.services.UnlimitedStatus
+import model.ServiceStatus as ServiceList
+import model.UnlimitedStatus
 import checks.Guard
 import java.io.Closeable
 import java.io.Serializable

@@ -339,7 +339,7 @@ public final class AccountScreen extends Q3.l_2 implements P3.f_2 {
             }
             P3.a_2 onCardClick = (P3.a_2) rememberedCardClick;
             composer.t(false);
-            AppUtils.UnlimitedStatusCard(cardModifier, cardAction, cardSecondaryAction, onCardClick, onAction, composer, 6, 0);
+            AppUtils.UnlimitedStatusCard(cardModifier, cardAction, cardSecondaryAction, onCardClick, onAction);
             s0_2.j(null, secondDividerThickness, 0L, composer, 48, 5);
             AppUtils.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpace));
             X.o_2 versionModifier = androidx.compose.foundation.layout.a_2.i(columnScope.a(modifier, centerHorizontally), mediumSpace, 0.0F, 2);

@@ -18,7 +18,7 @@ public final class AccountViewModelFactory extends Q3.l_2 implements P3.a_2 {
 
     @Override
     public final Object b() {
-        boolean initialized = MilarixApplication.initialized;
+        boolean initialized = MilarixApplication.isInitialized;
         // The unlimited and payment repositories come from lazy values in the container.
         ServiceStatusRepository unlimitedRepository = (ServiceStatusRepository) ServiceLocator.getContainer().unlimitedRepository.getValue();
         PaymentRepository paymentRepository = (PaymentRepository) ServiceLocator.getContainer().paymentRepository.getValue();

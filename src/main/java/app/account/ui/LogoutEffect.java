@@ -19,7 +19,7 @@ public final class LogoutEffect extends J3.j_2 implements P3.e_2 {
     public final Object q(Object scope, Object continuation) {
         Z3.x_2 coroutineScope = (Z3.x_2) scope;
         LogoutEffect effect = (LogoutEffect) s((H3.d_2) continuation, coroutineScope);
-        D3.m_2 unit = D3.m_2.a;
+        kotlin.Unit unit = D3.m_2.a;
         effect.v(unit);
         return unit;
     }

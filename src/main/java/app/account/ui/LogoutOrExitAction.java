@@ -2,7 +2,7 @@ package app.account.ui;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
-import app.dashboard.LoggedOutAction;
+import app.dashboard.ResetStateAction;
 import app.dashboard.SetStartDestinationAction;
 import app.storage.PreferenceKeys;
 import ru.milarix.voip.MainActivity;
@@ -36,21 +36,21 @@ public final class LogoutOrExitAction extends Q3.l_2 implements P3.a_2 {
                 // writes them to disk in the background.
                 SharedPreferences sharedPreferences = mainActivity.getSharedPreferences(PreferenceKeys.fileName(mainActivity), 0);
                 sharedPreferences.edit().remove(PreferenceKeys.key("LOGIN")).remove(PreferenceKeys.key("PASSWORD")).apply();
-                if (mainActivity.getViewModel().getProfile().hasActiveCall) {
+                if (mainActivity.getViewModel().getContacts().ongoing) {
                     mainActivity.endCall();
                 }
                 mainActivity.requestUnregister();
-                mainActivity.getViewModel().dispatch(LoggedOutAction.INSTANCE);
+                mainActivity.getViewModel().handleEvent(ResetStateAction.INSTANCE);
                 // The start destination moves to the auth screen only after the logged-out state
                 // is dispatched.
-                mainActivity.getViewModel().dispatch(new SetStartDestinationAction("auth_screen"));
+                mainActivity.getViewModel().handleEvent(new SetStartDestinationAction("auth_screen"));
                 return D3.m_2.a;
             default:
                 // Exiting keeps the stored credentials. The call ends before the registration
                 // service stops, and the exit intent goes to PortSipService last.
                 this.$events.onAction(new SetLogoutDropdownExpanded(false));
                 MainActivity mainActivity2 = this.$activity;
-                if (mainActivity2.getViewModel().getProfile().hasActiveCall) {
+                if (mainActivity2.getViewModel().getContacts().ongoing) {
                     mainActivity2.endCall();
                 }
                 mainActivity2.stopService(new Intent(mainActivity2, (Class<?>) RegisterService.class));

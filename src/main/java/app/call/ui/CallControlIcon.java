@@ -33,7 +33,7 @@ public final class CallControlIcon extends LambdaImpl implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TopBarKt.TopBar(ChatMessageKt.painterResource(2131099695, composer), StringResourceKt.stringResource(2131493137, composer), null, 0L, composer, 8, 12);
+                    TopBarKt.TopBar(ChatMessageKt.painterResource(2131099695), StringResourceKt.stringResource(2131493137, composer), null, 0L, composer, 8, 12);
                 }
                 return Unit.INSTANCE;
             default:
@@ -41,7 +41,7 @@ public final class CallControlIcon extends LambdaImpl implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TopBarKt.TopBar(ChatMessageKt.painterResource(2131099691, composer2), StringResourceKt.stringResource(2131492976, composer2), null, 0L, composer2, 8, 12);
+                    TopBarKt.TopBar(ChatMessageKt.painterResource(2131099691), StringResourceKt.stringResource(2131492976, composer2), null, 0L, composer2, 8, 12);
                 }
                 return Unit.INSTANCE;
         }

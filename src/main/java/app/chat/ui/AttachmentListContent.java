@@ -44,7 +44,7 @@ public final class AttachmentListContent extends Q3.l_2 implements P3.f_2 {
 
     @Override
     public final Object o(Object scopeArg, Object composerArg, Object changedArg) {
-        D3.m_2 unit = D3.m_2.a;
+        kotlin.Unit unit = D3.m_2.a;
         ChatViewModel chatViewModel = this.viewModel;
         X.l_2 modifier = X.l_2.m;
         switch (this.caseIndex) {

@@ -18,7 +18,7 @@ public final class CancelNotificationAction extends J3.j_2 implements P3.e_2 {
     public final Object q(Object obj, Object obj2) {
         // Runs the body at once on a fresh instance and returns unit.
         CancelNotificationAction cancelNotificationAction = (CancelNotificationAction) s((H3.d_2) obj2, (Z3.x_2) obj);
-        D3.m_2 unit = D3.m_2.a;
+        kotlin.Unit unit = D3.m_2.a;
         cancelNotificationAction.v(unit);
         return unit;
     }

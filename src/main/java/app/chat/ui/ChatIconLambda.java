@@ -31,7 +31,7 @@ public final class ChatIconLambda extends Q3.l_2 implements P3.e_2 {
 
     @Override
     public final Object q(Object obj, Object obj2) {
-        D3.m_2 unit = D3.m_2.a;
+        kotlin.Unit unit = D3.m_2.a;
         switch (this.caseIndex) {
             case 0:
                 L.o_2 composer = (L.o_2) obj;

@@ -170,7 +170,7 @@ public final class ChatMessageItem extends Q3.l_2 implements P3.g_2 {
                     composer.U(992813360);
                     // Helper variant 1 here pairs with CONTACT, and EventHandler takes 5. The
                     // AGENT branch uses 0 and 4, so keep each set matched to its view.
-                    ChatMessageKt.MessageItem(scope.a(modifierCompanion, X.b_2.p), new MessageInfoProvider(bridatecMessageInfo, 1), new ReplyTargetFinder(messages, bridatecMessageInfo, 1), new EventHandler(mainActivity, 5), new MessageSelectHandler(handler, viewModel, messages, listState, 1), composer, 0, 0);
+                    ChatMessageKt.MessageItem(scope.a(modifierCompanion, X.b_2.p), new MessageInfoProvider(bridatecMessageInfo, 1), new ReplyTargetFinder(messages, bridatecMessageInfo, 1), new EventHandler(mainActivity, 5), new MessageSelectHandler(handler, viewModel, messages, listState, 1));
                     composer.t(false);
                 }
             } else {

@@ -17,7 +17,7 @@ public final class ChatStateInitializer extends l_2 implements a_2 {
     @Override
     public final Object b() {
         // Value unused; the read triggers MilarixApplication's static initialization
-        boolean initialized = MilarixApplication.initialized;
+        boolean initialized = MilarixApplication.isInitialized;
         // Dependencies are looked up from ServiceLocator at call time, so the locator must be
         // ready before b() runs.
         BridatecRepository repository = (BridatecRepository) ServiceLocator.getInstance().bridatecRepository.getValue();

@@ -106,10 +106,10 @@ public final class ChatViewModel extends d0_2 {
         if (Q3.k_2.a(event, Disconnect.INSTANCE)) {
             // close the socket and cancel the client's work
             BridatecClient client = this.bridatecClient;
-            v4.f_2 webSocket = client.webSocket;
+            okhttp3.WebSocket webSocket = client.webSocket;
             if (webSocket != null) {
                 // 1000 is the WebSocket normal-closure code.
-                webSocket.b(1000, "Do not need connection anymore.");
+                webSocket.close(1000, "Do not need connection anymore.");
             }
             Z3.y_2.d(client.scope.m);
             // The fields are cleared after cancelling, so the client keeps no socket or sub info

@@ -25,7 +25,7 @@ public final class ShowToastAction extends J3.j_2 implements P3.e_2 {
     @Override
     public final Object q(Object obj, Object obj2) {
         ShowToastAction showToastAction = (ShowToastAction) s((H3.d_2) obj2, (Z3.x_2) obj);
-        D3.m_2 unit = D3.m_2.a;
+        kotlin.Unit unit = D3.m_2.a;
         showToastAction.v(unit);
         return unit;
     }

@@ -1,14 +1,14 @@
 package app.notifications.remote
 
 import android.content.Context
-import notifications.toNotificationPage
+import app.voip.ui.ScreenHelpers
 import result.Failure
 import result.Result
 import result.Success
 import model.NotificationActionResult
 import model.NotificationPage
-import api.VoipApi
-import network.ApiException
+import app.network.VoipApi
+import app.network.ApiException
 import ru.milarix.voip.R
 import java.io.IOException
 
@@ -44,7 +44,7 @@ class NotificationActionsRepository(
                 limit = limit,
                 show = show
             )
-            Success(null, response.toNotificationPage())
+            Success(null, ScreenHelpers.toNotificationPage(response))
         } catch (apiException: ApiException) {
             apiException.printStackTrace()
             // A null exception message falls back to the generic error string, so the Failure

@@ -1,15 +1,15 @@
 package app.notifications.remote
 
 import android.content.Context
-import mappers.toHistoryModel
-import mappers.toStatusModel
+import app.ui.toHistoryModel
+import app.ui.toStatusModel
 import result.Failure
 import result.Result
 import result.Success
 import model.ServiceStatus
 import model.UnlimitedStatus
-import api.VoipApi
-import network.ApiException
+import app.network.VoipApi
+import app.network.ApiException
 import ru.milarix.voip.R
 import java.io.IOException
 

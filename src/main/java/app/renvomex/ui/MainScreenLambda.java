@@ -105,7 +105,6 @@ import kotlinx.coroutines.internal.ContextScope;
 
 import main.ActivityLambda;
 import main.LauncherLambda;
-import main.MainViewModel;
 
 import model.CallInfo;
 import model.MenuAction;
@@ -422,14 +421,14 @@ public final class MainScreenLambda extends Lambda implements Function3 {
                             Intrinsics.throwUninitializedPropertyAccessException("navController");
                             throw null;
                         }
-                        MainViewModel viewModel = activity.getViewModel();
+                        HomeViewModel viewModel = activity.getViewModel();
                         c.h_2 launcher = (c.h_2) secondValue;
                         // Shifting left by 3 moves paddingValues's change bits from this lambda's
                         // first slot to MainNavHost's second slot. For example, changed 4 becomes
                         // 32 after & 0x70. MainViewModel's stability goes into the third slot,
                         // starting at bit 6.
-                        AppComposables.MainNavHost(navController, paddingValues, viewModel, new LauncherLambda(launcher, activity, 0), new ActivityLambda(activity, 2), composer,
-                                changed << 3 & 0x70 | 8 | MainViewModel.$stable << 6);
+                        app.ui.support.UiHelpers.renderNavHost(navController, paddingValues, viewModel, new LauncherLambda(launcher, activity, 0), new ActivityLambda(activity, 2), composer,
+                                changed << 3 & 0x70 | 8 | HomeViewModel.$stable << 6);
                     }
                     return unit;
                 }
@@ -598,7 +597,7 @@ public final class MainScreenLambda extends Lambda implements Function3 {
                         }
                         ComposeOutlines.materialize(0, avatarMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                         ImageKt.Image(PainterResources_androidKt.painterResource(2131099773, composer), null, fillMaxSize, null, q0.i_2.a, 0.0F, null, composer, 25016, 104);
-                        boolean initialized = MilarixApplication.initialized;
+                        boolean initialized = MilarixApplication.isInitialized;
                         AvatarStore avatarStore = (AvatarStore) UiUtils.getServices().avatarStoreState.getValue();
                         State callState = (L.V_2) firstValue;
                         // The avatar is looked up by the call's address. When no bitmap is found,

@@ -267,7 +267,7 @@ public final class ProfileCard extends l_2 implements P3.f_2 {
             $composer.t(false);
             // The menu order is fixed: the entry built on onToggleFirst comes first, then the one
             // on onToggleSecond. Both entries also capture onSelect.
-            UiHelpers.ActionsMenu(isChecked, secondAction, E3.o_2.h0(new MenuItem[]{firstMenuItem, new MenuItem(2131099704, 2131492953, fourthAction)}), $composer, 0);
+            components.AppComposables.ActionsMenu(isChecked, secondAction, E3.o_2.h0(new MenuItem[]{firstMenuItem, new MenuItem(2131099704, 2131492953, fourthAction)}), $composer, 0);
             // The A calls close what the U calls opened: one here for the avatar box, two after
             // the titles for the text column and row, then one each for the info column, the
             // button row and the outer column. Adding or removing a layout needs the matching

@@ -37,7 +37,7 @@ public final class UiEventRouteLambda extends Q3.l_2 implements P3.g_2 {
                 Q3.k_2.f("it", backStackEntry2);
                 // The adapters' last arguments are 7, 5 and 8, one per route. Other route classes
                 // use the remaining values.
-                AppUtils.EventContent(new FunctionReferenceAdapter(1, this.viewModel, HomeViewModel.class, "uiEvent", "uiEvent(Lru/milarix/voip/UiEvent;)V", 0, 7), composer2, 0);
+                AppUtils.AccountRoot(new FunctionReferenceAdapter(1, this.viewModel, HomeViewModel.class, "uiEvent", "uiEvent(Lru/milarix/voip/UiEvent;)V", 0, 7));
                 result = D3.m_2.a;
                 break;
             case 1:

@@ -18,7 +18,7 @@ import I.M3_2;
 import I.V0_2;
 import I.j0_2;
 import I.s0_2;
-import I.y1_2;
+import app.navigation.NavGraphLambda;
 import I.z2_2;
 
 import L.R0_2;
@@ -1355,9 +1355,9 @@ public abstract class UiHelpers {
         k_2.f("requestPermissions", requestPermissions);
         k_2.f("isBound", isBound);
         composer.V(-681737646);
-        // Built once per call and passed into y1_2 together with the graph content.
+        // Built once per call and passed into NavGraphLambda together with the graph content.
         NavCallbackAction navCallback = new NavCallbackAction(navController, 0);
-        x5.r_2.c(navController, mainViewModel.getStartDestination(), null, null, "root_graph", null, null, null, null, new y1_2(mainViewModel, requestPermissions, paddingValues, navController, navCallback, isBound), composer,
+        x5.r_2.c(navController, mainViewModel.getStartDestination(), null, null, "root_graph", null, null, null, null, new NavGraphLambda(mainViewModel, requestPermissions, paddingValues, navController, navCallback, isBound), composer,
                 24584, 492);
         m0_2 scope = composer.v();
         if (scope != null) {
@@ -1521,7 +1521,7 @@ public abstract class UiHelpers {
      * exitTransition. The pop transitions always reuse the resolved enter and exit values.
      */
     public static void addDestinationDefaults(u1.v_2 graphBuilder, String route, List arguments, List deepLinks, c_2 enterTransition, c_2 exitTransition, T.b_2 content, int mask) {
-        E3.w_2 emptyList = E3.w_2.m;
+        List emptyList = E3.w_2.m;
         // Defaulted lists share E3.w_2.m, so nothing is allocated per call.
         List argumentList = (mask & 2) != 0 ? emptyList : arguments;
         List deepLinkList = (mask & 4) != 0 ? emptyList : deepLinks;

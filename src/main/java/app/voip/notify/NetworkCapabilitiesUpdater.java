@@ -42,7 +42,7 @@ public final class NetworkCapabilitiesUpdater extends j_2 implements P3.e_2
             // Nothing happens when the key equals the stored one, so repeated capability updates
             // on the same network are ignored.
             if (!k_2.a(networkHolder.m, networkKey)) {
-                final boolean initialized = MilarixApplication.initialized;
+                final boolean initialized = MilarixApplication.isInitialized;
                 // An account that is already registered is only refreshed. Otherwise a full
                 // registration is started.
                 if (((CallRegistry) ServiceLocator.registrationState().b()).isRegistered()) {
@@ -87,7 +87,7 @@ public final class NetworkCapabilitiesUpdater extends j_2 implements P3.e_2
     @Override
     public final Object q(final Object state, final Object continuation) {
         final NetworkCapabilitiesUpdater updater = (NetworkCapabilitiesUpdater) this.s((H3.d_2) continuation, state);
-        final m_2 unit = m_2.a;
+        final kotlin.Unit unit = m_2.a;
         updater.v(unit);
         return unit;
     }

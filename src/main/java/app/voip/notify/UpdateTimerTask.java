@@ -23,6 +23,6 @@ public final class UpdateTimerTask extends TimerTask
         // The count is incremented first, and the second argument reads the new value. Example:
         // 124 becomes 125, giving "02:05". Minutes are not capped at 59, so 3600 gives "60:00".
         final String format = String.format("%02d:%02d", Arrays.copyOf(new Object[] { (Object)(++service.elapsedSeconds/60), (Object)(service.elapsedSeconds%60) }, 2));
-        service.callDurationText.j(format);
+        service.callDurationText.setValue(format);
     }
 }

@@ -25,11 +25,11 @@ import app.callinfo.CallInfo;
 import app.callstats.BackNavigationAction;
 import app.callstats.CallStatsContent;
 import app.callstatus.CallStatus;
-import app.dashboard.LoadingEvent;
+import app.dashboard.CheckRegistrationEvent;
 import app.dashboard.MultiRoleCallback;
 import app.services.CallStateReceiver;
 import notifications.Notification2;
-import notifications.NotificationPage;
+import model.NotificationPage;
 
 import A0.A_2;
 import A0.m_2;
@@ -623,7 +623,7 @@ public abstract class ScreenHelpers {
             // The receiver is created on the first request and then reused, so the callback and
             // context of later calls are ignored.
             if (smsReceiver == null) {
-                smsReceiver = new AuthResultReceiver(context, callback);
+                smsReceiver = new AuthResultReceiver(context, (functions.Function1) callback);
             }
 
             String signature;
@@ -661,7 +661,7 @@ public abstract class ScreenHelpers {
             // starting at "1".
             int requestNumber = ++requestCounter;
             startIntent.putExtra("SMS_NUM", String.valueOf(requestNumber));
-            startIntent.putExtra("FIREBASE_TOKEN", j5.c_2.b_3);
+            startIntent.putExtra("FIREBASE_TOKEN", j5.c_2.firebaseToken);
             startIntent.setAction("ru.kras.aridate.ACTION_REG");
             context.startService(startIntent);
             p2.a_2 options = p2.b_2.i;
@@ -698,7 +698,7 @@ public abstract class ScreenHelpers {
         // removed and registration starts.
         if (smsCode.length() > 0) {
             callback.r(
-                    new LoadingEvent(true)
+                    new CheckRegistrationEvent(true)
             );
             unregisterReceivers(context);
             // The context must resolve to MainActivity through M2.b_2.A, or the cast fails.

@@ -136,7 +136,7 @@ public final class MainActivity extends BaseComponentActivity {
      */
     public final ObservableState isActivityVisible = StateFactory.create(Boolean.FALSE, StatePolicies.STRUCTURAL);
     public AuthResultReceiver registerResultReceiver;
-    public ScreenNavigator navController;
+    public u1.x_2 navController;
     public MilarixActionReceiver portSipReceiver;
     public final LazyViewModel viewModel = new LazyViewModel(ClassRefs.classOf(HomeViewModel.class), new ViewModelLambda(this, 0), new ViewModelLambda(this, 1));
     public PortSipService portSipService;
@@ -185,7 +185,7 @@ public final class MainActivity extends BaseComponentActivity {
      * Replaces the incoming screen with the call screen so Back does not return to it. Does
      * nothing when the call screen is already showing. A null destination navigates.
      */
-    public static void navigateToCallScreen(ScreenNavigator navigator) {
+    public static void openCallScreen(ScreenNavigator navigator) {
         ScreenDestination destination = navigator.currentDestination();
         String str = destination != null ? destination.route : null;
         if (Checks.areEqual(str, "incoming_screen")) {
@@ -289,7 +289,7 @@ public final class MainActivity extends BaseComponentActivity {
         Boolean showCall = Boolean.TRUE;
         CallIntentFactory.sendCallState(this, showCall, null, null, null, z, showCall, 828);
         boolean initialized = MilarixApplication.isInitialized;
-        ((CallRegistry) ServiceLocator.getInstance().getCallRegistry()).lines[0].callMode = z;
+        ((CallRegistry) ServiceLocator.getInstance().getCallRegistry()).sessions[0].video = z;
         requestRegister();
         ScreenNavigator navigator = this.navController;
         if (navigator == null) {
@@ -562,7 +562,7 @@ public final class MainActivity extends BaseComponentActivity {
         if (!Checks.areEqual(str, "call_screen")) {
             return;
         }
-        if (!getViewModel().getContacts().ratingSkipped && ((String) getViewModel().pendingLoad.getValue()) != null) {
+        if (!getViewModel().getContacts().testCall && ((String) getViewModel().pendingLoad.getValue()) != null) {
             ScreenNavigator navigator3 = this.navController;
             if (navigator3 != null) {
                 navigator3.popBackStack();
@@ -591,7 +591,7 @@ public final class MainActivity extends BaseComponentActivity {
 
     public final void requestUnregister() {
         // Does nothing when stayRegistered is set, so the service keeps its registration.
-        if (getViewModel().getContacts().stayRegistered) {
+        if (getViewModel().getContacts().awaiting) {
             return;
         }
         Intent intent = new Intent(this, PortSipService.class);
@@ -614,8 +614,12 @@ public final class MainActivity extends BaseComponentActivity {
         startService(intent);
     }
 
-    public final void showUpdateDialog() {
+    public final void onUpdateDownloaded() {
         getViewModel().handleEvent(new ShowMessageDialogAction(2131099706, 2131493177, null, null, null, null, 2131492994, new MainActivityClickHandler(this, 4), null, 316));
+    }
+
+    public final void openUnlimitedInfo() {
+        openUrlInCustomTab("http://support.example/faq_unlimited");
     }
 
     public final void showOverlayPermissionDialog() {

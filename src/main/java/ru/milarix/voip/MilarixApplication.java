@@ -82,7 +82,8 @@ public final class MilarixApplication extends Application {
     public final void onCreate() {
         super.onCreate();
         portSipSdk = new PortSipSdk();
-        sipManager = new SipManager(this, ServiceLocator.getPortSipSdk());
+        sipManager = new SipManager(this, portSipSdk);
+        ServiceLocator.init(this, portSipSdk, sipManager);
         ReportingConfig reportingConfig;
         try {
             // Flag 128 asks for manifest metadata, as the check message names, so that the

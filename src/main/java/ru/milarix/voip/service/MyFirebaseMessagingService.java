@@ -1,6 +1,6 @@
 package ru.milarix.voip.service;
 
-import model.NotificationData;
+import notification.NotificationData;
 
 import android.app.PendingIntent;
 import android.content.Intent;

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation/animation/material3 class (I.P_2); plain, no layout or drawing.
+package I;
+
+public class P_2 {
+}

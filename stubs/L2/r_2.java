@@ -1,0 +1,15 @@
+// Stand-in for Play services' main-thread executor (R8 name L2.r_2): posts to the main looper.
+package L2;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.concurrent.Executor;
+
+public class r_2 implements Executor {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    @Override
+    public void execute(Runnable command) {
+        handler.post(command);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose animation's merged top-level functions (S3.a_2): a AnimatedContent / Crossfade (jumps to the
+// target: the content runs once for the target state), R togetherWith; other helpers as the callers use them.
+package S3;
+
+public class a_2 {
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
+    public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
+            Object contentKey, Object content, Object composer, int changed, int defaults) {
+        ui.UiNode node = uicore.Ui.begin(composer, "AnimatedContent", modifier);
+        try {
+            uicore.Ui.content(content, composer, o.s_2.Instance.a, targetState);
+        } finally {
+            uicore.Ui.end(composer);
+        }
+    }
+
+    /** togetherWith(enter, exit). */
+    public static o.v_2 R(o.F enter, o.G exit) {
+        return new o.v_2(enter, exit, 0f, 12);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation/animation/material3 class (androidx.compose.animation.core.AnimationState); plain, no layout or drawing.
+package androidx.compose.animation.core;
+
+public class AnimationState {
+}

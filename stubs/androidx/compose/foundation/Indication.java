@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation/animation/material3 class (androidx.compose.foundation.Indication); plain, no layout or drawing.
+package androidx.compose.foundation;
+
+public class Indication {
+}

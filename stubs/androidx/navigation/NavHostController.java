@@ -1,0 +1,127 @@
+// Stand-in for androidx.navigation.NavHostController (navigation-runtime; its Compose host is a stand-in too):
+// the graph's destinations, a back stack of entries (routes with their arguments), navigate with options,
+// popBackStack, navigateUp, the current destination, and currentBackStackEntryFlow (a StateFlow of the top
+// entry, which the NavHost reads). u1.x_2 (= navigation.ScreenNavigator, Navigator) is the object made.
+package androidx.navigation;
+
+import android.content.Context;
+import android.os.Bundle;
+import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class NavHostController {
+    public final Context context;
+    public final MutableStateFlow<u1.g_2> currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
+    public final ArrayList<u1.g_2> backStack = new ArrayList<>();
+    public final u1.G navigatorProvider = new u1.G();
+    public u1.v_2 graph;
+
+    public NavHostController(Context context) {
+        this.context = context;
+    }
+
+    /** Sets the graph; the first time, the start destination becomes the back stack. */
+    public void setGraph(u1.v_2 graph) {
+        this.graph = graph;
+        if (backStack.isEmpty() && graph.startDestination != null) {
+            navigate(graph.startDestination);
+        }
+    }
+
+    public void navigate(String route) {
+        navigate(route, (NavOptionsBuilder) null);
+    }
+
+    public void navigate(String route, Function1<NavOptionsBuilder, ?> builder) {
+        NavOptionsBuilder options = new NavOptionsBuilder();
+        if (builder != null) {
+            builder.invoke(options);
+        }
+        navigate(route, options);
+    }
+
+    public void navigate(String route, NavOptionsBuilder options) {
+        if (graph == null) {
+            throw new IllegalStateException("You must call setGraph() before calling navigate()");
+        }
+        u1.s_2 destination = null;
+        Bundle arguments = null;
+        for (u1.s_2 candidate : graph.i) {
+            arguments = candidate.matchRoute(route);
+            if (arguments != null) {
+                destination = candidate;
+                break;
+            }
+        }
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph " + graph.route);
+        }
+        if (options != null && options.popUpToRoute != null) {
+            popUpTo(options.popUpToRoute, options.popUpToInclusive);
+        }
+        u1.g_2 top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+        u1.g_2 entry = new u1.g_2(destination, arguments);
+        if (options != null && options.launchSingleTop && top != null && top.n == destination) {
+            backStack.set(backStack.size() - 1, entry);
+        } else {
+            backStack.add(entry);
+        }
+        update();
+    }
+
+    private void popUpTo(String route, boolean inclusive) {
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            if (route.equals(backStack.get(i).n.t)) {
+                int keep = inclusive ? i : i + 1;
+                while (backStack.size() > keep) {
+                    backStack.remove(backStack.size() - 1);
+                }
+                return;
+            }
+        }
+    }
+
+    public boolean popBackStack() {
+        if (backStack.isEmpty()) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        update();
+        return true;
+    }
+
+    public boolean popBackStack(String route, boolean inclusive) {
+        int size = backStack.size();
+        popUpTo(route, inclusive);
+        update();
+        return backStack.size() != size;
+    }
+
+    /** Goes up one screen; false at the start destination, where the activity handles it. */
+    public boolean navigateUp() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        return popBackStack();
+    }
+
+    public u1.g_2 getCurrentBackStackEntry() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    public u1.s_2 getCurrentDestination() {
+        u1.g_2 entry = getCurrentBackStackEntry();
+        return entry != null ? entry.n : null;
+    }
+
+    public u1.s_2 currentDestination() {
+        return getCurrentDestination();
+    }
+
+    private void update() {
+        currentBackStackEntryFlow.setValue(getCurrentBackStackEntry());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Play services client argument (app.client.ClientParam).
+package app.client;
+
+public class ClientParam {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Play services connection handler argument (app.connection.HandlerParam).
+package app.connection;
+
+public class HandlerParam {
+}

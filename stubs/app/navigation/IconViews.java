@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation/animation/material3 class (app.navigation.IconViews); plain, no layout or drawing.
+package app.navigation;
+
+public class IconViews {
+}

@@ -1,0 +1,31 @@
+// Stand-in for Play Core's update request runnables: kind 2 runs the inner request on the
+// connection's handler, kind 1 is the completeUpdate request, which fails here: no app store.
+package appupdate;
+
+import completion.CompletionSource;
+
+public class UpdateTask implements Runnable {
+    public final Object target;
+    public final CompletionSource source;
+    public final CompletionSource result;
+    public final Object argument;
+    public final int kind;
+
+    public UpdateTask(Object target, CompletionSource source, CompletionSource result, Object argument, int kind) {
+        this.target = target;
+        this.source = source;
+        this.result = result;
+        this.argument = argument;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (kind == 2) {
+            ((Runnable) argument).run();
+        } else {
+            UpdateService.LOGGER.info("completeUpdate(%s): no app store", argument);
+            result.trySetException(new install.InstallError(-9));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation/animation/material3 class (b0.m_2); plain, no layout or drawing.
+package b0;
+
+public class m_2 {
+}

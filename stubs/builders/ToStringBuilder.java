@@ -1,0 +1,6 @@
+// R8 outline of Kotlin toString code under an invented name (= b.ToStringBuilder.u).
+package builders;
+
+public class ToStringBuilder extends b.ToStringBuilder {
+    public static String build(StringBuilder builder, Object value, String suffix) { return u(builder, value, suffix); }
+}

@@ -1,0 +1,5 @@
+// Compose runtime stand-in: MutableState under an invented name (the holder is L.d0_2).
+package compose;
+
+public interface MutableState<T> extends L.V_2<T> {
+}

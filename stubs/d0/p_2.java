@@ -1,0 +1,13 @@
+// Stand-in for Compose UI graphics' Canvas (d0.p_2): save, restore, clip; nothing is drawn.
+package d0;
+
+public class p_2 {
+    public void a() {
+    }
+
+    public void e() {
+    }
+
+    public void u(Object rect, int clipOp) {
+    }
+}

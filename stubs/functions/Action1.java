@@ -1,0 +1,5 @@
+// Kotlin stdlib: kotlin.jvm.functions.Function1 under another invented name (= functions.Function1).
+package functions;
+
+public interface Action1<A, R> extends Function1<A, R> {
+}

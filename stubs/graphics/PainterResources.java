@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's painterResource under the invented name graphics.PainterResources (y5.g_2.b).
+package graphics;
+
+public final class PainterResources {
+    private PainterResources() {
+    }
+
+    public static g0.b_2 get(int id, Object composer) {
+        return y5.g_2.b(id, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation/animation/material3 class (h0.G); plain, no layout or drawing.
+package h0;
+
+public class G {
+}

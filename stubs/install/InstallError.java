@@ -1,0 +1,11 @@
+// Stand-in for Play Core's InstallException: an install error code (-9: API not available).
+package install;
+
+public class InstallError extends Exception {
+    public final int errorCode;
+
+    public InstallError(int errorCode) {
+        super("Install Error(" + errorCode + ")");
+        this.errorCode = errorCode;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a provided instance (instances.Instance).
+package instances;
+
+public interface Instance {
+}

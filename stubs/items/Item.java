@@ -1,0 +1,5 @@
+// Stand-in for a list item (items.Item).
+package items;
+
+public interface Item {
+}

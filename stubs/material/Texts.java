@@ -1,0 +1,15 @@
+// Stand-in for Material3's Text under the invented name material.Texts (I.I3_2.b).
+package material;
+
+public final class Texts {
+    private Texts() {
+    }
+
+    public static void draw(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
+            int changed, int changed1, int defaults) {
+        I.I3_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation/animation/material3 class (nodes.ScaleEntry); plain, no layout or drawing.
+package nodes;
+
+public class ScaleEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation/animation/material3 class (o.U_2); plain, no layout or drawing.
+package o;
+
+public class U_2 {
+}

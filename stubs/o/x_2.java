@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation/animation/material3 class (o.x_2); plain, no layout or drawing.
+package o;
+
+public class x_2 {
+}

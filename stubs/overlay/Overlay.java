@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation/animation/material3 class (overlay.Overlay); plain, no layout or drawing.
+package overlay;
+
+public class Overlay {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation/animation/material3 class (q0.G); plain, no layout or drawing.
+package q0;
+
+public class G {
+}

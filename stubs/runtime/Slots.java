@@ -1,0 +1,9 @@
+// Compose runtime stand-in: holder of Composer.Empty under an invented name.
+package runtime;
+
+public final class Slots {
+    public static final EmptyMarker EMPTY = new EmptyMarker();
+
+    private Slots() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for OkHttp's platform SocketAdapter (sockets.SocketAdapter).
+package sockets;
+
+public interface SocketAdapter {
+}

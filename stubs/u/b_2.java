@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation/animation/material3 class (u.b_2); plain, no layout or drawing.
+package u;
+
+public class b_2 {
+}

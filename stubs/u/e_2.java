@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation/animation/material3 class (u.e_2); plain, no layout or drawing.
+package u;
+
+public class e_2 {
+}

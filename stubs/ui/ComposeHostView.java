@@ -1,0 +1,132 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView: a View that owns a composition (setContent) and offers
+// its plain node tree: dump it as indented text, find a node by its text or description, click it, type into it.
+// Composition locals that come from the host (context, view, owners) ask ComposeHostView.current().
+package ui;
+
+import android.content.Context;
+import android.view.View;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class ComposeHostView extends View {
+    private L.m_2 parentContext;
+    private Object content;
+    private ComposerImpl composition;
+
+    public ComposeHostView(Context context) {
+        super(context);
+    }
+
+    /** The host whose composition is running now, or null. */
+    public static ComposeHostView current() {
+        ComposerImpl c = ComposerImpl.current();
+        return c != null && c.host instanceof ComposeHostView ? (ComposeHostView) c.host : null;
+    }
+
+    public void setParentCompositionContext(L.m_2 parent) {
+        parentContext = parent;
+    }
+
+    /**
+     * Sets the content (a @Composable (Composer, Int) lambda). Like ComposeView, it is composed once the view is
+     * attached to a window (at once when it already is) and disposed when the view leaves the window.
+     */
+    public void setContent(Object content) {
+        this.content = content;
+        disposeComposition();
+        if (isAttachedToWindow()) createComposition();
+    }
+
+    /** Composes the content now, attached or not. */
+    public void createComposition() {
+        if (composition != null || content == null) return;
+        composition = new ComposerImpl(this, content, parentContext);
+        composition.compose();
+    }
+
+    public void disposeComposition() {
+        if (composition != null) composition.dispose();
+        composition = null;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        createComposition();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        disposeComposition();
+        super.onDetachedFromWindow();
+    }
+
+    /** The root of the last composed tree. */
+    public UiNode root() {
+        return composition == null ? new UiNode("Root") : composition.root;
+    }
+
+    public String dump() {
+        StringBuilder sb = new StringBuilder();
+        for (UiNode child : root().children) dump(child, 0, sb);
+        return sb.toString();
+    }
+
+    private static void dump(UiNode node, int depth, StringBuilder sb) {
+        boolean shown = !"Layout".equals(node.type) || node.text != null || node.description != null
+                || node.onClick != null;
+        int childDepth = depth;
+        if (shown) {
+            for (int i = 0; i < depth; i++) sb.append("  ");
+            sb.append(node.type);
+            if (node.text != null) sb.append(" \"").append(node.text).append('"');
+            if (node.label != null) sb.append(" label=\"").append(node.label).append('"');
+            if (node.placeholder != null) sb.append(" placeholder=\"").append(node.placeholder).append('"');
+            if (node.description != null) sb.append(" desc=\"").append(node.description).append('"');
+            if (node.onClick != null) sb.append(" [click]");
+            if (node.onValueChange != null) sb.append(" [input]");
+            if (!node.enabled) sb.append(" [disabled]");
+            if (node.checked != null) sb.append(node.checked ? " [checked]" : " [unchecked]");
+            if (node.selected != null && node.selected) sb.append(" [selected]");
+            sb.append('\n');
+            childDepth = depth + 1;
+        }
+        for (UiNode child : node.children) dump(child, childDepth, sb);
+    }
+
+    /** The first node, depth first, whose text, label, placeholder or description is the given string. */
+    public UiNode find(String textOrDescription) {
+        return find(root(), textOrDescription);
+    }
+
+    private static UiNode find(UiNode node, String s) {
+        if (s.equals(node.text) || s.equals(node.description) || s.equals(node.label) || s.equals(node.placeholder)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode found = find(child, s);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Runs the onClick of the node found, or of its nearest clickable ancestor. */
+    @SuppressWarnings("unchecked")
+    public void click(String textOrDescription) {
+        UiNode node = find(textOrDescription);
+        while (node != null && node.onClick == null) node = node.parent;
+        if (node == null) throw new IllegalArgumentException("nothing clickable: " + textOrDescription);
+        if (!node.enabled) throw new IllegalStateException("disabled: " + textOrDescription);
+        ((Function0<Object>) node.onClick).invoke();
+    }
+
+    /** Runs the onValueChange of the node found, or of its nearest ancestor that takes input. */
+    @SuppressWarnings("unchecked")
+    public void type(String labelOrPlaceholderOrText, String value) {
+        UiNode node = find(labelOrPlaceholderOrText);
+        while (node != null && node.onValueChange == null) node = node.parent;
+        if (node == null) throw new IllegalArgumentException("no input: " + labelOrPlaceholderOrText);
+        ((Function1<Object, Object>) node.onValueChange).invoke(value);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in (Compose runtime share): one node of the plain tree that the Compose stand-in builds,
+// with what a user meets on it (text, descriptions, click and value-change handlers, enabled).
+package ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class UiNode {
+    public UiNode parent;
+    public List<UiNode> children = new ArrayList<>();
+    public String type;
+    public Object modifier;
+    public String text;
+    public String label;
+    public String placeholder;
+    public String description;
+    /** A kotlin.jvm.functions.Function0. */
+    public Object onClick;
+    /** A kotlin.jvm.functions.Function1. */
+    public Object onValueChange;
+    public boolean enabled = true;
+    public Boolean checked;
+    public Boolean selected;
+
+    public UiNode(String type) {
+        this.type = type;
+    }
+
+    public void setModifier(Object m) {
+        modifier = m;
+        if (m instanceof NodeRecorder) ((NodeRecorder) m).record(this);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation/animation/material3 class (y0.v_2); plain, no layout or drawing.
+package y0;
+
+public class v_2 {
+}
