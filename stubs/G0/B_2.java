@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (G0.B_2); plain, no layout or drawing.
+// Stand-in for Compose UI text's TextInputSession (G0.B_2): a tells the input method of a new value; there is none.
 package G0;
 
 public class B_2 {
+    public void a(Object oldValue, u_2 newValue) {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (G0.E); plain, no layout or drawing.
+// Stand-in for Compose UI text's VisualTransformation (G0.E): g filters a text into a TransformedText.
 package G0;
 
-public class E {
+public interface E {
+    C g(A0.f_2 text);
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose UI text's TextForegroundStyle (L0.n_2): a colour, b alpha, c brush.
+// Stand-in for Compose UI text's TextForegroundStyle (L0.n_2): a alpha, b colour, c brush.
 package L0;
 
 public interface n_2 {
-    long a();
+    float a();
 
-    float b();
+    long b();
 
     d0.n_2 c();
 }

@@ -6,10 +6,11 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 
 public class r_2 implements Executor {
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    private Handler handler;
 
     @Override
-    public void execute(Runnable command) {
+    public synchronized void execute(Runnable command) {
+        if (handler == null) handler = new Handler(Looper.getMainLooper());
         handler.post(command);
     }
 }

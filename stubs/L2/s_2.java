@@ -1,6 +1,6 @@
 // Stand-in for Play services' Task with its completion source (R8 name L2.s_2; also named
 // tasks.CompletableTask, tasks.PendingTask, completion.CompletionSource, subclasses of this one).
-// It completes once, with a result, an exception or a cancel, and calls each listener on the
+// It completes once, with a result or an exception, and calls each listener on the
 // executor it was given (the main thread when none is given). Fields: a lock, c complete,
 // d canceled, e result, f exception.
 package L2;
@@ -94,16 +94,6 @@ public class s_2 {
         return true;
     }
 
-    public boolean cancel() {
-        synchronized (a) {
-            if (c) return false;
-            c = true;
-            d = true;
-        }
-        flushListeners();
-        return true;
-    }
-
     /** Runs the entries waiting in the queue once the task is complete. */
     public void flushListeners() {
         if (!isComplete()) return;
@@ -172,18 +162,5 @@ public class s_2 {
 
     public s_2 addCompleteListener(d_2 listener) {
         return addOnCompleteListener(j_2.a, listener);
-    }
-
-    /** continueWith: a new task completed with the continuation's value, run on the executor. */
-    public s_2 continueWith(Executor executor, a_2 continuation) {
-        s_2 next = new s_2();
-        addOnCompleteListener(executor, task -> {
-            try {
-                next.setResult(continuation.c(task));
-            } catch (Exception ex) {
-                next.setException(ex);
-            }
-        });
-        return next;
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (M0.f_2); plain, no layout or drawing.
+// Stand-in for an R8 leftover of Compose UI's unit packing (M0.f_2.c), read and dropped by the callers.
 package M0;
 
-public class f_2 {
+public final class f_2 {
+    public static final int c = 0;
+
+    private f_2() {
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (M0.g_2); plain, no layout or drawing.
+// Stand-in for an R8 leftover of Compose UI's unit packing (M0.g_2.d), read and dropped by the callers.
 package M0;
 
-public class g_2 {
+public final class g_2 {
+    public static final int d = 0;
+
+    private g_2() {
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (M0.k_2); plain, no layout or drawing.
+// Stand-in for Compose UI's IntOffset equality (M0.k_2.a).
 package M0;
 
-public class k_2 {
+public final class k_2 {
+    private k_2() {
+    }
+
+    public static boolean a(long offset, long other) {
+        return offset == other;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's merged top-level functions (S3.a_2): a AnimatedContent / Crossfade (jumps to the
-// target: the content runs once for the target state), R togetherWith; other helpers as the callers use them.
+// target: the content runs once for the target state), R togetherWith, K/L roundToInt; other helpers as the callers use them.
 package S3;
 
 public class a_2 {
@@ -17,5 +17,15 @@ public class a_2 {
     /** togetherWith(enter, exit). */
     public static o.v_2 R(o.F enter, o.G exit) {
         return new o.v_2(enter, exit, 0f, 12);
+    }
+
+    /** Kotlin's roundToInt(double). */
+    public static int K(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Kotlin's roundToInt(float). */
+    public static int L(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

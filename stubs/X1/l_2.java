@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (X1.l_2); plain, no layout or drawing.
+// Stand-in for a Compose foundation lazy layout cache (X1.l_2): c the key-to-index map, d the item provider it was made
+// from.
 package X1;
 
 public class l_2 {
+    public Object c = new java.util.LinkedHashMap<Object, Object>();
+    public Object d;
 }

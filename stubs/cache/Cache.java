@@ -10,8 +10,4 @@ public class Cache {
     public synchronized CacheEntry get(String id) {
         return entries.get(id);
     }
-
-    public synchronized void put(String id, CacheEntry entry) {
-        entries.put(id, entry);
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' Canvas (d0.p_2): save, restore, clip; nothing is drawn.
+// Stand-in for Compose UI graphics' Canvas (d0.p_2): save, restore, clip, draw a path; nothing is drawn.
 package d0;
 
 public class p_2 {
@@ -9,5 +9,8 @@ public class p_2 {
     }
 
     public void u(Object rect, int clipOp) {
+    }
+
+    public void j(Object path, Object paint) {
     }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (editing.OffsetMap); plain, no layout or drawing.
+// Stand-in for Compose foundation's OffsetMapping (identity) under an invented name.
 package editing;
 
 public class OffsetMap {
+    public int originalToTransformed(int offset) {
+        return offset;
+    }
+
+    public int transformedToOriginal(int offset) {
+        return offset;
+    }
 }

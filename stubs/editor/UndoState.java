@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (editor.UndoState); plain, no layout or drawing.
+// Stand-in for Compose foundation's text field undo manager under an invented name: the snapshot waiting to be kept.
 package editor;
 
 public class UndoState {
+    public Object pending;
 }

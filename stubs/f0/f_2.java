@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (f0.f_2); plain, no layout or drawing.
+// Stand-in for Compose UI's DrawStyle (f0.f_2).
 package f0;
 
 public class f_2 {

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (f0.h_2); plain, no layout or drawing.
+// Stand-in for Compose UI's Fill draw style (f0.h_2.a).
 package f0;
 
-public class h_2 {
+public class h_2 extends f_2 {
+    public static final h_2 a = new h_2();
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (h0.G); plain, no layout or drawing.
+// Stand-in for Compose UI's vector defaults (h0.G): a the default path fill type (NonZero).
 package h0;
 
-public class G {
+public final class G {
+    public static final int a = 0;
+
+    private G() {
+    }
 }

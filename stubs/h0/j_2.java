@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (h0.j_2); plain, no layout or drawing.
+// Stand-in for Compose UI's vector path node Close (h0.j_2.c).
 package h0;
 
-public class j_2 {
+public final class j_2 {
+    public static final j_2 c = new j_2();
+
+    private j_2() {
+    }
 }

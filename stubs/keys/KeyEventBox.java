@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (keys.KeyEventBox); plain, no layout or drawing.
+// Stand-in for Compose UI's KeyEvent (an inline class around android.view.KeyEvent) under an invented name.
 package keys;
 
 public class KeyEventBox {
+    public final android.view.KeyEvent event;
+
+    public KeyEventBox(android.view.KeyEvent event) {
+        this.event = event;
+    }
 }

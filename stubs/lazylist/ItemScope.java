@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (lazylist.ItemScope); plain, no layout or drawing.
+// Stand-in for Compose foundation's LazyItemScope under an invented name: the receiver of a lazy list item (= u.b_2).
 package lazylist;
 
 public class ItemScope {

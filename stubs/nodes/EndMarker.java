@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (nodes.EndMarker); plain, no layout or drawing.
+// Stand-in for Compose UI's vector path node Close (PathNode.Close under an invented name): ends a path's entries.
 package nodes;
 
-public class EndMarker {
+public final class EndMarker {
+    public static final EndMarker INSTANCE = new EndMarker();
+
+    private EndMarker() {
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (nodes.PairEntry); plain, no layout or drawing.
+// Stand-in for a Compose UI vector path node with a point (PathNode.LineTo) under an invented name: plain data.
 package nodes;
 
 public class PairEntry {
+    public final float first;
+    public final float second;
+
+    public PairEntry(float first, float second) {
+        this.first = first;
+        this.second = second;
+    }
 }

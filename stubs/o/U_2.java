@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (o.U_2); plain, no layout or drawing.
+// Stand-in for Compose animation's spline-based decay constant (o.U_2.a: the platform fling friction).
 package o;
 
-public class U_2 {
+public final class U_2 {
+    public static final float a = android.view.ViewConfiguration.getScrollFriction();
+
+    private U_2() {
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (o.l_2); plain, no layout or drawing.
+// Stand-in for AnimatedContent's size modifier element (o.l_2): kept on the chain; nothing is measured.
 package o;
 
-public class l_2 {
+public class l_2 extends X.Element {
+    public l_2(n_2 scope, Object sizeAnimation, Object sizeTransform) {
+        super("animateContentSize", sizeAnimation);
+    }
 }

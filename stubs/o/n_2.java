@@ -1,5 +1,21 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (o.n_2); plain, no layout or drawing.
+// Stand-in for Compose animation's AnimatedContentTransitionScopeImpl (o.n_2): a_3 the transition, b the content
+// alignment, c the layout direction, f the animated size (none: nothing is measured); c() is the target state.
 package o;
 
 public class n_2 {
+    public final p.i0_2 a_3;
+    public Object b;
+    public M0.l_2 c;
+    public Object f;
+
+    public n_2(p.i0_2 transition, Object contentAlignment, M0.l_2 layoutDirection) {
+        this.a_3 = transition;
+        this.b = contentAlignment;
+        this.c = layoutDirection;
+    }
+
+    /** targetState. */
+    public Object c() {
+        return a_3.c.getValue();
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (o.x_2); plain, no layout or drawing.
+// Stand-in for Compose animation's EnterExitState (o.x_2): PreEnter, Visible, PostExit.
 package o;
 
-public class x_2 {
+public enum x_2 {
+    PreEnter, Visible, PostExit
 }

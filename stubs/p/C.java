@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (p.C); plain, no layout or drawing.
+// Stand-in for Compose animation-core's FiniteAnimationSpec (p.C).
 package p;
 
-public class C {
+public class C extends G {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (p.G); plain, no layout or drawing.
+// Stand-in for Compose animation-core's AnimationSpec (p.G).
 package p;
 
 public class G {

@@ -1,5 +1,16 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (p.f0_2); plain, no layout or drawing.
+// Stand-in for Compose animation-core's Transition.TransitionAnimationState (p.f0_2): a State whose value is the target
+// (animations jump).
 package p;
 
-public class f0_2 {
+public class f0_2 implements L.Q0_2<Object> {
+    private final Object value;
+
+    public f0_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (p.l0_2); plain, no layout or drawing.
+// Stand-in for Compose animation-core's TwoWayConverter (p.l0_2): converts a value to and from an animation vector.
 package p;
 
 public class l0_2 {
+    public final String name;
+
+    public l0_2(String name) {
+        this.name = name;
+    }
 }

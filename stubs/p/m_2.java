@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (p.m_2); plain, no layout or drawing.
+// Stand-in for Compose animation-core's AnimationState (p.m_2): the value being animated.
 package p;
 
 public class m_2 {
+    public Object value;
+
+    public m_2(Object value) {
+        this.value = value;
+    }
 }

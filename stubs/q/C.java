@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (q.C); plain, no layout or drawing.
+// Stand-in for Compose foundation's default indication (q.C.c: what a clickable shows when given none).
 package q;
 
-public class C {
+public final class C {
+    public static final androidx.compose.foundation.Indication c = new androidx.compose.foundation.Indication();
+
+    private C() {
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (spacer.SpacerCalls); plain, no layout or drawing.
+// Stand-in for Compose foundation's Spacer under an invented name: a leaf node with its modifier.
 package spacer;
 
-public class SpacerCalls {
+public final class SpacerCalls {
+    private SpacerCalls() {
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        uicore.Ui.leaf(composer, "Spacer", modifier);
+    }
 }

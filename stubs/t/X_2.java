@@ -1,8 +1,9 @@
-// Stand-in for Compose foundation's PaddingValues (t.X_2), one object with androidx.compose.foundation.layout.PaddingValues:
+// Stand-in for Compose foundation's PaddingValues (t.X_2), one object with androidx.compose.foundation.layout.PaddingValues
+// and layout.Insets:
 // d() top, c() bottom, and start/end.
 package t;
 
-public interface X_2 extends androidx.compose.foundation.layout.PaddingValues {
+public interface X_2 extends androidx.compose.foundation.layout.PaddingValues, layout.Insets {
     float d();
 
     float c();

@@ -7,10 +7,4 @@ public class TaskResults {
         source.setException(exception);
         return source;
     }
-
-    public static PendingTask<Object> succeeded(Object result) {
-        completion.CompletionSource source = new completion.CompletionSource();
-        source.setResult(result);
-        return source;
-    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (textfield.DeadKeyCombiner); plain, no layout or drawing.
+// Stand-in for Compose foundation's DeadKeyCombiner under an invented name: the dead key waiting for the next character.
 package textfield;
 
 public class DeadKeyCombiner {
+    public Integer pending;
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (textfield.InputSession); plain, no layout or drawing.
+// Stand-in for Compose foundation's text input session observer under an invented name: dirty marks a changed state.
 package textfield;
 
 public class InputSession {
+    public boolean dirty;
 }

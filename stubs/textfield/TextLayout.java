@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (textfield.TextLayout); plain, no layout or drawing.
+// Stand-in for Compose foundation's TextLayoutResultProxy under an invented name: nothing is laid out.
 package textfield;
 
 public class TextLayout {

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (u.b_2); plain, no layout or drawing.
+// Stand-in for Compose foundation's LazyItemScopeImpl (u.b_2) = lazylist.ItemScope: the receiver of every item.
 package u;
 
-public class b_2 {
+public class b_2 extends lazylist.ItemScope {
 }

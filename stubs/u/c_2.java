@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (u.c_2); plain, no layout or drawing.
+// Stand-in for a Compose foundation lazy list helper that holds its LazyListState in a (u.c_2).
 package u;
 
 public class c_2 {
+    public final w_2 a;
+
+    public c_2(w_2 state) {
+        this.a = state;
+    }
 }

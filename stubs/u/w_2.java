@@ -1,5 +1,65 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (u.w_2); plain, no layout or drawing.
+// Stand-in for Compose foundation's LazyListState (u.w_2): the first visible item (scroll position c), the layout info
+// (every item is composed and counts as visible), scrolling moves the position at once.
 package u;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class w_2 {
+    /** LazyListLayoutInfo: g is the visible items. */
+    public static final class LayoutInfo {
+        public final List<o_2> g;
+
+        public LayoutInfo(List<o_2> items) {
+            this.g = items;
+        }
+    }
+
+    public final H.z_2 c;
+    /** The remeasurement handle; no layout, so none. */
+    public androidx.compose.ui.node.a_2 n;
+    public final X1.l_2 q_3 = new X1.l_2();
+    /** How many items the list showed at its last composition. */
+    public int itemCount;
+
+    public w_2() {
+        this(0, 0);
+    }
+
+    public w_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.c = new H.z_2(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
+    /** firstVisibleItemIndex. */
+    public int h() {
+        return c.a;
+    }
+
+    /** firstVisibleItemScrollOffset. */
+    public int i() {
+        return c.b;
+    }
+
+    /** layoutInfo. */
+    public LayoutInfo j() {
+        List<o_2> items = new ArrayList<>();
+        for (int i = 0; i < itemCount; i++) items.add(new o_2(i));
+        return new LayoutInfo(items);
+    }
+
+    /** isScrollInProgress: scrolling is immediate, so never. */
+    public boolean a() {
+        return false;
+    }
+
+    /** scrollToItem(index) with the default offset. */
+    public static Object f(w_2 state, int index) {
+        state.c.c(index, 0);
+        return D3.m_2.a;
+    }
+
+    /** animateScrollToItem(index) with the default offset: animations jump to their target. */
+    public static Object l(w_2 state, int index) {
+        return f(state, index);
+    }
 }

@@ -70,4 +70,22 @@ public final class Ui {
     public static String text(Object value) {
         return value == null ? null : value.toString();
     }
+
+    /**
+     * Runs a composable of a first-commit class again, for a restart block (the stand-in recomposes from the root and
+     * keeps these blocks without running them). The class is named, not linked, as it may be out of the build.
+     */
+    public static void recompose(String owner, String method, Object... args) {
+        try {
+            for (java.lang.reflect.Method m : Class.forName(owner).getMethods()) {
+                if (m.getName().equals(method) && m.getParameterCount() == args.length) {
+                    m.invoke(null, args);
+                    return;
+                }
+            }
+            throw new IllegalStateException(owner + "." + method);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

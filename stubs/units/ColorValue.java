@@ -1,5 +1,14 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (units.ColorValue); plain, no layout or drawing.
+// Stand-in for Compose UI's colour space model (ColorModel, a packed long) under an invented name.
 package units;
 
-public class ColorValue {
+public final class ColorValue {
+    public final long packed;
+
+    public ColorValue(long packed) {
+        this.packed = packed;
+    }
+
+    public static boolean equalTo(long first, long second) {
+        return first == second;
+    }
 }

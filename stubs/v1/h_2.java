@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.compose.ComposeNavigator.Destination under an R8 name: the composable content
 // (called with a scope, the back-stack entry, the composer and the changed flags) and its transitions w, x, y, z
-// (kept, not run: the stand-in does no animation). animated tells which scope the content expects: q4.d_2.f gives an AnimatedContentScope (o.s_2), y2.a_2.q an AnimatedVisibilityScope (o.j_2).
+// (kept, not run: the stand-in does no animation).
 package v1;
 
 public final class h_2 extends u1.s_2 {
@@ -10,7 +10,6 @@ public final class h_2 extends u1.s_2 {
     public Object x;
     public Object y;
     public Object z;
-    public boolean animated = true;
 
     public h_2(i_2 navigator, Object content) {
         this.navigator = navigator;

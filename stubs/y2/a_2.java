@@ -13,7 +13,6 @@ public final class a_2 {
     public static void q(u1.v_2 graphBuilder, String route, List arguments, List deepLinks, Object enterTransition,
                          Object exitTransition, Object content, int mask) {
         v1.h_2 destination = add(graphBuilder, route, (mask & 2) != 0 ? null : arguments, (mask & 4) != 0 ? null : deepLinks, content);
-        destination.animated = false;
         destination.w = destination.y = (mask & 8) != 0 ? null : enterTransition;
         destination.x = destination.z = (mask & 16) != 0 ? null : exitTransition;
     }
@@ -34,7 +33,7 @@ public final class a_2 {
     }
 
     // Other members merged into this R8 class: C is OkHttp's MediaType.get (i4.s_2 = MediaType),
-    // n Kotlin's compareValues, c a cached icon.
+    // n Kotlin's compareValues, c a cached icon, e Compose foundation's LazyColumn.
     public static h0.f_2 c;
 
     public static i4.s_2 C(String mediaType) {
@@ -50,5 +49,17 @@ public final class a_2 {
         if (a == null) return -1;
         if (b == null) return 1;
         return a.compareTo(b);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content): the first commit holds it as UiHelpers.renderSwitch, named here
+     * rather than linked, as that file may be out of the build.
+     */
+    public static void e(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+                         Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
+                         L.o_2 composer, int changed, int defaults) {
+        uicore.Ui.recompose("app.ui.support.UiHelpers", "renderSwitch", modifier, state, contentPadding, reverseLayout,
+                verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }

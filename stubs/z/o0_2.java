@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (z.o0_2); plain, no layout or drawing.
+// Stand-in for Compose foundation's LegacyTextFieldState (z.o0_2): d the laid-out text (none: nothing is laid out),
+// v the selection paint.
 package z;
 
 public class o0_2 {
+    public final android.graphics.Paint v = new android.graphics.Paint();
+
+    public p0_2 d() {
+        return null;
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (app.insets.InsetsDefaults); plain, no layout or drawing.
+// Stand-in for Material3's TopAppBarDefaults.windowInsets under an invented name: the system bars' insets (none here).
 package app.insets;
 
-public class InsetsDefaults {
+public final class InsetsDefaults {
+    private InsetsDefaults() {
+    }
+
+    public static t.m0_2 defaultInsets() {
+        return new t.m0_2(0f, 0f, 0f, 0f);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (app.navigation.IconViews); plain, no layout or drawing.
+// Stand-in for Material3's Icon (from a painter) under an invented name (I.T0_2.a).
 package app.navigation;
 
-public class IconViews {
+public final class IconViews {
+    private IconViews() {
+    }
+
+    public static void icon(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        I.T0_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (app.navigation.TextViews); plain, no layout or drawing.
+// Stand-in for Material3's Text under an invented name (I.I3_2.b).
 package app.navigation;
 
-public class TextViews {
+public final class TextViews {
+    private TextViews() {
+    }
+
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
+            int changed, int changed1, int defaults) {
+        I.I3_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }

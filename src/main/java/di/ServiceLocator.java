@@ -39,7 +39,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class ServiceLocator {
     /** The VoIP REST API's address when the setting below is not given. */
     public static final String DEFAULT_API_URL = "https://registration.example/";
-    /** The setting that points the app at another VoIP REST API, such as the stand-in server. */
+    /** The setting that points the app's servers (registration, VoIP REST API, support chat) at others, such as the stand-ins. */
     public static final String API_URL_PROPERTY = "ru.milarix.voip.api.url";
 
     private static volatile ServiceLocator instance;
@@ -139,7 +139,19 @@ public class ServiceLocator {
     }
 
     public static String apiUrl() {
-        return System.getProperty(API_URL_PROPERTY, DEFAULT_API_URL);
+        return serverUrl(DEFAULT_API_URL);
+    }
+
+    /**
+     * Where the app reaches a server that the code names by its own address: that address, or, when
+     * the setting is given, the same path on the server the setting names ("wss://support.example/cable"
+     * becomes "https://localhost:1234/cable"; OkHttp opens a websocket on an https address).
+     */
+    public static String serverUrl(String address) {
+        String standIn = System.getProperty(API_URL_PROPERTY);
+        if (standIn == null) return address;
+        int path = address.indexOf('/', address.indexOf("//") + 2);
+        return standIn.replaceAll("/+$", "") + (path < 0 ? "/" : address.substring(path));
     }
 
     /** The app's Gson: it reads the DTOs' field-name annotation. */

@@ -17,7 +17,7 @@ import app.topup.FunctionReferenceAdapter;
 import model.Notification;
 import model.NotificationsInfo;
 
-import properties.Simple;
+import app.ui.navigation.ViewStatePropertyRef;
 
 import q0.H_2;
 import q0.V_2;
@@ -96,7 +96,7 @@ public final class NotificationItemLambda extends Q3.l_2 implements P3.f_2 {
                     // The owner cast holds only for kind 0, where NotificationListLambda passes
                     // the view model.
                     NotificationsViewModel viewModel = (NotificationsViewModel) this.owner;
-                    Simple componentLambda = new Simple(0, 8, NotificationsViewModel.class, viewModel, "isTextExpanded", "isTextExpanded()Landroidx/compose/runtime/snapshots/SnapshotStateMap;");
+                    ViewStatePropertyRef componentLambda = new ViewStatePropertyRef(0, 8, NotificationsViewModel.class, viewModel, "isTextExpanded", "isTextExpanded()Landroidx/compose/runtime/snapshots/SnapshotStateMap;");
                     FunctionReferenceAdapter uiEventReference = new FunctionReferenceAdapter(1, viewModel, NotificationsViewModel.class, "notificationsUiEvent", "notificationsUiEvent(Lru/milarix/voip/profile/presentation/notifications/NotificationsUiEvent;)V", 0, 10);
                     // Shifting by 3 moves the notification's bits from the first slot to the
                     // second, matching its argument position. For example, changed 4 gives 32, and

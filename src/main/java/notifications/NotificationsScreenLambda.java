@@ -8,15 +8,15 @@ import L.w0_2;
 
 import V.u_2;
 
-import actions.ActionLambda;
+import app.common.ClickLambda;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import banner.CallbackLambda;
+import app.call.action.NavigationLambda;
 
-import call.OngoingCallState;
+import app.call.ui.CallState;
 
-import components.Components;
+import app.ui.common.ComposeKit;
 
 import app.renvomex.ui.MultiCaseLambda;
 
@@ -104,7 +104,7 @@ public final class NotificationsScreenLambda extends Q3.l_2 implements P3.f_2 {
             composer.U(658759796);
             P3.a_2 loadingState = this.loadingState;
             // The banner is only shown while a call is ongoing.
-            if (((OngoingCallState) loadingState.b()).ongoing) {
+            if (((CallState) loadingState.b()).ongoing) {
                 composer.U(-54053502);
                 P3.c_2 onRetry = this.onRetry;
                 boolean retryChanged = composer.i(onRetry);
@@ -113,7 +113,7 @@ public final class NotificationsScreenLambda extends Q3.l_2 implements P3.f_2 {
                 Object retryCallback = composer.K();
                 P_2 empty = L.k_2.a;
                 if (retryChanged || retryCallback == empty) {
-                    retryCallback = new CallbackLambda(5, onRetry);
+                    retryCallback = new NavigationLambda(5, onRetry);
                     composer.f0(retryCallback);
                 }
                 P3.a_2 onRetryClick = (P3.a_2) retryCallback;
@@ -123,7 +123,7 @@ public final class NotificationsScreenLambda extends Q3.l_2 implements P3.f_2 {
                 boolean loadMoreChanged = composer.i(onLoadMore);
                 Object reloadCallback = composer.K();
                 if (loadMoreChanged || reloadCallback == empty) {
-                    reloadCallback = new ActionLambda(onLoadMore, 15);
+                    reloadCallback = new ClickLambda(onLoadMore, 15);
                     composer.f0(reloadCallback);
                 }
                 P3.a_2 onReload = (P3.a_2) reloadCallback;
@@ -131,7 +131,7 @@ public final class NotificationsScreenLambda extends Q3.l_2 implements P3.f_2 {
                 // The onRefresh value must be a u_2, or the cast throws ClassCastException. It is
                 // indexed by the login of the ongoing call, so a login without an entry yields
                 // whatever get returns for a missing key.
-                Components.ongoingCallBanner(onRetryClick, onReload, loadingState, (d0.e_2) ((u_2) this.onRefresh.b()).get(((OngoingCallState) loadingState.b()).login), composer, 4096);
+                ComposeKit.OngoingCallBanner(onRetryClick, onReload, loadingState, (d0.e_2) ((u_2) this.onRefresh.b()).get(((CallState) loadingState.b()).login), composer, 4096);
             }
             // Pairs with composer.U(658759796) above and runs whether or not the banner was
             // emitted, so opens and closes stay balanced.

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (androidx.compose.foundation.Indication); plain, no layout or drawing.
+// Stand-in for Compose foundation's Indication: the instance it gives for an interaction source draws nothing.
 package androidx.compose.foundation;
 
 public class Indication {
+    public IndicationInstance rememberUpdatedInstance(androidx.compose.foundation.interaction.InteractionSource source, Object composer) {
+        return new IndicationInstance();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (androidx.compose.foundation.IndicationInstance); plain, no layout or drawing.
+// Stand-in for Compose foundation's IndicationInstance: draws nothing.
 package androidx.compose.foundation;
 
 public class IndicationInstance {

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (androidx.compose.foundation.IndicationModifier); plain, no layout or drawing.
+// Stand-in for Compose foundation's IndicationModifier: kept on the modifier chain; draws nothing.
 package androidx.compose.foundation;
 
-public class IndicationModifier {
+public class IndicationModifier extends X.Element {
+    public IndicationModifier(IndicationInstance instance) {
+        super("indication", instance);
+    }
 }

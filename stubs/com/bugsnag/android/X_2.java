@@ -1,6 +1,8 @@
-// Stand-in for an R8-merged holder (X_2) that the focus search reads its head node (e) from.
+// Stand-in for an R8-merged holder (X_2) that the focus search reads its head node (e), tail (f) and inner coordinator (d) from (Compose UI's NodeChain).
 package com.bugsnag.android;
 
 public class X_2 {
+    public Object d;
     public Object e;
+    public Object f;
 }

@@ -1,6 +1,5 @@
 // Stand-in for Firebase's FirebaseApp: holds the application context. On a device the init
-// provider sets it up; here initializeApp does, or getInstance takes the running application
-// from the host.
+// provider sets it up; here getInstance takes the running application from the host.
 package com.google.firebase;
 
 import android.content.Context;
@@ -11,14 +10,6 @@ public class FirebaseApp {
 
     private FirebaseApp(Context context) {
         this.context = context;
-    }
-
-    public static synchronized FirebaseApp initializeApp(Context context) {
-        if (instance == null) {
-            Context app = context.getApplicationContext();
-            instance = new FirebaseApp(app != null ? app : context);
-        }
-        return instance;
     }
 
     public static synchronized FirebaseApp getInstance() {

@@ -9,7 +9,7 @@ import android.os.ResultReceiver;
 import app.dashboard.SetStartDestinationAction;
 import app.dashboard.ShowMessageDialogAction;
 import app.voip.ui.ScreenHelpers;
-import errors.NetworkUnavailableException;
+import errors.NetworkException;
 import functions.Function1;
 import internal.Checks;
 import strings.StringHasher;
@@ -66,7 +66,7 @@ public final class AuthResultReceiver extends ResultReceiver {
                     // Network failures pass a NetworkUnavailableException; other failures pass a
                     // RuntimeException that carries the first error text.
                     if (isNotConnected || isTimeout) {
-                        com.bugsnag.android.l_2.j(new NetworkUnavailableException());
+                        com.bugsnag.android.l_2.j(new NetworkException());
                     } else {
                         com.bugsnag.android.l_2.j(new RuntimeException(errors[0]));
                     }

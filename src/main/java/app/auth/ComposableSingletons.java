@@ -47,4 +47,10 @@ public abstract class ComposableSingletons {
         AnimatedVisibilityLambda textButtonContent = AnimatedVisibilityLambda.textButtonContent;
         textButtonLambda = new T.b_2(1833448970, false, textButtonContent);
     }
+
+    /** The same contents under the names the phone and code forms use. */
+    public static final T.b_2 phoneFieldPrefix = phoneLengthLambda;
+    public static final T.b_2 editPhoneIcon = buttonLambda;
+    public static final T.b_2 smsCodeAnimationContent = progressLambda;
+    public static final T.b_2 confirmButtonContent = RegistrationLambdas.resendButtonContent;
 }

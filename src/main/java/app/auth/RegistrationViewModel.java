@@ -34,6 +34,12 @@ public final class RegistrationViewModel extends d0_2 {
     public final L.d0_2 timerText;
     public final L.d0_2 loading;
     public final L.d0_2 state;
+    /** The same states under the names the phone and code forms read. */
+    public final L.d0_2 phoneInput = phoneNumber;
+    public final L.d0_2 phoneInputState = phoneNumberError;
+    public final L.d0_2 smsCodeInput = smsCode;
+    public final L.d0_2 canResend = resendAvailable;
+    public final L.d0_2 resendTimeLeft;
 
     public RegistrationViewModel() {
         P_2 policy = P_2.q;
@@ -41,6 +47,7 @@ public final class RegistrationViewModel extends d0_2 {
         this.timerText = L.p_2.L(String.format(Locale.getDefault(), "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.resendTimer.g() / 60), Integer.valueOf(this.resendTimer.g() % 60)}, 2)), policy);
         this.loading = L.p_2.L(Boolean.FALSE, policy);
         this.state = L.p_2.L(new RegistrationState(false, false, "", false, ""), policy);
+        this.resendTimeLeft = this.timerText;
     }
 
     public final String getFormattedPhone() {
@@ -57,6 +64,21 @@ public final class RegistrationViewModel extends d0_2 {
 
     public final boolean isCodeSent() {
         return ((Boolean) this.codeSent.getValue()).booleanValue();
+    }
+
+    /** The formatted phone, as the code form shows it. */
+    public final String getPhoneNumber() {
+        return getFormattedPhone();
+    }
+
+    /** Whether a code is out, so the SMS receivers are to be kept. */
+    public final boolean hasSmsCodeArrived() {
+        return isCodeSent();
+    }
+
+    /** Whether the resend countdown is running. */
+    public final boolean isCodeRequested() {
+        return isLoading();
     }
 
     public final void onEvent(ValidationEvent event) {

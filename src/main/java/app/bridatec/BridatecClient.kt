@@ -47,7 +47,7 @@ class BridatecClient(private val bridatecApi: BridatecApi, private val context: 
         clientConfig = OkHttpClient()
 
         val request = Request.Builder()
-            .url("wss://" + Uri.parse("https://support.example/public/api/v1/").host + "/cable")
+            .url(di.ServiceLocator.serverUrl("wss://" + Uri.parse("https://support.example/public/api/v1/").host + "/cable"))
         // The listener owns the session that the first ping completes and ConnectionWaiter awaits.
         val listener = ConnectionHolder(
             this,

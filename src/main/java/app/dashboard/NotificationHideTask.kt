@@ -39,7 +39,7 @@ internal class NotificationHideTask(
         ) else if (result is Success<*>) {
             // A null data still logs, as "null; null".
             val data = result.data as NotificationActionResult?
-            Log.i("NotificationHide", data?.title.toString() + "; " + data?.body)
+            Log.i("NotificationHide", data?.ok.toString() + "; " + data?.error)
         }
     }
 }

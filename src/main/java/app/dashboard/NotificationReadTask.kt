@@ -35,14 +35,14 @@ internal class NotificationReadTask(
             priority,
         )
 
-        // Failure logs its error; Success logs the title and body, with null data giving "null;
+        // Failure logs its error; Success logs the ok flag and error, with null data giving "null;
         // null".
         if (result is Failure) Log.i(
             "NotificationRead",
             result.error.toString()
         ) else if (result is Success<*>) {
             val data = result.data as NotificationActionResult?
-            Log.i("NotificationRead", data?.title.toString() + "; " + data?.body)
+            Log.i("NotificationRead", data?.ok.toString() + "; " + data?.error)
         }
     }
 }

@@ -33,7 +33,7 @@ internal class SavedStateViewModelFactory : AbstractSavedStateViewModelFactory()
     }
 
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
-        val key = extras[ViewModelProvider.VIEW_MODEL_KEY]
+        val key = extras[ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY]
             ?: throw IllegalStateException(
                 "VIEW_MODEL_KEY must always be provided by ViewModelProvider"
             )

@@ -7,7 +7,7 @@ import app.ui.support.UiHelpers;
 
 import base.NoValue;
 
-import callbacks.OnCloseLambda;
+import app.common.ClickLambda;
 
 import composition.ComposableLambda;
 
@@ -35,7 +35,7 @@ import nodes.NodeOps;
 import nodes.NodeSetter;
 import nodes.UiNode;
 
-import overlay.CallOverlay;
+import app.ui.common.ComposeKit;
 
 import ru.milarix.voip.MainActivity;
 
@@ -53,7 +53,7 @@ import snapshots.StateMap;
 import support.Checks;
 import support.FunctionImpl;
 
-import ui.compose.ComposeLambda;
+import app.call.action.NavigationLambda;
 
 import uicore.Alignments;
 import uicore.EmptyModifier;
@@ -165,7 +165,7 @@ public final class CallScreenBody extends FunctionImpl implements Action3 {
 				// The select and close wrappers are kept in slots and replaced only when their
 				// callbacks change or the slot is empty.
 				if (changeChecker || existingHandler == empty) {
-					existingHandler = new ComposeLambda(2, selectAction);
+					existingHandler = new NavigationLambda(2, selectAction);
 					composer.updateSlot(existingHandler);
 				}
 				Action0 selectCaller = (Action0) existingHandler;
@@ -177,7 +177,7 @@ public final class CallScreenBody extends FunctionImpl implements Action3 {
 					boolean closeChanged = composer.changed(closeAction);
 					Object closeHandler = composer.nextSlot();
 					if (closeChanged || closeHandler == empty) {
-						closeHandler = new OnCloseLambda(closeAction, 7);
+						closeHandler = new ClickLambda(closeAction, 7);
 						composer.updateSlot(closeHandler);
 					}
 					Action0 closeCaller = (Action0) closeHandler;
@@ -190,7 +190,7 @@ public final class CallScreenBody extends FunctionImpl implements Action3 {
 					// dataProvider.
 					ImageData currentContact = (ImageData) contacts.get(callState.login);
 
-					CallOverlay.show(selectCaller, closeCaller, stateCaller, currentContact, composer, 0x1000);
+					ComposeKit.OngoingCallBanner(selectCaller, closeCaller, stateCaller, currentContact, composer, 0x1000);
 				}
 			}
 		}

@@ -15,8 +15,8 @@ import lambdas.SelectorLambda;
 
 import lazylist.ItemScope;
 
-import model.ContactEntry;
-import model.ContactList;
+import ru.milarix.voip.contacts.data.models.ContactDto;
+import app.contacts.ContactsInfo;
 
 import ru.milarix.voip.MainActivity;
 
@@ -37,14 +37,14 @@ import uicore.Modifier;
  */
 public final class ContactsListItems extends FunctionImpl implements Action4 {
 
-	public final ContactList items;
+	public final ContactsInfo items;
 	public final Action1 onContactClick;
 	public final TopUpViewModel viewModel;
 	public final Action0 onCall;
 	public final Action1 onAdd;
 	public final MainActivity activity;
 
-	public ContactsListItems(ContactList items, TopUpViewModel viewModel, Action1 onContactClick,
+	public ContactsListItems(ContactsInfo items, TopUpViewModel viewModel, Action1 onContactClick,
 	                  Action0 onCall, Action1 onAdd, MainActivity activity) {
 		super(4);
 		this.items = items;
@@ -76,7 +76,7 @@ public final class ContactsListItems extends FunctionImpl implements Action4 {
 			return NoValue.INSTANCE;
 		}
 
-		ContactEntry contact = (ContactEntry) items.items.get(index);
+		ContactDto contact = (ContactDto) items.contacts.get(index);
 		Modifier modifier = androidx.compose.foundation.layout.a_2.h(EmptyModifier.INSTANCE, 16f, 8f);
 
 		// These getters are recreated on every call. They pass view model properties by reference,
@@ -129,7 +129,7 @@ public final class ContactsListItems extends FunctionImpl implements Action4 {
 
 		SelectorLambda deleteContactHandler = new SelectorLambda(14, viewModel);
 
-		Helpers.contactCard(
+		ContactCard.contactCard(
 				contact,
 				itemClickHandler,
 				onCall,

@@ -58,9 +58,9 @@ public final class FunctionReferenceAdapter extends MethodReference implements A
     public final Object invoke(Object arg1) {
         switch (optimizationState) {
             case 0: {
-                ContactsUiEvent event = (ContactsUiEvent) arg1;
+                TopUpEvent event = (TopUpEvent) arg1;
                 Checks.requireParam("p0", event);
-                ((TopUpViewModel) this.receiver).contactUiEvent(event);
+                ((TopUpViewModel) this.receiver).handleEvent(event);
                 return NoValue.INSTANCE;
             }
             // States 1 through 9 all behave the same here and forward to

@@ -14,7 +14,7 @@ import json.JsonMapper;
 import json.JsonNothing;
 import json.JsonWriteException;
 
-import model.ContactEntry;
+import ru.milarix.voip.contacts.data.models.ContactDto;
 
 import strings.Strings;
 
@@ -27,9 +27,9 @@ import support.FunctionImpl;
 public final class HistoryRouteLambda extends FunctionImpl implements Action0 {
     public final int optimizationState;
     public final Action1 onResult;
-    public final ContactEntry call;
+    public final ContactDto call;
 
-    public HistoryRouteLambda(Action1 onResult, ContactEntry call, int optimizationState) {
+    public HistoryRouteLambda(Action1 onResult, ContactDto call, int optimizationState) {
         super(0);
         this.optimizationState = optimizationState;
         this.onResult = onResult;
@@ -41,7 +41,7 @@ public final class HistoryRouteLambda extends FunctionImpl implements Action0 {
         switch (optimizationState) {
             case 0: {
                 JsonMapper gson = new JsonMapper();
-                ContactEntry call = this.call;
+                ContactDto call = this.call;
                 String jsonString;
                 // A null entry is written through JsonNothing instead, so the route still gets an
                 // argument.
@@ -50,7 +50,7 @@ public final class HistoryRouteLambda extends FunctionImpl implements Action0 {
                 } else {
                     StringWriter writer = new StringWriter();
                     try {
-                        gson.write(call, ContactEntry.class, gson.newWriter(writer));
+                        gson.write(call, ContactDto.class, gson.newWriter(writer));
                     } catch (IOException e) {
                         // An IOException is wrapped in the unchecked JsonWriteException, so invoke
                         // declares no checked exceptions.

@@ -10,7 +10,7 @@ import Z3.y_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Y_2;
 import app.device.DeviceInfo;
-import app.navigation.ContactsSource;
+
 import app.network.LocalCache;
 import app.network.PaymentRepository;
 import app.state.SheetState;
@@ -37,7 +37,7 @@ public final class TopUpViewModel extends ViewModel {
         this.paymentRepository = paymentRepository;
         this.localCache = localCache;
         P_2 snapshotMutationPolicy = P_2.q;
-        this.contactsSource = p_2.L(new ContactsSource(), snapshotMutationPolicy);
+        this.contactsSource = p_2.L(new ContactsState(), snapshotMutationPolicy);
         this.sheetState = p_2.L(new SheetState(), snapshotMutationPolicy);
         this.selectedContactId = p_2.L(null, snapshotMutationPolicy);
         // Amount starts empty and amountError false, so no error shows until a ValidateInputEvent

@@ -117,6 +117,7 @@ import app.account.ui.AccountScreen
 import app.account.ui.AccountTopBar
 import app.account.ui.AccountViewModel
 import app.account.ui.AccountViewModelFactory
+import app.account.ui.readStateCoroutine
 import app.account.ui.ProfileEvent
 import app.account.ui.ProfileNavHost
 import app.account.ui.UnlimitedButtonText
@@ -791,7 +792,7 @@ fun AccountScreenScaffold(
     }
     // Keyed on whether a result is pending, so this runs again each time that flag flips.
     LaunchedEffect(viewModel.uiState.pendingResult != null) {
-        viewModel.consumePendingResult()
+        viewModel.readStateCoroutine()
     }
 }
 

@@ -70,8 +70,8 @@ import actions.SubmitLambda;
 
 import lambdas.ViewModelLambda;
 
-import content.ActivityContentLambda;
-import content.LabelLambda;
+import app.auth.TopBarContent;
+import app.auth.ComposeContentLambda;
 
 /**
  * Three-argument content lambda whose $r8$classId picks the branch in o. The untyped fields are
@@ -293,7 +293,7 @@ public final class MainContentLambda extends l_2 implements f_2 {
                         K3_2 colors = s0_2.H(((I.h0_2) composer.m(localColors)).n, 0L, ((I.h0_2) composer.m(localColors)).o, ((I.h0_2) composer.m(localColors)).o, composer,
                                 6);
                         F shape = j5.c_2.i();
-                        K_2.b(ComposableCache.firstLambda, null, null, g_2.b(composer, -589364308, new ActivityContentLambda((MainActivity) this.titleProvider, 1)), shape,
+                        K_2.b(ComposableCache.firstLambda, null, null, g_2.b(composer, -589364308, new TopBarContent((MainActivity) this.titleProvider, 1)), shape,
                                 colors, composer, 3078, 70);
                     }
                     return m_2.a;
@@ -359,7 +359,7 @@ public final class MainContentLambda extends l_2 implements f_2 {
                     }
                     P3.c_2 onValueChange = (P3.c_2) cachedChange;
                     composer.t(false);
-                    g2_2.a(value, onValueChange, weight, false, false, null, g_2.b(composer, 301363585, new LabelLambda(secondaryProvider, 4)), null, null, null,
+                    g2_2.a(value, onValueChange, weight, false, false, null, g_2.b(composer, 301363585, new ComposeContentLambda(secondaryProvider, 4)), null, null, null,
                             null, null, FieldSingletons.supportingText, isError, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
                             1572864, 12779904, 0, 8212408);
                     composer.U(-72884393);

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (androidx.compose.foundation.interaction.MutableInteractionSource); plain, no layout or drawing.
+// Stand-in for Compose foundation's MutableInteractionSource: an InteractionSource (no interactions are emitted).
 package androidx.compose.foundation.interaction;
 
-public class MutableInteractionSource {
+public class MutableInteractionSource extends InteractionSource {
 }

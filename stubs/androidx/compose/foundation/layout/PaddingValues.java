@@ -5,4 +5,9 @@ public interface PaddingValues {
     float calculateTopPadding();
 
     float calculateBottomPadding();
+
+    /** The bottom padding under its R8 name (t.X_2.c). */
+    default float c() {
+        return calculateBottomPadding();
+    }
 }

@@ -1,5 +1,20 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (androidx.compose.ui.geometry.Offset); plain, no layout or drawing.
+// Stand-in for Compose UI geometry's Offset (one object with c0.c_2's packed long): the packed value.
 package androidx.compose.ui.geometry;
 
-public class Offset {
+public final class Offset {
+    public final long packedValue;
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Offset && ((Offset) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (androidx.compose.ui.layout.Measurable); plain, no layout or drawing.
+// Stand-in for Compose UI's Measurable: measure(constraints) gives a Placeable.
 package androidx.compose.ui.layout;
 
-public class Measurable {
+public interface Measurable {
+    Placeable measure(long constraints);
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (androidx.compose.ui.layout.MeasureScope); plain, no layout or drawing.
+// Stand-in for Compose UI's MeasureScope: whether this is the lookahead pass, and layout(width, height, lines, place).
 package androidx.compose.ui.layout;
 
-public class MeasureScope {
+public interface MeasureScope {
+    boolean isLookingAhead();
+
+    Object layout(int width, int height, java.util.Map<?, ?> alignmentLines, Object placementBlock);
 }

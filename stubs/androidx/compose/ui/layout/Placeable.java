@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (androidx.compose.ui.layout.Placeable); plain, no layout or drawing.
+// Stand-in for Compose UI's Placeable: the measured width and height (zero: nothing is measured).
 package androidx.compose.ui.layout;
 
 public class Placeable {
+    public int width;
+    public int height;
 }

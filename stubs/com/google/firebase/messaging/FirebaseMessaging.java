@@ -1,6 +1,7 @@
 // Stand-in for Firebase's FirebaseMessaging: c() is getInstance, f its executor. The token comes
-// from the device: it is derived from Settings.Secure.ANDROID_ID and the package name, so it is
-// stable for one install on one device and differs between devices.
+// from the device: it is derived from Settings.Secure.ANDROID_ID (or, where a device has none, an
+// id made once per install) and the package name, so it is stable for one install on one device
+// and differs between devices.
 package com.google.firebase.messaging;
 
 import android.content.Context;
@@ -40,14 +41,25 @@ public class FirebaseMessaging {
 
     /** The current token, worked out from the device. */
     public String blockingGetToken() {
-        String androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-        if (androidId == null || androidId.isEmpty()) {
-            throw new IllegalStateException("SERVICE_NOT_AVAILABLE");
+        String deviceId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+        if (deviceId == null || deviceId.isEmpty()) {
+            deviceId = installationId();
         }
-        byte[] seed = (androidId + "/" + context.getPackageName()).getBytes(StandardCharsets.UTF_8);
+        byte[] seed = (deviceId + "/" + context.getPackageName()).getBytes(StandardCharsets.UTF_8);
         int flags = Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING;
         String instanceId = Base64.encodeToString(digest("SHA-1", seed), flags).substring(0, 11);
         return instanceId + ":" + Base64.encodeToString(digest("SHA-256", seed), flags);
+    }
+
+    /** Where the device has no ANDROID_ID: a random id made once per install and kept on it. */
+    private synchronized String installationId() {
+        android.content.SharedPreferences prefs = context.getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
+        String id = prefs.getString("fid", null);
+        if (id == null) {
+            id = java.util.UUID.randomUUID().toString();
+            prefs.edit().putString("fid", id).commit();
+        }
+        return id;
     }
 
     /** getToken: a task completed on this instance's executor. */

@@ -1,16 +1,16 @@
 package app.account.ui;
 
-import app.account.model.ServiceList;
+import model.ServiceStatus;
 
 public final class AccountHistoryState {
-    public final ServiceList accountHistoryInfo;
+    public final ServiceStatus accountHistoryInfo;
     public final boolean isLoading;
     public final String error;
 
     /**
      * All three fields may be null or false; no argument is checked.
      */
-    public AccountHistoryState(ServiceList serviceList, boolean isLoading, String error) {
+    public AccountHistoryState(ServiceStatus serviceList, boolean isLoading, String error) {
         this.accountHistoryInfo = serviceList;
         this.isLoading = isLoading;
         this.error = error;
@@ -30,7 +30,7 @@ public final class AccountHistoryState {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        ServiceList serviceList = this.accountHistoryInfo;
+        ServiceStatus serviceList = this.accountHistoryInfo;
         // A null list counts as 0; otherwise only its services field is hashed. With null list,
         // not loading and null error: (0*31+1237)*31 = 38347.
         int hashCode = (((serviceList == null ? 0 : serviceList.services.hashCode()) * 31) + (this.isLoading ? 1231 : 1237)) * 31;

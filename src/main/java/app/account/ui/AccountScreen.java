@@ -246,7 +246,7 @@ public final class AccountScreen extends Q3.l_2 implements P3.f_2 {
             T0_2.a(y5.g_2.b(2131099735, composer), z1.a_2.b(2131493093, composer), null, ((I.h0_2) composer.m(localColorScheme)).b_3, composer, 8, 4);
             // Unlike the banner, this avatar is keyed by AppSession.login. Changes between avatars
             // run through AvatarTransitionSpec.
-            S3.a_2.a((d0.e_2) ((V.u_2) avatars.b()).get(AppSession.login), null, AvatarTransitionSpec.INSTANCE, center, "Avatar animation", null, ComposableSingletons.avatarContentLambda, composer,
+            S3.a_2.a((d0.e_2) ((V.u_2) avatars.b()).get(AppSession.login), null, ContentTransformLambda.INSTANCE, center, "Avatar animation", null, ComposableSingletons.contentLambda, composer,
                     1600904, 34);
             // The state starts as FALSE and is only set from SetAvatarDropdownExpanded's primitive
             // field, so this unboxing never meets null.

@@ -41,7 +41,7 @@ public final class AccountScreenContent extends Q3.l_2 implements P3.e_2 {
         // Bit 0 is set on the captured flags before they are transformed. For example, a captured
         // 6 becomes 7.
         int updatedChanged = L.p_2.U(this.changed | 1);
-        AppUtils.ProfileScreen(this.onNavigate, this.innerPadding, this.stateProvider, this.onClick, this.imageProvider, this.onOverlayClick, this.onCardClick, this.onCardSecondaryClick, this.onAction, composer, updatedChanged);
+        AppUtils.AccountScreenScaffold(this.onNavigate, this.innerPadding, this.stateProvider, this.onClick, this.imageProvider, this.onOverlayClick, this.onCardClick, this.onCardSecondaryClick, this.onAction);
         return D3.m_2.a;
     }
 }

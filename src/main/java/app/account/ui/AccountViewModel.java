@@ -9,6 +9,7 @@ import androidx.lifecycle.d0_2;
 
 import app.account.model.ProfileState;
 import app.core.AppSession;
+import ru.milarix.voip.MainActivity;
 
 import app.notifications.remote.ServiceStatusRepository;
 
@@ -29,6 +30,8 @@ public final class AccountViewModel extends d0_2 {
     public final L.d0_2 logoutDialogShown;
     public final L.d0_2 avatarDropdownExpanded;
     public final L.d0_2 logoutDropdownExpanded;
+    /** Whether the history sheet shows (logoutDialogShown under the name the screen reads). */
+    public final L.d0_2 isHistoryVisible;
 
     public AccountViewModel(ServiceStatusRepository serviceStatusRepository, PaymentRepository paymentRepository, LocalCache localCache) {
         Q3.k_2.f("unlimitedRepository", serviceStatusRepository);
@@ -47,10 +50,29 @@ public final class AccountViewModel extends d0_2 {
         this.logoutDialogShown = L.p_2.L(bool, policy);
         this.avatarDropdownExpanded = L.p_2.L(bool, policy);
         this.logoutDropdownExpanded = L.p_2.L(bool, policy);
+        this.isHistoryVisible = this.logoutDialogShown;
     }
 
     public final ProfileState getProfile() {
         return (ProfileState) this.profileState.getValue();
+    }
+
+    /** The profile state under the name the screen's effects read. */
+    public final ProfileState getUiState() {
+        return getProfile();
+    }
+
+    public final T2_2 getSnackbarHostState() {
+        return (T2_2) this.accountState.getValue();
+    }
+
+    public final AccountHistoryState getAccountHistoryState() {
+        return (AccountHistoryState) this.dialogState.getValue();
+    }
+
+    /** Opens the payment link once one has come, then clears the profile state. */
+    public final void handleEffectKey(MainActivity activity) {
+        new LogoutEffect(this, activity, null).v(D3.m_2.a);
     }
 
     public final void onAction(AccountAction accountAction) {

@@ -2,6 +2,8 @@ package app.account.ui
 
 import result.Failure
 import result.Success
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun AccountViewModel.startCallCoroutine(
     client: String,
@@ -14,15 +16,31 @@ internal suspend fun AccountViewModel.startCallCoroutine(
     // during the fetch.
     dialogState.value =
         AccountHistoryState(
-            currentDialogState.value.services,
+            (currentDialogState.value as AccountHistoryState).accountHistoryInfo,
             true,
             null,
         )
-    val result = operations.fetchServiceList(client, account, session, phone)
+    val result = unlimited.fetchServiceList(client, account, session, phone)
     val services =
-        if (result is Success) result.data else null
+        if (result is Success<*>) result.data as model.ServiceStatus? else null
     // If the result is neither Success nor Failure, both services and error end up null.
     val error =
         if (result is Failure) result.message else null
     currentDialogState.value = AccountHistoryState(services, false, error)
+}
+
+/** Loads the unlimited plan's history as a coroutine body (see [startCallCoroutine]). */
+internal class StartCallCoroutine(
+    private val viewModel: AccountViewModel,
+    private val client: String,
+    private val account: String,
+    private val session: String,
+    private val phone: String,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(
+        viewModel: AccountViewModel, client: String, account: String, session: String, phone: String,
+        completion: Continuation<*>?,
+    ) : this(viewModel, client, account, session, phone)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.startCallCoroutine(client, account, session, phone)
 }

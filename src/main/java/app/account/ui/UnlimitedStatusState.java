@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import app.account.model.UnlimitedStatus;
+import model.UnlimitedStatus;
 
 public final class UnlimitedStatusState {
     public final UnlimitedStatus unlimitedStatusInfo;

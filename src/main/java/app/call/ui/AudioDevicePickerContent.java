@@ -40,7 +40,7 @@ public final class AudioDevicePickerContent extends LambdaImpl implements Functi
             composer.skipToGroupEnd();
         } else {
             boolean initialized = MilarixApplication.isInitialized;
-            ScreenHelpers.AnimatedPanel((PortSipEnumDefine.AudioDevice) ((CallRegistry) ServiceLocator.current().resolve()).audioDevice.getValue(), null, PanelModifiers.Fill, null, "Audio device change animation", null, PanelColors.Default, composer, 1597824, 42);
+            ScreenHelpers.AnimatedPanel((PortSipEnumDefine.AudioDevice) ((CallRegistry) ServiceLocator.current().resolve()).audioDevice.getValue(), null, ContentTransitionSpec.INSTANCE, null, "Audio device change animation", null, CallComposables.audioDeviceContent, composer, 1597824, 42);
             CallViewModel callViewModel = this.viewModel;
             boolean booleanValue = ((Boolean) callViewModel.micMuted.getValue()).booleanValue();
 

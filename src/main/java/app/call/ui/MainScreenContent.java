@@ -498,7 +498,7 @@ public final class MainScreenContent extends Q3.l_2 implements P3.f_2 {
             }
             // A null from viewModel.e() throws here on isEmpty.
             androidx.compose.animation.a_2.b(columnScope, !viewModel.e().isEmpty(), null, null, null, null,
-                    T.g_2.b(composer, 947871307, new x5.g_2(viewModel, 1)), composer, 1572870, 30);
+                    T.g_2.b(composer, 947871307, new app.chat.ui.AttachmentListContent(viewModel, 1)), composer, 1572870, 30);
             X.o_2 fieldModifier = q4.d_2.Y(androidx.compose.foundation.layout.c_2.c(combinedModifier, 1.0F), q4.d_2.Q(composer));
             String value = (String) viewModel.m.getValue();
             O_2 keyboardOptions = new O_2(3, 1, 26);
@@ -572,8 +572,8 @@ public final class MainScreenContent extends Q3.l_2 implements P3.f_2 {
                     unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor);
             composer.t(false);
             // contextHolder must be a c.h_2 in this branch, since it is cast for the leading slot.
-            z3_2.a(value, new x5.d_2(viewModel, 1), fieldModifier, false, false, null, null, L_2.e,
-                    T.g_2.b(composer, 1680976781, new B.w0_2(16, (c.h_2) this.contextHolder)), T.g_2.b(composer, -2020501844, new x5.f_2(viewModel, 1)),
+            z3_2.a(value, new app.chat.ui.ChatScreenCallbacks(viewModel, 1), fieldModifier, false, false, null, null, L_2.e,
+                    T.g_2.b(composer, 1680976781, new B.w0_2(16, (c.h_2) this.contextHolder)), T.g_2.b(composer, -2020501844, new app.chat.ui.SendingStatusContent(viewModel, 1)),
                     null, null, null, false, null, keyboardOptions, null, false, 5, 0, null, null, colors, composer, 918552576, 100663296,
                     0, 3898488);
             b.l_2.A(composer, false, true, false, false);
@@ -683,9 +683,9 @@ public final class MainScreenContent extends Q3.l_2 implements P3.f_2 {
                             long iconTint = ((I.h0_2) composer.m(localColors)).b_3;
                             T0_2.a(placeholder, description, androidx.compose.foundation.layout.c_2.f(combinedModifier, 56), iconTint, composer, 392, 0);
                             V.u_2 photos = (V.u_2) ((P3.a_2) onRetry).b();
-                            // The photo here is keyed by q4.d_2.w().c().a(), not by
+                            // The photo here is keyed by the signed-in account, not by
                             // CallState.number.
-                            d0.e_2 photo = (d0.e_2) photos.get(q4.d_2.w().c().a());
+                            d0.e_2 photo = (d0.e_2) photos.get(q4.d_2.w().getLocalCache().getUserId());
                             composer.U(-158159515);
                             // The photo is drawn after the 56-sized placeholder, and only when
                             // present.

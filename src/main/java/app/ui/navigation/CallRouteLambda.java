@@ -11,7 +11,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.BaseBundle;
 
-import contacts.ContactPayload;
+import ru.milarix.voip.contacts.data.models.ContactDto;
 
 import dialog.DialogContent;
 
@@ -76,11 +76,11 @@ public final class CallRouteLambda extends Q3.l_2 implements P3.g_2 {
                     PropertyRefGetter propertyRefGetter7 = new PropertyRefGetter(0, 13, HomeViewModel.class, (HomeViewModel) this.viewModel, "timerText", "getTimerText()Ljava/lang/String;");
                     PropertyRefGetter propertyRefGetter8 = new PropertyRefGetter(0, 14, HomeViewModel.class, (HomeViewModel) this.viewModel, "isNetworkConnected", "isNetworkConnected()Z");
                     // The contact argument arrives URL-encoded as JSON
-                    Object parsedContact = new q3.k_2().b(Uri.decode(string), ContactPayload.class);
+                    Object parsedContact = new q3.k_2().b(Uri.decode(string), ContactDto.class);
                     // The parsed value is checked under the label "fromJson(...)" and then cast to
-                    // ContactPayload for the dialog.
+                    // ContactDto for the dialog.
                     Q3.k_2.e("fromJson(...)", parsedContact);
-                    DialogContent.render((P3.a_2) content, navigateCallback2, propertyRefGetter5, propertyRefGetter6, propertyRefGetter7, propertyRefGetter8, (ContactPayload) parsedContact, composer3, 299520);
+                    DialogContent.render((P3.a_2) content, navigateCallback2, propertyRefGetter5, propertyRefGetter6, propertyRefGetter7, propertyRefGetter8, (ContactDto) parsedContact, composer3, 299520);
                 }
                 result = D3.m_2.a;
                 break;

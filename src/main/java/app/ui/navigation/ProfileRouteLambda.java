@@ -92,7 +92,7 @@ public final class ProfileRouteLambda extends Q3.l_2 implements P3.g_2 {
                 // before the state reference.
                 StatePropertyRef statePropertyRef2 = new StatePropertyRef(0, 1, HomeViewModel.class, this.viewModel, "pullToRefreshState", "getPullToRefreshState()Landroidx/compose/material3/pulltorefresh/PullToRefreshState;");
                 FunctionReferenceAdapter functionReferenceAdapter2 = new FunctionReferenceAdapter(1, this.viewModel, HomeViewModel.class, "uiEvent", "uiEvent(Lru/milarix/voip/UiEvent;)V", 0, 3);
-                AppUtils.ProfileScreen(navigateCallback3, this.stateHolder, propertyRefGetter9, propertyRefGetter10, propertyRefGetter11, propertyRefGetter12, propertyRefGetter13, statePropertyRef2, functionReferenceAdapter2, composer4, 19173888);
+                AppUtils.AccountScreenScaffold(navigateCallback3, this.stateHolder, propertyRefGetter9, propertyRefGetter10, propertyRefGetter11, propertyRefGetter12, propertyRefGetter13, statePropertyRef2, functionReferenceAdapter2);
                 result = D3.m_2.a;
                 break;
             default:

@@ -1,13 +1,13 @@
 package app.voip.ui;
 
-import app.auth.AuthFormRestarter;
+import app.auth.NavigationEventLambda;
 import app.auth.AuthResultReceiver;
 import app.auth.AuthStepsContent;
 import app.auth.ButtonContent;
 import app.auth.ComposableSingletons;
 import app.auth.ErrorTextAnimator;
 import app.auth.FieldValidator;
-import app.auth.PopupUpdateEffect;
+import app.auth.LoginActionLambda;
 import app.auth.RegistrationViewModel;
 import app.auth.RestoreSavedDataJob;
 import app.auth.ScreenContent;
@@ -1619,7 +1619,7 @@ public abstract class ScreenHelpers {
             composer.t(false);
             Q0.r_2 host = (Q0.r_2) rememberedHost;
             p_2.c(host, new Q0.a_2(host, 0), composer);
-            p_2.g(new PopupUpdateEffect(host, content, currentModifier, layoutDirection), composer);
+            p_2.g(new LoginActionLambda(host, content, currentModifier, layoutDirection), composer);
         }
 
         m0_2 scope = composer.v();
@@ -1812,7 +1812,7 @@ public abstract class ScreenHelpers {
                 ComposableSingletons.phoneFieldPrefix, null, null, isError, visualTransformation, keyboardOptions, null,
                 true, 0, 0, null, null, null, composer, 1573248, 12779526, 0, 8199096);
         androidx.compose.animation.a_2.b(columnScope,
-                authViewModel.getSmsRequest().requested && !authViewModel.getSmsRequest().loading,
+                authViewModel.getState().isPhoneNumberAvailable && !authViewModel.getState().isPhoneNumberUsed,
                 androidx.compose.foundation.layout.a_2.i(columnScope.a(baseModifier, X.b_2.y), horizontalPadding, 0.0F, 2),
                 null, null, null,
                 T.g_2.b(composer, 61151038, new AuthStepsContent(authViewModel, context, callback, 1)), composer,
@@ -1823,7 +1823,7 @@ public abstract class ScreenHelpers {
         composer.t(false);
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new AuthFormRestarter(
+            scope.d = new ScreenContent(
                     authViewModel,
                     context,
                     callback,
@@ -1913,7 +1913,7 @@ public abstract class ScreenHelpers {
         Object rememberedEditAction = composer.K();
         L.P_2 emptyKey = L.k_2.a;
         if (viewModelChanged || rememberedEditAction == emptyKey) {
-            rememberedEditAction = new SmsRequestAction(authViewModel, 1);
+            rememberedEditAction = new NavigationEventLambda(authViewModel, 1);
             composer.f0(rememberedEditAction);
         }
         P3.a_2 onEditClick = (P3.a_2) rememberedEditAction;
@@ -1949,7 +1949,7 @@ public abstract class ScreenHelpers {
         // always enabled.
         boolean buttonEnabled = !authViewModel.isCodeRequested()
                 || (Boolean) authViewModel.canResend.getValue() && !authViewModel.hasSmsCodeArrived();
-        s0_2.r(new ScreenContent(authViewModel, context, callback, 1), null, buttonEnabled, null, null, null,
+        s0_2.r(new SmsRequestAction(authViewModel, context, callback, 1), null, buttonEnabled, null, null, null,
                 null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 506);
         composer.t(false);
         composer.t(true);
@@ -1957,7 +1957,7 @@ public abstract class ScreenHelpers {
         composer.t(false);
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new AuthFormRestarter(
+            scope.d = new ScreenContent(
                     authViewModel,
                     context,
                     callback,

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (androidx.compose.ui.input.pointer.SuspendPointerInputElement); plain, no layout or drawing.
+// Stand-in for Compose UI's pointerInput modifier element: its keys and its suspend handler; no pointer events reach it.
 package androidx.compose.ui.input.pointer;
 
-public class SuspendPointerInputElement {
+public class SuspendPointerInputElement extends X.Element {
+    public SuspendPointerInputElement(Object key1, Object key2, Object handler, int mask) {
+        super("pointerInput", key1, key2, handler);
+    }
 }

@@ -25,7 +25,7 @@ import java.util.Map;
 
 import javax.net.ssl.HttpsURLConnection;
 
-import network.ServerHostnameVerifier;
+import app.voip.notify.FixedHostnameVerifier;
 
 /**
  * Intents are handled one at a time on a worker thread. Results go back through the ResultReceiver
@@ -68,8 +68,8 @@ public class RegisterService extends IntentService {
 
         URL url;
         try {
-            url = new URL("https://registration.example/login.ashx");
-            ServerHostnameVerifier hostnameVerifier = new ServerHostnameVerifier();
+            url = new URL(di.ServiceLocator.serverUrl("https://registration.example/login.ashx"));
+            FixedHostnameVerifier hostnameVerifier = new FixedHostnameVerifier();
             HttpsURLConnection urlConnection = (HttpsURLConnection) url.openConnection();
             urlConnection.setHostnameVerifier(hostnameVerifier);
             urlConnection.setReadTimeout(15000);
