@@ -1,5 +1,22 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (I.E1_2); plain, no layout or drawing.
+// Stand-in for Material3's sheet completion handler (I.E1_2, kind 1): once the settle job ends, a hidden sheet calls
+// its onDismiss.
 package I;
 
-public class E1_2 {
+public class E1_2 extends Q3.l_2<Object> implements P3.c_2<Object, Object> {
+    public final I2_2 state;
+    public final P3.a_2 onDone;
+    public final int kind;
+
+    public E1_2(I2_2 state, P3.a_2 onDone, int kind) {
+        super(1);
+        this.state = state;
+        this.onDone = onDone;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object r(Object cause) {
+        if (state.getCurrentValue() == J2_2.Hidden) onDone.b();
+        return D3.m_2.a;
+    }
 }

@@ -1,5 +1,26 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (I.F); plain, no layout or drawing.
+// Restart block of ScreenHelpers.AnimatedStateContent (I.F, kind 2): composes it again with the same arguments (the
+// stand-in recomposes from the root and keeps these blocks unrun).
 package I;
 
-public class F {
+public class F extends Q3.l_2<Object> implements P3.e_2<Object, Object, Object> {
+    private final Object[] args;
+    private final int changed;
+    private final int defaults;
+    public final int kind;
+
+    public F(Object state, Object modifier, Object transitionSpec, Object contentAlignment, Object contentKey, Object content,
+             int changed, int defaults, int kind) {
+        super(2);
+        this.args = new Object[] {state, modifier, transitionSpec, contentAlignment, contentKey, content};
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object q(Object composer, Object changedNow) {
+        uicore.Ui.recompose("app.voip.ui.ScreenHelpers", "AnimatedStateContent", args[0], args[1], args[2], args[3], args[4],
+                args[5], composer, L.p_2.U(changed | 1), defaults);
+        return D3.m_2.a;
+    }
 }

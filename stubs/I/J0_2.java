@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (I.J0_2); plain, no layout or drawing.
+// Stand-in for a Material3 click handler type (I.J0_2) that a semantics block takes as its onClick.
 package I;
 
-public class J0_2 {
+public interface J0_2 extends P3.e_2<Object, Object, Object> {
 }

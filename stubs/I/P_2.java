@@ -1,5 +1,26 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (I.P_2); plain, no layout or drawing.
+// Restart block of ScreenHelpers.HostedComposeView (I.P_2): composes it again with the same arguments (kept unrun).
 package I;
 
-public class P_2 {
+public class P_2 extends Q3.l_2<Object> implements P3.e_2<Object, Object, Object> {
+    private final Object content;
+    private final Object modifier;
+    private final Object state;
+    private final int changed;
+    private final int defaults;
+
+    public P_2(Object content, Object modifier, Object state, int changed, int defaults) {
+        super(2);
+        this.content = content;
+        this.modifier = modifier;
+        this.state = state;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object q(Object composer, Object changedNow) {
+        uicore.Ui.recompose("app.voip.ui.ScreenHelpers", "HostedComposeView", content, modifier, state, composer,
+                L.p_2.U(changed | 1), defaults);
+        return D3.m_2.a;
+    }
 }

@@ -1,5 +1,21 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (I.p1_2); plain, no layout or drawing.
+// Restart block of ScreenHelpers.CallInfoCard (I.p1_2, kind 3): composes it again with the same call info (kept unrun).
 package I;
 
-public class p1_2 {
+public class p1_2 extends Q3.l_2<Object> implements P3.e_2<Object, Object, Object> {
+    private final int changed;
+    public final int kind;
+    private final Object callInfo;
+
+    public p1_2(int changed, int kind, Object callInfo) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.callInfo = callInfo;
+    }
+
+    @Override
+    public Object q(Object composer, Object changedNow) {
+        uicore.Ui.recompose("app.voip.ui.ScreenHelpers", "CallInfoCard", callInfo, composer, L.p_2.U(changed | 1));
+        return D3.m_2.a;
+    }
 }

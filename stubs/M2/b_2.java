@@ -35,6 +35,11 @@ public final class b_2 {
         u.p_2.list(modifier, state, isVertical, content, composer);
     }
 
+    /** The app's ongoing-call banner (components.Components.ongoingCallBanner). */
+    public static void k(P3.a_2 onOpen, P3.a_2 onAction, P3.a_2 callState, d0.e_2 avatar, L.o_2 composer, int changed) {
+        components.Components.ongoingCallBanner(onOpen, onAction, callState, avatar, composer, changed);
+    }
+
     /** Size(width, height) of two ints, packed as two floats. */
     public static long l(int width, int height) {
         return (long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xffffffffL);

@@ -1,5 +1,23 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (P0.l_2); plain, no layout or drawing.
+// Stand-in for Compose UI's AndroidView (P0.l_2.a): makes the view once with its factory (from the host's context),
+// runs update on it, and records an AndroidView node; the view is not attached or laid out.
 package P0;
 
-public class l_2 {
+public final class l_2 {
+    private l_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Object factory, Object modifier, Object update, Object composer, int changed, int defaults) {
+        L.o_2 c = uicore.Ui.composer(composer);
+        c.U(-1783766393);
+        Object holder = c.K();
+        if (holder == L.k_2.a) {
+            android.content.Context context = (android.content.Context) c.m(t0.P_2.b);
+            holder = new j_2((android.view.View) ((kotlin.jvm.functions.Function1) factory).invoke(context));
+            c.f0(holder);
+        }
+        if (update != null && (defaults & 4) == 0) ((kotlin.jvm.functions.Function1) update).invoke(((j_2) holder).getView());
+        c.t(false);
+        uicore.Ui.leaf(c, "AndroidView", modifier);
+    }
 }

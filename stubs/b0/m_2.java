@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (b0.m_2); plain, no layout or drawing.
+// Stand-in for Compose UI's FocusStateImpl (b0.m_2).
 package b0;
 
-public class m_2 {
+public enum m_2 {
+    Active, ActiveParent, Captured, Inactive
 }

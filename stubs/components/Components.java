@@ -1,5 +1,12 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (components.Components); plain, no layout or drawing.
+// The app's ongoing-call banner under an invented name (= app.ui.common.ComposeKit.OngoingCallBanner, the app's own
+// composable, reached by name: it may be out of the build).
 package components;
 
-public class Components {
+public final class Components {
+    private Components() {
+    }
+
+    public static void ongoingCallBanner(Object onOpen, Object onAction, Object callState, Object avatar, Object composer, int changed) {
+        uicore.Ui.call("app.ui.common.ComposeKit", "OngoingCallBanner", onOpen, onAction, callState, avatar, composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (graphics.ImageData); plain, no layout or drawing.
+// Stand-in for Compose UI's ImageBitmap under the invented name graphics.ImageData (one object with d0.e_2).
 package graphics;
 
 public class ImageData {

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (imaging.ImageData); plain, no layout or drawing.
+// Stand-in for Compose UI's ImageBitmap under the invented name imaging.ImageData (one object with d0.e_2).
 package imaging;
 
-public class ImageData {
+public class ImageData extends graphics.ImageData {
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (overlay.CallOverlay); plain, no layout or drawing.
+// The app's ongoing-call banner under an invented name (components.Components.ongoingCallBanner).
 package overlay;
 
-public class CallOverlay {
+public final class CallOverlay {
+    private CallOverlay() {
+    }
+
+    public static void show(Object onOpen, Object onAction, Object callState, Object avatar, Object composer, int changed) {
+        components.Components.ongoingCallBanner(onOpen, onAction, callState, avatar, composer, changed);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (q0.G); plain, no layout or drawing.
+// Stand-in for Compose UI's Measurable (q0.G): n its parent data (set by modifiers such as weight; none here).
 package q0;
 
-public class G {
+public interface G extends androidx.compose.ui.layout.Measurable {
+    default Object n() {
+        return null;
+    }
 }

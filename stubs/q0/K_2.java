@@ -1,5 +1,15 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (q0.K_2); plain, no layout or drawing.
+// Stand-in for Compose UI's ContentScale (q0.K_2): its name; nothing is scaled.
 package q0;
 
 public class K_2 {
+    public final String name;
+
+    public K_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (q0.P_2); plain, no layout or drawing.
+// Stand-in for Compose UI's Placeable (q0.P_2), one object with androidx.compose.ui.layout.Placeable.
 package q0;
 
-public class P_2 {
+public class P_2 extends androidx.compose.ui.layout.Placeable {
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (q0.r_2); plain, no layout or drawing.
+// Stand-in for Compose UI's LayoutCoordinates (q0.r_2): x maps a position from other coordinates into these (nothing is
+// laid out, so positions stay as they are).
 package q0;
 
 public class r_2 {
+    public long x(Object sourceCoordinates, long relativeToSource) {
+        return relativeToSource;
+    }
 }

@@ -37,8 +37,7 @@ public abstract class l_2 {
 
     /** isEligibleForFocusSearch: the focus target's node is attached (the stand-in places nothing, so attached is all). */
     public static boolean D(b0.n_2 focusTarget) {
-        Object node = focusTarget;
-        return node instanceof X.n_2 && ((X.n_2) node).y;
+        return focusTarget.y;
     }
 
     /** The focused child of a focus target: none, since the stand-in moves focus to no node. */
@@ -51,5 +50,15 @@ public abstract class l_2 {
         float left = c0.c_2.d(offset);
         float top = c0.c_2.e(offset);
         return new c0.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    private static h0.f_2 callIcon;
+
+    /** Icons.Filled.Call, built once (the stand-in draws no vector, so it holds no path). */
+    public static h0.f_2 x() {
+        if (callIcon == null) {
+            callIcon = new h0.e_2("Filled.Call", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return callIcon;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (r.d0_2); plain, no layout or drawing.
+// Stand-in for Compose foundation's Orientation (r.d0_2).
 package r;
 
-public class d0_2 {
+public enum d0_2 {
+    Vertical, Horizontal
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (r.l0_2); plain, no layout or drawing.
+// Stand-in for Compose foundation's ScrollScope (r.l0_2): a scrolls by a delta and gives what was consumed. Nothing is
+// laid out, so there is nothing to scroll and nothing is consumed.
 package r;
 
 public class l0_2 {
+    public float a(float delta) {
+        return 0f;
+    }
 }

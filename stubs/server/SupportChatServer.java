@@ -96,7 +96,7 @@ public final class SupportChatServer extends Dispatcher {
         Conversation conversation = conversations.get(conversationId);
         if (conversation == null) throw new IllegalArgumentException("No conversation " + conversationId);
         Map<String, Object> agent = new LinkedHashMap<>();
-        agent.put("id", Math.abs(agentName.hashCode()));
+        agent.put("id", agentName.hashCode() & 0x7fffffff);
         agent.put("name", agentName);
         agent.put("type", "user");
         agent.put("available_name", agentName);
@@ -121,7 +121,8 @@ public final class SupportChatServer extends Dispatcher {
         // inbox / "contacts" / source id / "conversations" / conversation id / "messages"
         String[] parts = path.substring(INBOXES.length()).split("/", -1);
         if (parts.length < 2 || !parts[1].equals("contacts")) return error(404, "Not found");
-        if (parts.length == 2 && method.equals("POST")) {
+        if (parts.length == 2) {
+            if (!method.equals("POST")) return error(405, "Contacts are only created here");
             Contact contact = new Contact(++lastId, parts[0]);
             update(contact, request);
             contacts.put(contact.sourceId, contact);
@@ -129,11 +130,11 @@ public final class SupportChatServer extends Dispatcher {
         }
         Contact contact = contacts.get(parts[2]);
         if (contact == null || !contact.inbox.equals(parts[0])) return error(404, "No such contact");
-        if (parts.length == 3) {
-            if (method.equals("PATCH") || method.equals("PUT")) update(contact, request);
+        if (parts.length == 3 && method.equals("PATCH")) {
+            update(contact, request);
             return json(contact(contact));
         }
-        if (!parts[3].equals("conversations")) return error(404, "Not found");
+        if (parts.length < 4 || !parts[3].equals("conversations")) return error(404, "Not found");
         if (parts.length == 4) {
             if (method.equals("POST")) {
                 Conversation conversation = new Conversation(++lastId, contact);
@@ -148,47 +149,41 @@ public final class SupportChatServer extends Dispatcher {
         }
         Conversation conversation = conversations.get(number(parts[4]));
         if (conversation == null || conversation.contact != contact) return error(404, "No such conversation");
-        if (parts.length == 5) return json(conversation(conversation));
-        if (parts.length != 6 || !parts[5].equals("messages")) return error(404, "Not found");
-        if (!method.equals("POST")) return json(conversation.messages);
+        if (parts.length != 6 || !parts[5].equals("messages") || !method.equals("POST")) return error(404, "Not found");
         return postMessage(conversation, request);
     }
 
-    /** The contact's message: a multipart form of "content" and "attachments[]" files, or JSON with "content". */
+    /** The contact's message: a multipart form of its text ("content") and files ("attachments[]"). */
     private MockResponse postMessage(Conversation conversation, RecordedRequest request) {
         String type = String.valueOf(request.getHeader("Content-Type"));
+        if (!type.startsWith("multipart/form-data")) return error(415, "A multipart form is expected");
         String content = null;
         List<Map<String, Object>> files = new ArrayList<>();
-        if (type.startsWith("multipart/")) {
-            try (MultipartReader reader = new MultipartReader(request.getBody(), MediaType.get(type).parameter("boundary"))) {
-                MultipartReader.Part part;
-                while ((part = reader.nextPart()) != null) {
-                    String disposition = String.valueOf(part.headers().get("Content-Disposition"));
-                    String partType = part.headers().get("Content-Type");
-                    if (disposition.contains("name=\"content\"")) {
-                        content = part.body().readUtf8();
-                    } else if (disposition.contains("name=\"attachments[]\"")) {
-                        Attachment attachment = new Attachment();
-                        attachment.type = partType == null ? "application/octet-stream" : partType;
-                        attachment.bytes = part.body().readByteArray();
-                        attachments.put(++lastId, attachment);
-                        Map<String, Object> file = new LinkedHashMap<>();
-                        file.put("id", lastId);
-                        file.put("file_type", fileType(attachment.type));
-                        file.put("account_id", 1);
-                        String url = request.getRequestUrl().resolve(ATTACHMENTS + lastId).toString();
-                        file.put("data_url", url);
-                        file.put("thumb_url", url);
-                        file.put("file_size", attachment.bytes.length);
-                        files.add(file);
-                    }
+        try (MultipartReader reader = new MultipartReader(request.getBody(), MediaType.get(type).parameter("boundary"))) {
+            MultipartReader.Part part;
+            while ((part = reader.nextPart()) != null) {
+                String disposition = String.valueOf(part.headers().get("Content-Disposition"));
+                String partType = part.headers().get("Content-Type");
+                if (disposition.contains("name=\"content\"")) {
+                    content = part.body().readUtf8();
+                } else if (disposition.contains("name=\"attachments[]\"")) {
+                    Attachment attachment = new Attachment();
+                    attachment.type = partType == null ? "application/octet-stream" : partType;
+                    attachment.bytes = part.body().readByteArray();
+                    attachments.put(++lastId, attachment);
+                    Map<String, Object> file = new LinkedHashMap<>();
+                    file.put("id", lastId);
+                    file.put("file_type", fileType(attachment.type));
+                    file.put("account_id", 1);
+                    String url = request.getRequestUrl().resolve(ATTACHMENTS + lastId).toString();
+                    file.put("data_url", url);
+                    file.put("thumb_url", url);
+                    file.put("file_size", attachment.bytes.length);
+                    files.add(file);
                 }
-            } catch (IOException | IllegalArgumentException e) {
-                return error(400, "Unreadable form: " + e.getMessage());
             }
-        } else {
-            JsonObject body = object(request);
-            content = text(body, "content", null);
+        } catch (IOException | IllegalArgumentException e) {
+            return error(400, "Unreadable form: " + e.getMessage());
         }
         if ((content == null || content.trim().isEmpty()) && files.isEmpty()) return error(422, "The message is empty");
         Contact contact = conversation.contact;

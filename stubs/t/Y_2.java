@@ -33,4 +33,9 @@ public class Y_2 implements X_2 {
     public float calculateBottomPadding() {
         return d;
     }
+
+    @Override
+    public float b(M0.l_2 layoutDirection) {
+        return layoutDirection == M0.l_2.Rtl ? c : a;
+    }
 }

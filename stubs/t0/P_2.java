@@ -9,7 +9,7 @@ import androidx.compose.runtime.ComposerImpl;
 public final class P_2 {
     public static final L.R0_2<android.content.res.Configuration> a = new L.R0_2<>(() -> context().getResources().getConfiguration());
     public static final L.R0_2<Context> b = new L.R0_2<>(P_2::context);
-    public static final L.R0_2<Object> c = new L.R0_2<>(ImageCache::new);
+    public static final L.R0_2<ImageCache> c = new L.R0_2<>(ImageCache::new);
     public static final L.R0_2<View> f = new L.R0_2<>(() -> {
         Object host = ComposerImpl.current() == null ? null : ComposerImpl.current().host;
         return host instanceof View ? (View) host : null;

@@ -8,6 +8,10 @@ public class o_2 {
         this.a_3 = index;
     }
 
+    public int getIndex() {
+        return a_3;
+    }
+
     public void b(Object placementScope) {
     }
 }

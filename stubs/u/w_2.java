@@ -13,6 +13,14 @@ public class w_2 {
         public LayoutInfo(List<o_2> items) {
             this.g = items;
         }
+
+        public List<o_2> getVisibleItemsInfo() {
+            return g;
+        }
+
+        public int getTotalItemsCount() {
+            return g.size();
+        }
     }
 
     public final H.z_2 c;
@@ -45,6 +53,18 @@ public class w_2 {
         List<o_2> items = new ArrayList<>();
         for (int i = 0; i < itemCount; i++) items.add(new o_2(i));
         return new LayoutInfo(items);
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return h();
+    }
+
+    public LayoutInfo getLayoutInfo() {
+        return j();
+    }
+
+    public androidx.compose.ui.node.a_2 getRemeasurement() {
+        return n;
     }
 
     /** isScrollInProgress: scrolling is immediate, so never. */

@@ -73,14 +73,18 @@ public final class Ui {
 
     /**
      * Runs a composable of a first-commit class again, for a restart block (the stand-in recomposes from the root and
-     * keeps these blocks without running them). The class is named, not linked, as it may be out of the build.
+     * keeps these blocks without running them).
      */
     public static void recompose(String owner, String method, Object... args) {
+        call(owner, method, args);
+    }
+
+    /** Calls a static method of a first-commit class by name (it is named, not linked: it may be out of the build). */
+    public static Object call(String owner, String method, Object... args) {
         try {
             for (java.lang.reflect.Method m : Class.forName(owner).getMethods()) {
                 if (m.getName().equals(method) && m.getParameterCount() == args.length) {
-                    m.invoke(null, args);
-                    return;
+                    return m.invoke(null, args);
                 }
             }
             throw new IllegalStateException(owner + "." + method);

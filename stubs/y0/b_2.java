@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (y0.b_2); plain, no layout or drawing.
+// Stand-in for a Compose UI semantics value (y0.b_2) a semantics block sets.
 package y0;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (y0.h_2); plain, no layout or drawing.
+// Stand-in for Compose UI's semantics Role (y0.h_2).
 package y0;
 
 public class h_2 {

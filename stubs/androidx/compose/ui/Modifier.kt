@@ -13,6 +13,24 @@ interface Modifier : uicore.Modifier, ui.Modifier {
         override fun toString() = "Modifier"
     }
 
-    /** A node of a modifier chain (the stand-in keeps the fields that the callers read; nothing attaches it). */
-    abstract class Node : X.n_2()
+    /**
+     * A node of a modifier chain, one object with X.n_2 (every node is one): m the node itself, q_3 its parent, r_3 its
+     * child, o_3 its kind set, p_3 the kinds of its children, y whether it is attached; the Kotlin names read them.
+     * Nothing attaches a node here.
+     */
+    abstract class Node {
+        @JvmField var m: X.n_2? = this as? X.n_2
+        @JvmField var q_3: X.n_2? = null
+        @JvmField var r_3: X.n_2? = null
+        @JvmField var o_3: Int = 0
+        @JvmField var p_3: Int = 0
+        @JvmField var y: Boolean = false
+
+        val node: Node get() = m ?: this
+        val parent: Node? get() = q_3
+        val child: Node? get() = r_3
+        val kindSet: Int get() = o_3
+        val aggregateChildKindSet: Int get() = p_3
+        val isAttached: Boolean get() = y
+    }
 }

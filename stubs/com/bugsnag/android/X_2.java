@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (X_2) that the focus search reads its head node (e), tail (f) and inner coordinator (d) from (Compose UI's NodeChain).
+// Stand-in for an R8-merged holder (X_2) that the focus search reads its tail node (e), head (f) and inner coordinator (d) from (Compose UI's NodeChain).
 package com.bugsnag.android;
 
 public class X_2 {

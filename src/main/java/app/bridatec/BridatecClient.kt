@@ -21,7 +21,7 @@ import result.ApiResult
 import result.ApiSuccess
 import ru.milarix.voip.core.lib.bridatec.models.BridatecEvent
 
-class BridatecClient(private val bridatecApi: BridatecApi, private val context: Context) {
+class BridatecClient internal constructor(private val bridatecApi: BridatecApi, private val context: Context) {
     internal val gson = Gson()
     /**
      * SupervisorJob: one failing child does not cancel the scope or its siblings.

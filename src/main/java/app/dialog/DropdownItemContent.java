@@ -7,7 +7,7 @@ import I.T0_2;
 
 import L.o_2;
 
-import app.model.DropdownItem;
+import app.menu.MenuItem;
 
 /**
  * One class serves both the text and the icon slot of a dropdown item, and kind picks which one.
@@ -15,9 +15,9 @@ import app.model.DropdownItem;
 public final class DropdownItemContent extends Q3.l_2 implements P3.e_2 {
     // 0 draws the item's text, any other value its icon
     public final int kind;
-    public final DropdownItem item;
+    public final MenuItem item;
 
-    public DropdownItemContent(DropdownItem item, int kind) {
+    public DropdownItemContent(MenuItem item, int kind) {
         super(2);
         this.kind = kind;
         this.item = item;
@@ -34,7 +34,7 @@ public final class DropdownItemContent extends Q3.l_2 implements P3.e_2 {
                         composer.P();
                     } else {
                         // No modifier or style is passed, only the resolved string.
-                        I3_2.b(z1.a_2.b(this.item.textRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        I3_2.b(z1.a_2.b(this.item.text, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
                     return m_2.a;
@@ -46,7 +46,7 @@ public final class DropdownItemContent extends Q3.l_2 implements P3.e_2 {
                         composer.P();
                     } else {
                         // Every item's icon gets the same fixed description.
-                        T0_2.a(y5.g_2.b(this.item.iconRes, composer), "Dropdown item icon", null, 0L, composer, 56, 12);
+                        T0_2.a(y5.g_2.b(this.item.icon, composer), "Dropdown item icon", null, 0L, composer, 56, 12);
                     }
                     return m_2.a;
                 }

@@ -1,6 +1,6 @@
 package app.topup;
 
-import app.chat.ui.ChatEvent;
+import app.chat.ui.ChatAction;
 import app.chat.ui.ChatViewModel;
 import app.dashboard.HomeEvent;
 import app.dashboard.HomeViewModel;
@@ -91,7 +91,7 @@ public final class FunctionReferenceAdapter extends MethodReference implements A
                 return NoValue.INSTANCE;
             }
             case 11: {
-                ChatEvent event = (ChatEvent) arg1;
+                ChatAction event = (ChatAction) arg1;
                 Checks.requireParam("p0", event);
                 ((ChatViewModel) this.receiver).onEvent(event);
                 return NoValue.INSTANCE;

@@ -1,6 +1,6 @@
 package app.bridatec.ui;
 
-import app.bridatec.model.MessageKind;
+import chat.ChatAttachmentType;
 
 // Ordinal lookup table for switches over MessageKind.
 public abstract class AttachmentKindMapping {
@@ -11,7 +11,7 @@ public abstract class AttachmentKindMapping {
     public static final int[] $SwitchMap$app$bridatec$model$MessageKind;
 
     static {
-        int[] map = new int[MessageKind.values().length];
+        int[] map = new int[ChatAttachmentType.values().length];
         try {
             map[2] = 1;
         } catch (NoSuchFieldError e) {}

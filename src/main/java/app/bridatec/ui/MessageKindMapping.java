@@ -1,6 +1,6 @@
 package app.bridatec.ui;
 
-import app.bridatec.model.MessageKind;
+import chat.ChatAttachmentType;
 
 // Ordinal lookup table for switches over MessageKind.
 public abstract class MessageKindMapping {
@@ -11,7 +11,7 @@ public abstract class MessageKindMapping {
     public static final int[] $SwitchMap$app$bridatec$model$MessageKind;
 
     static {
-        int[] map = new int[MessageKind.values().length];
+        int[] map = new int[ChatAttachmentType.values().length];
         try {
             map[2] = 1;
         } catch (NoSuchFieldError e) {}
@@ -23,4 +23,7 @@ public abstract class MessageKindMapping {
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$bridatec$model$MessageKind = map;
     }
+
+    /** The same table under the name the message view reads. */
+    public static final int[] attachmentTypeMap = $SwitchMap$app$bridatec$model$MessageKind;
 }

@@ -37,9 +37,9 @@ public final class AttachmentListContent extends Q3.l_2 implements P3.f_2 {
     public final ChatViewModel viewModel;
 
     public AttachmentListContent(ChatViewModel chatViewModel, int caseIndex) {
+        super(3);
         this.caseIndex = caseIndex;
         this.viewModel = chatViewModel;
-        super(3);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class AttachmentListContent extends Q3.l_2 implements P3.f_2 {
                 // 81 is binary 1010001. Content is skipped only when the masked bits are exactly
                 // 16 and composer.B() holds; in every other case the intro text is drawn.
                 if ((intValue & 81) != 16 || !composer.B()) {
-                    String str = chatViewModel.getChatInfo().introText;
+                    String str = chatViewModel.getSubInfo().error;
                     // A chat with no intro text still gets the item, shown as an empty string, so
                     // the list layout does not change.
                     if (str == null) {
@@ -113,7 +113,7 @@ public final class AttachmentListContent extends Q3.l_2 implements P3.f_2 {
                 rowComposer.U(-1098758368);
                 // The list is read once and its size is fixed before the loop, so thumbnails
                 // follow the list order as it was when this branch ran.
-                List attachments = chatViewModel.getAttachments();
+                List attachments = chatViewModel.getMessages();
                 int size = attachments.size();
                 for (int index = 0; index < size; index++) {
                     Uri uri = (Uri) attachments.get(index);

@@ -16,13 +16,13 @@ public final class ChatScreenCallbacks extends Q3.l_2 implements P3.c_2 {
                 {
                     L.D effectScope = (L.D) obj;
                     Q3.k_2.f("$this$DisposableEffect", effectScope);
-                    return new B.F(11, viewModel);
+                    return (androidx.compose.runtime.DisposableEffectResult) () -> viewModel.chatUiEvent(Disconnect.INSTANCE);
                 }
             case 1:
                 {
                     String text = (String) obj;
                     Q3.k_2.f("it", text);
-                    TextChanged textChanged = new TextChanged(text);
+                    SetMessageText textChanged = new SetMessageText(text);
                     // Every change is forwarded, including an empty string.
                     viewModel.chatUiEvent(textChanged);
                     return D3.m_2.a;
@@ -31,10 +31,10 @@ public final class ChatScreenCallbacks extends Q3.l_2 implements P3.c_2 {
                 {
                     List uris = (List) obj;
                     Q3.k_2.f("uris", uris);
-                    S4.g_2 eventReference = new S4.g_2(1, viewModel, ChatViewModel.class, "chatUiEvent", "chatUiEvent(Lru/milarix/voip/support/presentation/chat/ChatUiEvent;)V", 0, 11);
+                    app.topup.FunctionReferenceAdapter eventReference = new app.topup.FunctionReferenceAdapter(1, viewModel, ChatViewModel.class, "chatUiEvent", "chatUiEvent(Lru/milarix/voip/support/presentation/chat/ChatUiEvent;)V", 0, 11);
                     // An empty selection sends no event, so the messages stay unchanged.
                     if (!uris.isEmpty()) {
-                        eventReference.r(new AttachmentsAdded(uris));
+                        eventReference.r(new SetAttachments(uris));
                     }
                     return D3.m_2.a;
                 }

@@ -34,6 +34,9 @@ public final class ChatViewModel extends d0_2 {
     public final L.d0_2 errorState;
     public final L.d0_2 jumpToBottomVisible;
     public final L.d0_2 toastResId;
+    /** jumpToBottomVisible and typingState under the names the send control and the typing note read. */
+    public final L.d0_2 isSending;
+    public final L.d0_2 statusVisible;
 
     public ChatViewModel(BridatecApi bridatecApi, BridatecClient bridatecClient, LocalCache localCache) {
         Q3.k_2.f("bridatecApi", bridatecApi);
@@ -43,7 +46,7 @@ public final class ChatViewModel extends d0_2 {
         this.localCache = localCache;
         this.bridatecClient = bridatecClient;
         P_2 policy = P_2.q;
-        this.subInfoState = L.p_2.L(new ChatUiState(null, null, false, null), policy);
+        this.subInfoState = L.p_2.L(new ChatState(null, null, false, null), policy);
         this.messageFlow = c4.E.b(E3.w_2.m);
         this.visibleMessages = c4.E.i(new D1.p_2(this.messageFlow, 1), Y_2.h(this), c4.H_2.b, E3.w_2.m);
         this.conversationFlow = c4.E.b(null);
@@ -54,6 +57,8 @@ public final class ChatViewModel extends d0_2 {
         this.errorState = L.p_2.L(null, policy);
         this.jumpToBottomVisible = L.p_2.L(bool, policy);
         this.toastResId = L.p_2.L(null, policy);
+        this.isSending = this.jumpToBottomVisible;
+        this.statusVisible = this.typingState;
         SharedPreferences preferences = localCache.preferences;
         // A missing key falls back to "", and a null read also becomes "", so BridatecSubInfo is
         // never built with null fields.
@@ -67,7 +72,7 @@ public final class ChatViewModel extends d0_2 {
         } else {
             // The mask follows the Kotlin copy$default convention. 10 is 0b1010, so the second and
             // fourth fields keep their current values and only the first and third change.
-            setSubInfo(ChatUiState.copy$default(getSubInfo(), bridatecSubInfo, null, true, null, 10));
+            setSubInfo(ChatState.copy$default(getSubInfo(), bridatecSubInfo, null, true, null, 10));
             Z3.y_2.r(Y_2.h(this), null, 0, new SubscribeAction(this, bridatecSubInfo, null), 3);
         }
         // Event collection starts whichever branch ran above.
@@ -78,11 +83,11 @@ public final class ChatViewModel extends d0_2 {
         return (List) this.messagesState.getValue();
     }
 
-    public final ChatUiState getSubInfo() {
-        return (ChatUiState) this.subInfoState.getValue();
+    public final ChatState getSubInfo() {
+        return (ChatState) this.subInfoState.getValue();
     }
 
-    public final void setSubInfo(ChatUiState chatUiState) {
+    public final void setSubInfo(ChatState chatUiState) {
         this.subInfoState.setValue(chatUiState);
     }
 
@@ -93,10 +98,10 @@ public final class ChatViewModel extends d0_2 {
     /**
      * Events of any other type are ignored.
      */
-    public final void chatUiEvent(ChatUiEvent event) {
+    public final void chatUiEvent(ChatAction event) {
         Q3.k_2.f("event", event);
-        if (event instanceof TextChanged) {
-            this.draftText.setValue(((TextChanged) event).text);
+        if (event instanceof SetMessageText) {
+            this.draftText.setValue(((SetMessageText) event).message);
             return;
         }
         if (event instanceof SendMessage) {
@@ -106,32 +111,44 @@ public final class ChatViewModel extends d0_2 {
         if (Q3.k_2.a(event, Disconnect.INSTANCE)) {
             // close the socket and cancel the client's work
             BridatecClient client = this.bridatecClient;
-            okhttp3.WebSocket webSocket = client.webSocket;
+            okhttp3.WebSocket webSocket = client.getWebSocket();
             if (webSocket != null) {
                 // 1000 is the WebSocket normal-closure code.
                 webSocket.close(1000, "Do not need connection anymore.");
             }
-            Z3.y_2.d(client.scope.m);
-            // The fields are cleared after cancelling, so the client keeps no socket or sub info
+            Z3.y_2.d(client.getScope().getCoroutineContext());
+            // The fields are cleared after cancelling, so the client keeps no socket or HTTP client
             // afterwards.
-            client.webSocket = null;
-            client.subInfo = null;
+            client.setWebSocket(null);
+            client.setClientConfig(null);
             return;
         }
         if (event instanceof LoadMoreMessages) {
             Z3.y_2.r(Y_2.h(this), null, 0, new LoadMoreMessagesAction(null, event, this), 3);
             return;
         }
-        if (event instanceof AttachmentsAdded) {
-            this.messagesState.setValue(E3.n_2.H0(getMessages(), ((AttachmentsAdded) event).uris));
+        if (event instanceof SetAttachments) {
+            this.messagesState.setValue(E3.n_2.H0(getMessages(), ((SetAttachments) event).attachments));
             return;
         }
-        if (event instanceof AttachmentRemoved) {
-            this.messagesState.setValue(E3.n_2.F0(getMessages(), ((AttachmentRemoved) event).uri));
+        if (event instanceof RemoveAttachment) {
+            this.messagesState.setValue(E3.n_2.F0(getMessages(), ((RemoveAttachment) event).attachment));
         } else if (Q3.k_2.a(event, ToastShown.INSTANCE)) {
             // Clearing the id after the toast is shown stops ShowToastAction from showing the same
             // toast again.
             setToastResId(null);
         }
+    }
+
+    /**
+     * chatUiEvent under the name the message list and the screen's callbacks use; a highlighted
+     * message is marked for a moment (TypingIndicatorReset).
+     */
+    public final void onEvent(ChatAction event) {
+        if (event instanceof HighlightMessage) {
+            Z3.y_2.r(Y_2.h(this), null, 0, new HighlightAction(this, (HighlightMessage) event), 3);
+            return;
+        }
+        chatUiEvent(event);
     }
 }

@@ -7,6 +7,6 @@ class ConversationWatcher(private val viewModel: ChatViewModel) {
      * event in order.
      */
     suspend fun run() {
-        viewModel.bridatecClient.flow.collect { event -> viewModel.onChatEvent(event) }
+        viewModel.bridatecClient.flow.collect(ChatEventHandler(viewModel))
     }
 }

@@ -10,9 +10,9 @@ public final class MessageInfoProvider extends Q3.l_2 implements P3.a_2 {
     public final BridatecMessageInfo message;
 
     public MessageInfoProvider(BridatecMessageInfo message, int caseIndex) {
+        super(0);
         this.caseIndex = caseIndex;
         this.message = message;
-        super(0);
     }
 
     @Override

@@ -19,12 +19,12 @@ public final class MessageSelectHandler extends Q3.l_2 implements P3.c_2 {
     public final u.w_2 listState;
 
     public MessageSelectHandler(Z3.x_2 scope, ChatViewModel chatViewModel, Q0_2 messages, u.w_2 listState, int caseIndex) {
+        super(1);
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.viewModel = chatViewModel;
         this.messages = messages;
         this.listState = listState;
-        super(1);
     }
 
     @Override

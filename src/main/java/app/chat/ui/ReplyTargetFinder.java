@@ -17,10 +17,10 @@ public final class ReplyTargetFinder extends Q3.l_2 implements P3.a_2 {
     public final BridatecMessageInfo message;
 
     public ReplyTargetFinder(Q0_2 messages, BridatecMessageInfo message, int caseIndex) {
+        super(0);
         this.caseIndex = caseIndex;
         this.messages = messages;
         this.message = message;
-        super(0);
     }
 
     // Returns the message this one replies to, or null when there is none

@@ -1,5 +1,7 @@
 package app.chat.ui;
 
+import android.net.Uri;
+
 import java.util.List;
 
 /**
@@ -7,12 +9,12 @@ import java.util.List;
  * null.
  */
 public final class SendMessage implements ChatAction {
-    public final List attachments;
+    public final List<Uri> attachments;
     public final String contactIdentifier;
     public final Integer conversationId;
     public final String message;
 
-    public SendMessage(String contactIdentifier, Integer num, String message, List list) {
+    public SendMessage(String contactIdentifier, Integer num, String message, List<Uri> list) {
         Q3.k_2.f("contactIdentifier", contactIdentifier);
         Q3.k_2.f("message", message);
         Q3.k_2.f("attachments", list);

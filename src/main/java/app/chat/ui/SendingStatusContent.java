@@ -26,9 +26,9 @@ public final class SendingStatusContent extends Q3.l_2 implements P3.e_2 {
     public final ChatViewModel viewModel;
 
     public SendingStatusContent(ChatViewModel chatViewModel, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.viewModel = chatViewModel;
-        super(2);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.chat.ui
 import kotlinx.coroutines.flow.update
 import result.Failure
 import result.Success
+import ru.milarix.voip.R
 import ru.milarix.voip.core.lib.bridatec.models.BridatecSubInfo
 
 class SyncConversationsJob(
@@ -34,7 +35,7 @@ class SyncConversationsJob(
                     // Draft and message state are cleared only on success, so a failed send keeps
                     // the typed text.
                     viewModel.draftText.value = ""
-                    viewModel.messagesState.value = emptyList()
+                    viewModel.messagesState.value = emptyList<Any>()
                 }
             }
             viewModel.jumpToBottomVisible.value = false
@@ -69,7 +70,7 @@ class SyncConversationsJob(
                 is Failure -> viewModel.setToastResId(R.string.toast_message_send_failed)
                 is Success -> {
                     viewModel.draftText.value = ""
-                    viewModel.messagesState.value = emptyList()
+                    viewModel.messagesState.value = emptyList<Any>()
                 }
             }
             viewModel.jumpToBottomVisible.value = false

@@ -1,0 +1,6 @@
+// Compose UI node stand-in: s0.m_2 = DelegatingNode; A_3 its first delegate.
+package s0;
+
+public abstract class m_2 extends X.n_2 {
+    public X.n_2 A_3;
+}
