@@ -3,6 +3,9 @@
 package A0;
 
 public class A_2 extends typography.TextStyle {
+    /** Its span style (the text foreground and decorations: the defaults). */
+    public final u_2 a = new u_2();
+
     public A_2(long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, Object shadow, long lineHeight, int defaults) {
         super(color, fontSize, fontWeight, fontStyle, letterSpacing, shadow, lineHeight);
     }

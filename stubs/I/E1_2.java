@@ -2,7 +2,7 @@
 // its onDismiss.
 package I;
 
-public class E1_2 extends Q3.l_2<Object> implements P3.c_2<Object, Object> {
+public class E1_2 extends Q3.l_2<kotlin.Unit> implements P3.c_2<Throwable, kotlin.Unit> {
     public final I2_2 state;
     public final P3.a_2 onDone;
     public final int kind;
@@ -15,7 +15,7 @@ public class E1_2 extends Q3.l_2<Object> implements P3.c_2<Object, Object> {
     }
 
     @Override
-    public Object r(Object cause) {
+    public kotlin.Unit r(Throwable cause) {
         if (state.getCurrentValue() == J2_2.Hidden) onDone.b();
         return D3.m_2.a;
     }

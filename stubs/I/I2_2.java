@@ -19,8 +19,10 @@ public class I2_2 {
         }
 
         public final P3.c_2<Object, Object> c;
-        public final L.d0_2<J2_2> f;
-        public final L.d0_2<J2_2> g;
+        @SuppressWarnings("rawtypes")
+        public final L.d0_2 f;
+        @SuppressWarnings("rawtypes")
+        public final L.d0_2 g;
         private final Anchors anchors = new Anchors();
 
         public Draggable(L.d0_2<J2_2> value, P3.c_2<Object, Object> confirmValueChange) {

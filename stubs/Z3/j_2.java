@@ -3,5 +3,5 @@
 package Z3;
 
 public interface j_2 {
-    kotlinx.coroutines.Job getParent();
+    Z_2 getParent();
 }

@@ -25,4 +25,21 @@ public final class l_2 {
     public static void A(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         outline.ComposeOutlines.endGroups(composer, first, second, third, fourth);
     }
+
+    // ---- Compose UI / animation members merged into this class (UI share) ----
+
+    /** AnimatedContent's slideIntoContainer for a scope: an enter transition that slides (animations jump). */
+    public static o.F C(o.n_2 scope) {
+        return new o.F(new o.V_2(null, "slideIntoContainer", null, null, false, null, 0));
+    }
+
+    /** AnimatedContent's slideOutOfContainer for a scope: an exit transition that slides (animations jump). */
+    public static o.G D(o.n_2 scope) {
+        return new o.G(new o.V_2(null, "slideOutOfContainer", null, null, false, null, 0));
+    }
+
+    /** A modifier a loading placeholder is given: kept on the chain. */
+    public static X.o_2 N(Object modifier) {
+        return X.Element.on(modifier, "N");
+    }
 }

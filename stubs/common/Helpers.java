@@ -1,6 +1,14 @@
 // Kotlin stdlib: kotlin.ResultKt.throwOnFailure under an invented name (= util.ResultKt). Other members belong to the app's
-// own code.
+// own code, except defaultIcon: material-icons' Icons.Filled.Close getter (the vector is built on first use and kept).
 package common;
 
 public class Helpers extends util.ResultKt {
+    private static h0.f_2 closeIcon;
+
+    public static h0.f_2 defaultIcon() {
+        if (closeIcon == null) {
+            closeIcon = new h0.e_2("Filled.Close", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return closeIcon;
+    }
 }

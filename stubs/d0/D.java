@@ -2,13 +2,8 @@
 package d0;
 
 public final class D {
-    /** RectangleShape. */
-    public static final Object a = new Object() {
-        @Override
-        public String toString() {
-            return "RectangleShape";
-        }
-    };
+    /** RectangleShape (one object with d3.e_2 kind 0, the rectangle). */
+    public static final d3.e_2 a = new d3.e_2(0);
 
     private D() {
     }

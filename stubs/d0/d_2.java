@@ -1,7 +1,8 @@
-// Stand-in for Compose UI graphics' canvas holder (d0.d_2): a(canvas) draws nothing.
+// Stand-in for Compose UI graphics' AndroidCanvas helpers (d0.d_2): a(canvas) the native canvas under a Compose canvas.
 package d0;
 
 public class d_2 {
-    public void a(p_2 canvas) {
+    public static android.graphics.Canvas a(p_2 canvas) {
+        return canvas.nativeCanvas;
     }
 }

@@ -2,6 +2,8 @@
 package d0;
 
 public class p_2 {
+    public final android.graphics.Canvas nativeCanvas = new android.graphics.Canvas();
+
     public void a() {
     }
 

@@ -3,4 +3,9 @@ package s0;
 
 public abstract class m_2 extends X.n_2 {
     public X.n_2 A_3;
+
+    /** delegate (Compose UI's name of A_3). */
+    public androidx.compose.ui.Modifier.Node getDelegate() {
+        return A_3;
+    }
 }

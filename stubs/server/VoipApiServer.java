@@ -150,7 +150,7 @@ public final class VoipApiServer extends Dispatcher {
             case "POST /avatar":
                 return avatar(account, request.getBody().readUtf8().trim());
             case "POST /payment":
-                return payment(auth[2], form);
+                return payment(auth[2], form, url);
             case "GET /notifications":
                 return notifications(account, url);
             case "POST /notifications/hide":
@@ -201,7 +201,7 @@ public final class VoipApiServer extends Dispatcher {
         return json(image(true, null, base64));
     }
 
-    private MockResponse payment(String account, Map<String, String> form) {
+    private MockResponse payment(String account, Map<String, String> form, HttpUrl url) {
         Integer months = number(form.get("months"));
         String plan = form.get("plan");
         if (plan == null || plan.isEmpty() || months == null || months < 0) return new MockResponse().setResponseCode(400);
@@ -211,7 +211,7 @@ public final class VoipApiServer extends Dispatcher {
         payment.months = months;
         payments.add(payment);
         Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("PayUrl", server.url("/pay/" + payments.size()).toString());
+        answer.put("PayUrl", url.resolve("/pay/" + payments.size()).toString());
         answer.put("Error", null);
         return json(answer);
     }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (units.Config); plain, no layout or drawing.
+// Stand-in for a configuration value the library wrapper is made from (units.Config), kept as a type.
 package units;
 
 public class Config {

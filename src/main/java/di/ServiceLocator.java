@@ -3,6 +3,8 @@ package di;
 import android.app.NotificationManager;
 import android.content.Context;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
@@ -13,6 +15,8 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 
 import A3.FieldNames;
+import app.bridatec.BridatecClient;
+import app.bridatec.BridatecRepository;
 import app.contacts.ContactsRepository;
 import app.network.ApiException;
 import app.network.LocalCache;
@@ -55,6 +59,8 @@ public class ServiceLocator {
     public final Lazy<NetworkService> localCache;
     public final Lazy<ContactsRepository> contactsRepository;
     public final Lazy<CallRepository> callRepositoryState;
+    public final Lazy<BridatecRepository> bridatecRepository;
+    public final Lazy<BridatecClient> bridatecClient;
 
     protected ServiceLocator(Context context, PortSipSdk portSipSdk, CallRegistry callRegistry) {
         this.context = context;
@@ -68,6 +74,8 @@ public class ServiceLocator {
         localCache = LazyKt.lazy(() -> new NetworkService(context));
         contactsRepository = LazyKt.lazy(() -> new ContactsRepository(voipApi.getValue(), context));
         callRepositoryState = LazyKt.lazy(() -> new CallRepository(voipApi.getValue(), context));
+        bridatecRepository = LazyKt.lazy(BridatecRepository::create);
+        bridatecClient = LazyKt.lazy(() -> new BridatecClient(bridatecRepository.getValue(), context));
     }
 
     public LocalCache getLocalCache() {
@@ -186,6 +194,26 @@ public class ServiceLocator {
                 .addConverterFactory(GsonConverterFactory.create(gson()))
                 .build()
                 .create(VoipApi.class);
+    }
+
+    /** Compose foundation's rememberScrollState, filed by R8 under this name. */
+    public static ScrollState rememberScrollState(L.o_2 composer) {
+        return ScrollKt.rememberScrollState(composer);
+    }
+
+    /** Compose foundation's Modifier.verticalScroll, filed by R8 under this name. */
+    public static X.o_2 verticalScroll(Object modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state);
+    }
+
+    /** The system bars' window insets of the composer's view (WindowInsetsHolder.current), filed by R8 under this name. */
+    public static t.m0_2 rememberInsets(L.o_2 composer) {
+        return t.d_2.f(composer).f;
+    }
+
+    /** Compose foundation's Modifier.windowInsetsPadding(insets), filed by R8 under this name. */
+    public static X.o_2 insetsPadding(Object modifier, t.m0_2 insets) {
+        return X.Element.on(modifier, "windowInsetsPadding", insets);
     }
 
     public static boolean isToday(LocalDateTime dateTime) {

@@ -50,4 +50,28 @@ public final class c_2 extends AppSettings {
         }
         return "";
     }
+
+    // R8 merged these library helpers into this class: kotlin.ranges' coerceAtMost (q) and coerceAtLeast (p),
+    // Compose's IntSize(width, height) (e), and the zero WindowInsets a TopAppBar is given (i, j).
+
+    public static float q(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
+
+    public static float p(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
+
+    public static long e(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    public static t.F i() {
+        return new t.F(0.0F, 0.0F, 0.0F, 0.0F) {
+        };
+    }
+
+    public static t.E j(int side, float size, int defaults) {
+        return new t.E();
+    }
 }

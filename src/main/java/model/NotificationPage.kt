@@ -1,7 +1,4 @@
 package model
 
-/**
- * A loaded list of notifications and how many of them are unread (= notifications.NotificationPage,
- * app.notifications.NotificationActionList, model.NotificationsInfo).
- */
-data class NotificationPage(@JvmField val totalUnread: Int, @JvmField val result: List<*>)
+/** model.NotificationsInfo under the name the mapper and NotificationActionsRepository use. */
+class NotificationPage(totalUnread: Int, result: List<*>) : NotificationsInfo(totalUnread, result)

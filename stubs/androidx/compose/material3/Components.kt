@@ -45,7 +45,7 @@ fun ModalBottomSheet(
 }
 
 object MaterialTheme {
-    val colorScheme: I.h0_2 get() = I.s0_2.A(null)
+    val colorScheme: ColorScheme get() = I.s0_2.A(null)
     val typography: I.L3_2 get() = I.s0_2.E(null)
     val shapes: I.C2_2 get() = I.s0_2.C(null)
 }

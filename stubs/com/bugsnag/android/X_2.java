@@ -5,4 +5,14 @@ public class X_2 {
     public Object d;
     public Object e;
     public Object f;
+
+    /** head (Compose UI's name). */
+    public X.n_2 getHead() {
+        return (X.n_2) f;
+    }
+
+    /** tail (Compose UI's name). */
+    public X.n_2 getTail() {
+        return (X.n_2) e;
+    }
 }

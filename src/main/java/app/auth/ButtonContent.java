@@ -58,7 +58,7 @@ public final class ButtonContent extends FunctionBase implements Function3 {
                     Modifier modifier = Modifier.EMPTY;
                     IconViews.icon(painter, null, androidx.compose.foundation.layout.c_2.f(modifier, 18), 0L, $composer, 440, 8);
                     float spacing = Dimensions.spacing;
-                    AppUtils.spacer($composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
+                    a.a_2.h($composer, androidx.compose.foundation.layout.c_2.f(modifier, spacing));
                     String formattedPhone;
                     try {
                         // The country of the default locale is used as the region for formatting.

@@ -19,7 +19,7 @@ import android.content.Context;
 
 import app.actions.ClickLambda;
 import app.common.FabContentLambda;
-import app.notifications.Notification2;
+import notifications.Notification2;
 import app.notifications.ui.NotificationIndicator;
 import app.topup.DialogLambda;
 import app.topup.IntIdentityLambda;

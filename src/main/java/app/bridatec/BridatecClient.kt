@@ -22,7 +22,7 @@ import result.ApiSuccess
 import ru.milarix.voip.core.lib.bridatec.models.BridatecEvent
 
 class BridatecClient internal constructor(private val bridatecApi: BridatecApi, private val context: Context) {
-    internal val gson = Gson()
+    internal val gson = di.ServiceLocator.gson()
     /**
      * SupervisorJob: one failing child does not cancel the scope or its siblings.
      */

@@ -5,7 +5,7 @@ import ru.milarix.voip.MainActivity;
 /**
  * Zero-argument callback that asks for all required permissions.
  */
-public final class ActivityCallbackLambda extends Q3.l_2 implements P3.a_2 {
+public class ActivityCallbackLambda extends Q3.l_2 implements P3.a_2 {
     public final int kind;
     public final c.h_2 permissionLauncher;
     public final MainActivity activity;

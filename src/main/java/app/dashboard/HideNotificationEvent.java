@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.notifications.Notification;
+import model.Notification;
 
 import kotlin.jvm.internal.Intrinsics;
 

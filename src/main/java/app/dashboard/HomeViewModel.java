@@ -16,7 +16,7 @@ import app.network.LocalCache;
 import app.network.NetworkMonitor;
 import app.network.ProfileRepository;
 import app.network.RequestNetworkJob;
-import app.notifications.Notification;
+import model.Notification;
 import model.NotificationsInfo;
 import notifications.NotificationsState;
 import app.notifications.remote.NotificationActionsRepository;
@@ -501,7 +501,7 @@ public final class HomeViewModel extends ViewModel {
                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationReadTask(this, deviceName, platform, userId, token, notification.id, null));
                totalUnread = totalUnread != null ? Integer.valueOf(totalUnread - 1) : null;
                // Replaces the entry with a copy marked "read" that keeps id, date, title and text.
-               notification = new Notification(notification.id, notification.date, "read", notification.title, notification.text);
+               notification = new notifications.Notification2(notification.id, notification.date, "read", notification.title, notification.text);
             }
 
             updatedList.add(notification);

@@ -31,7 +31,7 @@ import ru.milarix.voip.service.PortSipService;
 /**
  * Each instance runs the single action chosen by actionId. Several ids lead to the same target.
  */
-public final class MainActivityClickHandler extends BaseLambda implements NoArgFunction {
+public class MainActivityClickHandler extends BaseLambda implements NoArgFunction {
     public final int actionId;
 
     public final MainActivity activity;

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
  * Ignores modelClass and extras; every create call runs provider afresh.
  */
 internal class ProviderViewModelFactory(
-    private val provider: () -> HomeViewModel,
+    private val provider: () -> Any?,
 ) : ViewModelProvider.Factory {
 
     override fun <T : ViewModel> create(modelClass: Class<T>): T =

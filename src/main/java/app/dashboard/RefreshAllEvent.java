@@ -3,7 +3,7 @@ package app.dashboard;
 /**
  * Pull to refresh on the profile screen: reloads the unlimited plan's status.
  */
-public final class RefreshAllEvent implements HomeEvent {
+public final class RefreshAllEvent implements app.account.ui.ProfileEvent {
     public static final RefreshAllEvent INSTANCE = new RefreshAllEvent();
 
     private RefreshAllEvent() {

@@ -32,7 +32,7 @@ public final class SavedStateViewModelFactory2 extends BaseLambda implements One
         Checks.checkNotNullParameter("savedStateHandle", savedStateHandle);
         boolean enabled = MilarixApplication.isInitialized;
         ContactsRepository userRepository = (ContactsRepository) ServiceLocator.getCallHolder().contactsRepository.getValue();
-        ServiceStatusRepository settingsStore = (ServiceStatusRepository) ServiceLocator.getCallHolder().serviceStatusRepository.getValue();
+        ServiceStatusRepository settingsStore = (ServiceStatusRepository) ServiceLocator.getCallHolder().unlimitedRepository.getValue();
         ProfileRepository contactsRepository = (ProfileRepository) ServiceLocator.getCallHolder().profileRepository.getValue();
         NetworkMonitor messagesRepository = (NetworkMonitor) ServiceLocator.getCallHolder().networkMonitor.getValue();
         NotificationActionsRepository preferencesStore = (NotificationActionsRepository) ServiceLocator.getCallHolder().notificationActionsRepository.getValue();

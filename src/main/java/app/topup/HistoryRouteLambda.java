@@ -66,11 +66,11 @@ public final class HistoryRouteLambda extends FunctionImpl implements Action0 {
             case 1: {
                 // States 1 and 2 dereference call, so they need a non-null entry; only state 0
                 // accepts null.
-                onResult.invoke(new SetDropdownExpandedEvent(call.id, true));
+                onResult.invoke(new SetDropdownExpandedEvent(call.getAccountId(), true));
                 return NoValue.INSTANCE;
             }
             default: {
-                onResult.invoke(new SetDropdownExpandedEvent(call.id, false));
+                onResult.invoke(new SetDropdownExpandedEvent(call.getAccountId(), false));
                 return NoValue.INSTANCE;
             }
         }

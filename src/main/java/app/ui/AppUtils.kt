@@ -67,7 +67,9 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.provides
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshots.Snapshot
@@ -123,7 +125,7 @@ import app.account.ui.ProfileNavHost
 import app.account.ui.UnlimitedButtonText
 import app.account.ui.UnlimitedStatusState
 import app.common.findActivity
-import app.dialog.ButtonLabel
+import app.account.ui.ButtonLabel
 import app.effects.shimmerEffect
 import app.dashboard.ProviderViewModelFactory
 import model.ServiceStatus as ServiceList
@@ -151,7 +153,7 @@ import okhttp3.TlsVersion
 import ru.milarix.voip.MainActivity
 import ru.milarix.voip.profile.data.models.UnlimitedHistoryDto
 import ru.milarix.voip.profile.data.models.UnlimitedStatusDto
-import ru.milarix.voip.profile.presentation.profile.AccountHistoryState
+import app.account.ui.AccountHistoryState
 import tasks.AwaitLatch
 import tasks.CallableRunner
 import tasks.CanceledListenerEntry
@@ -251,6 +253,7 @@ fun TextUnit.toPixels(contextFontSize: Float, density: Density): Float {
  * Looks for focusable items beyond the visible bounds of the enclosing lazy layout and runs
  * [block] while the layout is extended one item at a time in [direction].
  */
+@JvmName("searchFocusBeyondBounds")
 fun <T> FocusTargetNode.searchFocusBeyondBounds(
     direction: FocusDirection,
     block: BeyondBoundsLayout.BeyondBoundsScope.() -> T?
@@ -747,7 +750,7 @@ fun AccountScreenScaffold(
     pullToRefreshState: () -> PullToRefreshState,
     uiEvent: (ProfileEvent) -> Unit,
 ) {
-    val viewModel: AccountViewModel = viewModel(factory = ProviderViewModelFactory(AccountViewModelFactory))
+    val viewModel: AccountViewModel = viewModel(factory = ProviderViewModelFactory(AccountViewModelFactory.INSTANCE))
     val activity = LocalContext.current.findActivity() as MainActivity
     // The effect enters composition when refreshing starts and leaves when it ends, so one refresh
     // event is sent per pull.
@@ -768,23 +771,23 @@ fun AccountScreenScaffold(
         snackbarHost = { SnackbarHost(viewModel.snackbarHostState) },
         contentWindowInsets = WindowInsets(0.dp, 0.dp, 0.dp, 0.dp),
     ) { innerPadding ->
+        @Suppress("UNCHECKED_CAST")
         AccountScreen(
-            innerPadding,
             callState,
-            onNavigateTo,
+            onNavigateTo as (Any?) -> Any?,
             timeSpent,
             userAvatar,
             viewModel,
             pullToRefreshState,
             unlimitedStatusState,
             isNetworkConnected,
-            uiEvent,
-        )
+            uiEvent as (Any?) -> Any?,
+        ).o(innerPadding, currentComposer, 0)
     }
     if (viewModel.isHistoryVisible.value) {
         AccountHistorySheet(
             onDismiss = { viewModel.isHistoryVisible.value = false },
-            accountHistoryState = viewModel::accountHistoryState,
+            accountHistoryState = viewModel::getAccountHistoryState,
         )
     }
     LaunchedEffect(viewModel.uiState.effectKey) {
@@ -801,7 +804,7 @@ fun UnlimitedStatusCard(
     modifier: Modifier = Modifier,
     unlimitedStatusState: () -> UnlimitedStatusState,
     isNetworkConnected: () -> Boolean,
-    getTopUpLink: () -> String,
+    getTopUpLink: () -> Any?,
     uiEvent: (ProfileEvent) -> Unit,
 ) {
     val activity = LocalContext.current.findActivity() as MainActivity

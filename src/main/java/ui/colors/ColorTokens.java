@@ -13,6 +13,10 @@ public abstract class ColorTokens {
     public static final long green = D.c(4284786278L);
     public static final long amber = D.c(4293241367L);
     public static final long primaryLight = D.c(4290448447L);
+    /** The chat's accent (own and agent bubbles) and the attachment delete badge, in the light scheme's literals. */
+    public static final long accent = D.c(4290448447L);
+    public static final long tertiaryLight = D.c(4284786278L);
+    public static final long onTertiaryLight = D.c(4294967295L);
     /**
      * onPrimaryLight, onTertiaryContainerLight, onErrorLight and surfaceContainerLowestLight all
      * use one literal, and each must be edited on its own.

@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (androidx.compose.animation.core.TwoWayConverter); plain, no layout or drawing.
+// Stand-in for Compose animation-core's TwoWayConverter (a value to and from an animation vector); kept as a type.
 package androidx.compose.animation.core;
 
 public class TwoWayConverter {

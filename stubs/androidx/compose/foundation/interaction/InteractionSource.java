@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI/foundation/animation/material3 class (androidx.compose.foundation.interaction.InteractionSource); plain, no layout or drawing.
+// Stand-in for Compose foundation's InteractionSource; no interactions are emitted here.
 package androidx.compose.foundation.interaction;
 
 public class InteractionSource {

@@ -14,8 +14,20 @@ public class a_2 {
         J.a = this;
     }
 
+    /** nodes: its node chain. */
+    public com.bugsnag.android.X_2 getNodes() {
+        return I;
+    }
+
     public a_2 q() {
         return parent;
+    }
+
+    /** The children as a list. */
+    public java.util.List<a_2> m() {
+        java.util.List<a_2> list = new java.util.ArrayList<>();
+        for (int i = 0; i < children.o; i++) list.add((a_2) children.m(i));
+        return list;
     }
 
     public N.f_2 t() {

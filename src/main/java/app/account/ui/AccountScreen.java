@@ -202,7 +202,7 @@ public final class AccountScreen extends Q3.l_2 implements P3.f_2 {
             }
             b.l_2.y(0, scrollColumnContent, new w0_2(composer), composer, 2058660585);
             float smallSpace = 8;
-            AppUtils.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpace));
+            a.a_2.h(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpace));
             // Round clickable avatar with its dropdown menu
             X.o_2 avatarClip = ComposeKit.clip(androidx.compose.foundation.layout.c_2.f(modifier, 140), y.e_2.a);
             R0_2 localColorScheme = j0_2.a;
@@ -286,7 +286,7 @@ public final class AccountScreen extends Q3.l_2 implements P3.f_2 {
             UiHelpers.renderDropDownMenu(avatarExpanded, onDismissAvatarMenu, E3.o_2.h0(new MenuItem[]{firstItem, new MenuItem(2131099704, 2131492953, onSecondItem)}), composer, 0);
             b.l_2.A(composer, false, true, false, false);
             float mediumSpace = 16;
-            AppUtils.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, mediumSpace));
+            a.a_2.h(composer, androidx.compose.foundation.layout.c_2.d(modifier, mediumSpace));
             // Login shown as a phone number formatted for the current locale
             String formattedLogin;
             // A null result or any exception falls back to the raw AppSession.login, so formatting
@@ -316,14 +316,14 @@ public final class AccountScreen extends Q3.l_2 implements P3.f_2 {
             composer.t(false);
             s0_2.r(onTextButtonClick, columnScope.a(modifier, centerHorizontally), false, null, null, null, null, null, null, ComposableSingletons.textButtonLambda, composer, 805306368, 508);
             float sectionSpace = 12;
-            AppUtils.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionSpace));
+            a.a_2.h(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionSpace));
             String sectionTitle = z1.a_2.b(2131493141, composer);
             A0.A_2 sectionStyle = ((L3_2) composer.m(localTypography)).h;
             long sectionColor = ((I.h0_2) composer.m(localColors)).o;
             // Start padding of mediumSpace (16) lines the title up with the status card below.
             I3_2.b(sectionTitle, androidx.compose.foundation.layout.a_2.k(modifier, mediumSpace, 0.0F, 0.0F, 0.0F, 14), sectionColor, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 48, 0, 65528);
-            AppUtils.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionSpace));
+            a.a_2.h(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionSpace));
             float dividerThickness;
             // Both dividers share the same 0.5 thickness.
             float secondDividerThickness = dividerThickness = (float) 0.5;
@@ -341,7 +341,7 @@ public final class AccountScreen extends Q3.l_2 implements P3.f_2 {
             composer.t(false);
             AppUtils.UnlimitedStatusCard(cardModifier, cardAction, cardSecondaryAction, onCardClick, onAction);
             s0_2.j(null, secondDividerThickness, 0L, composer, 48, 5);
-            AppUtils.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpace));
+            a.a_2.h(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpace));
             X.o_2 versionModifier = androidx.compose.foundation.layout.a_2.i(columnScope.a(modifier, centerHorizontally), mediumSpace, 0.0F, 2);
             // The version line is formatted from a string resource with three arguments: a name, a
             // number and a build type.
@@ -349,7 +349,7 @@ public final class AccountScreen extends Q3.l_2 implements P3.f_2 {
             A0.A_2 versionStyle = ((L3_2) composer.m(localTypography)).l;
             I3_2.b(versionText, versionModifier, ((I.h0_2) composer.m(localColors)).s, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0,
                     null, versionStyle, composer, 0, 0, 65016);
-            AppUtils.Spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, mediumSpace));
+            a.a_2.h(composer, androidx.compose.foundation.layout.c_2.d(modifier, mediumSpace));
             composer.t(false);
             composer.t(true);
             composer.t(false);

@@ -31,7 +31,7 @@ public final class AccountViewModel extends d0_2 {
     public final L.d0_2 avatarDropdownExpanded;
     public final L.d0_2 logoutDropdownExpanded;
     /** Whether the history sheet shows (logoutDialogShown under the name the screen reads). */
-    public final L.d0_2 isHistoryVisible;
+    public final L.d0_2<Boolean> isHistoryVisible;
 
     public AccountViewModel(ServiceStatusRepository serviceStatusRepository, PaymentRepository paymentRepository, LocalCache localCache) {
         Q3.k_2.f("unlimitedRepository", serviceStatusRepository);

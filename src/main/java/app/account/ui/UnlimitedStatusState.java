@@ -47,6 +47,11 @@ public final class UnlimitedStatusState {
         return b.l_2.u(sb, this.error, ")");
     }
 
+    /** The status under the name the status card reads. */
+    public final UnlimitedStatus getStatus() {
+        return this.unlimitedStatusInfo;
+    }
+
     public UnlimitedStatusState(UnlimitedStatus unlimitedStatusInfo, boolean isLoading, String error) {
         this.unlimitedStatusInfo = unlimitedStatusInfo;
         this.isLoading = isLoading;

@@ -37,8 +37,8 @@ import d0.r_2;
 
 import helpers.ToStringBuilder;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.io.File;
 import java.util.List;
@@ -588,7 +588,7 @@ public abstract class BridatecMessageView {
             // The restart captures the caller's original changed and defaults, not dirty. On the
             // next run every parameter is probed again, except those the caller marked.
             // currentModifier is the passed modifier when the body was skipped.
-            scope.d = new ComposableRestart(currentModifier, messageInfo, replyMessageInfo, onAttachmentClick, onReplyClick, changed, defaults, 1);
+            scope.d = new ChatContentLambda(currentModifier, messageInfo, replyMessageInfo, onAttachmentClick, onReplyClick, changed, defaults, 1);
         }
     }
 

@@ -9,8 +9,8 @@ import Q3.l_2;
 import X.o_2;
 
 /**
- * Re-entry callback shared by two composables. classId 0 calls ArchivedChatsContent, and any other
- * value calls ChatMessage, both with the same argument order.
+ * Re-entry callback shared by two composables. classId 0 calls the contact's MessageItem (ChatMessageKt),
+ * and any other value the agent's (BridatecMessageView), both with the same argument order.
  */
 public final class ChatContentLambda extends l_2 implements P3.e_2 {
     public final int $r8$classId;
@@ -46,7 +46,7 @@ public final class ChatContentLambda extends l_2 implements P3.e_2 {
                     int updateChangedFlags = p_2.U(this.$$changed$1 | 1);
                     P3.c_2 view = this.$View;
                     P3.c_2 content = this.$Content;
-                    ArchivedChatsKt.ArchivedChatsContent(this.$Modifier, this.$onPrimary, this.$onSecondary, view, content, composer, updateChangedFlags, this.$$default);
+                    ChatMessageKt.MessageItem(this.$Modifier, this.$onPrimary, this.$onSecondary, view, content);
                     return m_2.a;
                 }
             default:
@@ -56,7 +56,7 @@ public final class ChatContentLambda extends l_2 implements P3.e_2 {
                     int updateChangedFlags = p_2.U(this.$$changed$1 | 1);
                     P3.c_2 view = this.$View;
                     P3.c_2 content = this.$Content;
-                    ChatMessageKt.ChatMessage(this.$Modifier, this.$onPrimary, this.$onSecondary, view, content, composer, updateChangedFlags, this.$$default);
+                    BridatecMessageView.MessageItem(this.$Modifier, this.$onPrimary, this.$onSecondary, view, content, composer, updateChangedFlags, this.$$default);
                     return m_2.a;
                 }
         }

@@ -1,3 +1,5 @@
+@file:JvmName("ChatMessageKt")
+
 package app.bridatec.ui
 
 import android.graphics.drawable.BitmapDrawable

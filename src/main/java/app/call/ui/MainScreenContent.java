@@ -46,6 +46,7 @@ import t.f0_2;
 
 import app.chat.ui.I_2;
 import app.chat.ui.L_2;
+import callapi.CallController;
 
 import z.O_2;
 
@@ -454,7 +455,7 @@ public final class MainScreenContent extends Q3.l_2 implements P3.f_2 {
             I_2 viewModel = (I_2) this.stateSource;
             // The loader replaces the list only while f().c is true and f().d is null. Once d is
             // set, the list shows even if c is still true.
-            if (viewModel.f().c && viewModel.f().d == null) {
+            if (viewModel.f().isLoading && viewModel.f().error == null) {
                 composer.U(167957638);
                 y5.b_2.a(b.l_2.N(fillMaxSize), composer, 0, 0);
                 composer.t(false);
@@ -873,7 +874,7 @@ public final class MainScreenContent extends Q3.l_2 implements P3.f_2 {
                                 T.g_2.b(composer, 596685544, new CameraToggleIcon(controller)), composer, 12582912, 70);
                         q0_2 speakerAction = new q0_2(context, 7, stateProvider);
                         long speakerContainer;
-                        if (((CallState) stateProvider.b()).speakerOn) {
+                        if (CallScreenSingletons.isSpeakerOn(controller)) {
                             composer.U(1805024753);
                             speakerContainer = s0_2.A(composer).b_3;
                         } else {
@@ -882,7 +883,7 @@ public final class MainScreenContent extends Q3.l_2 implements P3.f_2 {
                         }
                         composer.t(false);
                         composer.U(1805024858);
-                        long speakerContent = ((CallState) stateProvider.b()).speakerOn ? accent : s0_2.A(composer).b_3;
+                        long speakerContent = CallScreenSingletons.isSpeakerOn(controller) ? accent : s0_2.A(composer).b_3;
                         composer.t(false);
                         O0.d(speakerAction, null, null, speakerContainer, speakerContent, B0_2.a(noElevation, noElevation, noElevation, noElevation, composer, 0), null,
                                 T.g_2.b(composer, -749439279, new C4.g_2(stateProvider, 1)), composer, 12582912, 70);

@@ -23,7 +23,7 @@ public final class ChatStateInitializer extends l_2 implements a_2 {
         BridatecRepository repository = (BridatecRepository) ServiceLocator.getInstance().bridatecRepository.getValue();
         BridatecClient client = (BridatecClient) ServiceLocator.getInstance().bridatecClient.getValue();
         NetworkService networkService = ServiceLocator.getInstance().networkService();
-        return new ChatViewModel(repository, client, networkService);
+        return new I_2(repository, client, networkService);
     }
 
     public ChatStateInitializer(int arity) {

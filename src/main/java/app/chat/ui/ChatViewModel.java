@@ -20,7 +20,7 @@ import ru.milarix.voip.core.lib.bridatec.models.BridatecSubInfo;
  * Holds the chat screen state. Construction starts one coroutine to create a contact or subscribe,
  * and another that collects events.
  */
-public final class ChatViewModel extends d0_2 {
+public class ChatViewModel extends d0_2 {
     public final BridatecApi bridatecApi;
     public final BridatecClient bridatecClient;
     public final LocalCache localCache;

@@ -74,7 +74,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavHostController;
 
-import avatars.AvatarStore;
+import app.network.ProfileRepository;
 
 import call.CallSingletons;
 
@@ -148,10 +148,10 @@ public final class MainScreenLambda extends Lambda implements Function3 {
      * arguments.
      */
     public MainScreenLambda(int kind, Function1 second, Object first) {
+        super(3);
         this.kind = kind;
         this.second = second;
         this.first = first;
-        super(3);
     }
 
     /**
@@ -598,11 +598,11 @@ public final class MainScreenLambda extends Lambda implements Function3 {
                         ComposeOutlines.materialize(0, avatarMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                         ImageKt.Image(PainterResources_androidKt.painterResource(2131099773, composer), null, fillMaxSize, null, q0.i_2.a, 0.0F, null, composer, 25016, 104);
                         boolean initialized = MilarixApplication.isInitialized;
-                        AvatarStore avatarStore = (AvatarStore) UiUtils.getServices().avatarStoreState.getValue();
+                        ProfileRepository avatarStore = UiUtils.getServices().profileRepository.getValue();
                         State callState = (L.V_2) firstValue;
                         // The avatar is looked up by the call's address. When no bitmap is found,
                         // only the placeholder image drawn just above remains in the circle.
-                        Bitmap bitmap = avatarStore.find(((CallInfo) callState.getValue()).address);
+                        Bitmap bitmap = avatarStore.loadAvatar(((CallInfo) callState.getValue()).address);
                         composer.startReplaceableGroup(-606131356);
                         // The group around this conditional keeps the slot layout stable, whether
                         // or not the bitmap image is emitted.
@@ -1125,9 +1125,9 @@ public final class MainScreenLambda extends Lambda implements Function3 {
      * it is invoked.
      */
     public MainScreenLambda(Object first, int kind, Object second) {
+        super(3);
         this.kind = kind;
         this.first = first;
         this.second = second;
-        super(3);
     }
 }

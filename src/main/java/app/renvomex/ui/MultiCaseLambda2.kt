@@ -88,7 +88,7 @@ class MultiCaseLambda2(
                     val sizedModifier = M2.b_2.v(layoutModifier, D2_2.a(5, composer))
                     val ripple = H.t_2.a(false, 0.0f, composer, 0, 7)
                     q.a0_2.a
-                    t.r_2.a(X.a_2.b(sizedModifier, b0_2(ripple, 8, captured as b1_2)), composer, 0)
+                    t.r_2.a(X.a_2.b(sizedModifier, MainScreenLambda(ripple, 8, captured as b1_2)), composer, 0)
                 }
                 return Unit
             }

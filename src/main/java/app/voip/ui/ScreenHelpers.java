@@ -481,7 +481,7 @@ public abstract class ScreenHelpers {
         return new NotificationPage(count, data);
     }
 
-    public static final v_2 toPaddedState(F enterTransition, o.G exitTransition) {
+    public static final v_2 togetherWith(F enterTransition, o.G exitTransition) {
         return new v_2(enterTransition, exitTransition, 0.0F, 12);
     }
 
@@ -1826,7 +1826,7 @@ public abstract class ScreenHelpers {
             scope.d = new ScreenContent(
                     authViewModel,
                     context,
-                    callback,
+                    (functions.Function1) callback,
                     changed,
                     0
             );
@@ -1949,7 +1949,7 @@ public abstract class ScreenHelpers {
         // always enabled.
         boolean buttonEnabled = !authViewModel.isCodeRequested()
                 || (Boolean) authViewModel.canResend.getValue() && !authViewModel.hasSmsCodeArrived();
-        s0_2.r(new SmsRequestAction(authViewModel, context, callback, 1), null, buttonEnabled, null, null, null,
+        s0_2.r(new SmsRequestAction(authViewModel, context, (functions.Function1) callback, 1), null, buttonEnabled, null, null, null,
                 null, null, null, ComposableSingletons.confirmButtonContent, composer, 805306368, 506);
         composer.t(false);
         composer.t(true);
@@ -1960,7 +1960,7 @@ public abstract class ScreenHelpers {
             scope.d = new ScreenContent(
                     authViewModel,
                     context,
-                    callback,
+                    (functions.Function1) callback,
                     changed,
                     1
             );

@@ -1,0 +1,30 @@
+package I4;
+
+import app.dashboard.DismissDialogEvent;
+
+/**
+ * Click lambdas that hand an event to a screen's event handler (the R8 class of these lambdas).
+ * Kind 3 is the insufficient-balance dialog's cancel button, which hides the dialog. Kinds 1 and
+ * 9 (the call screen's header) and 8 have their bodies with the screens that make them.
+ */
+public final class b_2 extends Q3.l_2 implements P3.a_2 {
+    public final int kind;
+    public final Object handler;
+
+    public b_2(int kind, Object handler) {
+        super(0);
+        this.kind = kind;
+        this.handler = handler;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 3:
+                ((P3.c_2) this.handler).r(DismissDialogEvent.INSTANCE);
+                return D3.m_2.a;
+            default:
+                throw new IllegalStateException("I4.b_2 kind " + this.kind + " has no body yet");
+        }
+    }
+}
