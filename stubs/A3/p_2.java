@@ -24,4 +24,12 @@ public class p_2 {
     public Object R(Object saved) {
         return second == null ? saved : ((kotlin.jvm.functions.Function1) second).invoke(saved);
     }
+
+    /**
+     * EditProcessor.apply(commands), first the field's value: no input method sends edit commands to the
+     * stand-in's text fields (they change through onValueChange), so the value stays as it is.
+     */
+    public G0.u_2 n(java.util.List commands) {
+        return (G0.u_2) first;
+    }
 }

@@ -1,5 +1,5 @@
 // Compose runtime stand-in: V.r_2 = SnapshotStateList: a list whose reads during composition are recorded and
-// whose writes recompose the compositions that read it.
+// whose writes recompose the compositions that read it. Its list iterator is a Kotlin one (F3.a_2).
 package V;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -42,5 +42,22 @@ public class r_2<T> extends AbstractList<T> {
         modCount++;
         ComposerImpl.stateWritten(this);
         return old;
+    }
+
+    /** Its list iterator is a Kotlin one (F3.a_2), as the code casts it so. */
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        java.util.ListIterator<T> it = super.listIterator(index);
+        return new F3.a_2<T>() {
+            public boolean hasNext() { return it.hasNext(); }
+            public T next() { return it.next(); }
+            public boolean hasPrevious() { return it.hasPrevious(); }
+            public T previous() { return it.previous(); }
+            public int nextIndex() { return it.nextIndex(); }
+            public int previousIndex() { return it.previousIndex(); }
+            public void remove() { it.remove(); }
+            public void set(T e) { it.set(e); }
+            public void add(T e) { it.add(e); }
+        };
     }
 }

@@ -5,7 +5,7 @@ public final class PainterResources {
     private PainterResources() {
     }
 
-    public static g0.b_2 get(int id, Object composer) {
+    public static androidx.compose.ui.graphics.painter.Painter get(int id, Object composer) {
         return y5.g_2.b(id, composer);
     }
 }

@@ -5,7 +5,7 @@ public final class ResourceUtils {
     private ResourceUtils() {
     }
 
-    public static g0.b_2 painterResource(int id, Object composer) {
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, Object composer) {
         return y5.g_2.b(id, composer);
     }
 }

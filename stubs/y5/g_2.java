@@ -4,7 +4,7 @@
 package y5;
 
 public class g_2 {
-    public static g0.b_2 b(int id, Object composer) {
+    public static androidx.compose.ui.graphics.painter.Painter b(int id, Object composer) {
         android.content.Context context = (android.content.Context) uicore.Ui.composer(composer).m(t0.P_2.b);
         String name;
         try {

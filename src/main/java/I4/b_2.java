@@ -4,8 +4,9 @@ import app.dashboard.DismissDialogEvent;
 
 /**
  * Click lambdas that hand an event to a screen's event handler (the R8 class of these lambdas).
- * Kind 3 is the insufficient-balance dialog's cancel button, which hides the dialog. Kinds 1 and
- * 9 (the call screen's header) and 8 have their bodies with the screens that make them.
+ * Kind 3 is the insufficient-balance dialog's cancel button, which hides the dialog; kinds 1 and 9
+ * the ongoing-call banner's tap, which goes back to the call screen. Kind 8 has its body with the
+ * screen that makes it.
  */
 public final class b_2 extends Q3.l_2 implements P3.a_2 {
     public final int kind;
@@ -22,6 +23,11 @@ public final class b_2 extends Q3.l_2 implements P3.a_2 {
         switch (this.kind) {
             case 3:
                 ((P3.c_2) this.handler).r(DismissDialogEvent.INSTANCE);
+                return D3.m_2.a;
+            case 1:
+            case 9:
+                // The ongoing-call banner's tap (contact and support screens): back to the call.
+                ((P3.c_2) this.handler).r("call_screen");
                 return D3.m_2.a;
             default:
                 throw new IllegalStateException("I4.b_2 kind " + this.kind + " has no body yet");

@@ -5,7 +5,7 @@ import app.call.ui.CallViewModel;
 import app.call.ui.ChangeCameraAction;
 import app.topup.SetSelectedContactIdEvent;
 import app.voip.notify.CallIntentFactory;
-import contactlist.ContactItem;
+import app.model.Profile;
 import notificationlist.NotificationItem;
 import notifications.SetTextExpanded;
 
@@ -128,7 +128,7 @@ public final class ActivityActionLambda extends Q3.l_2 implements P3.a_2 {
             }
             case 5: {
                 Integer selectedId = (Integer) ((P3.a_2) this.first).b();
-                ContactItem contact = (ContactItem) this.second;
+                Profile contact = (Profile) this.second;
                 int contactId = contact.id;
                 P3.c_2 onEvent = (P3.c_2) this.third;
                 // Tapping the contact that is already selected clears the selection. A null

@@ -3,6 +3,6 @@
 
 package androidx.compose.ui.res
 
-fun painterResource(id: Int): g0.b_2 = y5.g_2.b(id, null)
+fun painterResource(id: Int): androidx.compose.ui.graphics.painter.Painter = y5.g_2.b(id, null)
 
-fun painterResource(id: Int, composer: Any?): g0.b_2 = y5.g_2.b(id, composer)
+fun painterResource(id: Int, composer: Any?): androidx.compose.ui.graphics.painter.Painter = y5.g_2.b(id, composer)

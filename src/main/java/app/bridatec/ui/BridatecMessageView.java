@@ -277,7 +277,7 @@ public abstract class BridatecMessageView {
                                 // Ordinal 2 and ordinal 3 each get their own icon; everything else
                                 // gets the generic one.
                                 int ordinal = attachment.getFileType().ordinal();
-                                g0.b_2 icon;
+                                androidx.compose.ui.graphics.painter.Painter icon;
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
                                         composer.U(1593982324);
@@ -443,7 +443,7 @@ public abstract class BridatecMessageView {
                                     }
                                     ToStringBuilder.invokeMaterialized(0, boxContent, new w0_2(composer), composer, 2058660585);
                                     int ordinal = firstAttachment.getFileType().ordinal();
-                                    g0.b_2 icon;
+                                    androidx.compose.ui.graphics.painter.Painter icon;
                                     if (ordinal != 2) {
                                         if (ordinal != 3) {
                                             composer.U(-182757849);

@@ -47,6 +47,7 @@ import t.f0_2;
 import app.chat.ui.I_2;
 import app.chat.ui.L_2;
 import callapi.CallController;
+import ru.milarix.voip.contacts.data.models.ContactDto;
 
 import z.O_2;
 
@@ -125,7 +126,7 @@ public final class MainScreenContent extends Q3.l_2 implements P3.f_2 {
     /**
      * Body for index 1: an optional call header, then a row with the contact's avatar and name, a
      * divider, and a list with a button. stateSource gives CallState, titleSource the photo map,
-     * onSelect and onRetry feed the header actions, contextHolder is the O4.b_2 contact and
+     * onSelect and onRetry feed the header actions, contextHolder is the contact (ContactDto) and
      * activityRef the Q4.k_2 items model.
      */
     private final Object renderBody(Object injectedBody, Object singleObserverRegistered, Object extra) {
@@ -272,8 +273,8 @@ public final class MainScreenContent extends Q3.l_2 implements P3.f_2 {
             // map holds one for contact.d.
             T0_2.a(y5.g_2.b(2131099735, composer), z1.a_2.b(2131493093, composer), null, ((I.h0_2) composer.m(localColors)).b_3, composer, 8, 4);
             V.u_2 photos = (V.u_2) photosProvider.b();
-            O4.b_2 contact = (O4.b_2) this.contextHolder;
-            d0.e_2 photo = (d0.e_2) photos.get(contact.d);
+            ContactDto contact = (ContactDto) this.contextHolder;
+            d0.e_2 photo = (d0.e_2) photos.get(contact.getAccountId());
             composer.U(2038297251);
             if (photo != null) {
                 l0.c_2.d(photo, z1.a_2.b(2131492942, composer), null, composer, 24584, 236);
@@ -282,7 +283,7 @@ public final class MainScreenContent extends Q3.l_2 implements P3.f_2 {
             composer.t(false);
             A0.A_2 titleStyle = ((L3_2) composer.m(M3_2.a)).h;
             long textColor = ((I.h0_2) composer.m(localColors)).o;
-            I3_2.b(contact.b, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            I3_2.b(contact.getFullName(), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             b.l_2.A(composer, false, true, false, false);
             X.o_2 dividerModifier = androidx.compose.foundation.layout.c_2.i(combinedModifier, 80);
             X.e_2 centerHorizontally = X.b_2.z;

@@ -111,7 +111,7 @@ import model.MenuAction;
 
 import navigation.NavItem;
 
-import options.OptionItem;
+import app.model.Profile;
 
 import outline.ComposeOutlines;
 
@@ -413,7 +413,7 @@ public final class MainScreenLambda extends Lambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         MainActivity activity = (MainActivity) firstValue;
-                        NavHostController navController = activity.navController;
+                        u1.x_2 navController = activity.navController;
                         // Reading navController before the activity has set it throws
                         // UninitializedPropertyAccessException instead of passing null into the
                         // nav host.
@@ -427,7 +427,7 @@ public final class MainScreenLambda extends Lambda implements Function3 {
                         // first slot to MainNavHost's second slot. For example, changed 4 becomes
                         // 32 after & 0x70. MainViewModel's stability goes into the third slot,
                         // starting at bit 6.
-                        app.ui.support.UiHelpers.renderNavHost(navController, paddingValues, viewModel, new LauncherLambda(launcher, activity, 0), new ActivityLambda(activity, 2), composer,
+                        app.ui.support.UiHelpers.renderNavHost(navController, (t.X_2) paddingValues, viewModel, new LauncherLambda(launcher, activity, 0), new ActivityLambda(activity, 2), composer,
                                 changed << 3 & 0x70 | 8 | HomeViewModel.$stable << 6);
                     }
                     return unit;
@@ -806,7 +806,7 @@ public final class MainScreenLambda extends Lambda implements Function3 {
                     return unit;
                 }
             // Content of a selectable option button. first must be a Function0 returning the
-            // selected id or null, and second the OptionItem for this button.
+            // selected id or null, and second the Profile for this button.
             case 4:
                 {
                     RowScope rowScope = (RowScope) arg1;
@@ -821,7 +821,7 @@ public final class MainScreenLambda extends Lambda implements Function3 {
                     } else {
                         Function0 selectedGetter = (Function0) firstValue;
                         Integer selected = (Integer) selectedGetter.invoke();
-                        OptionItem item = (OptionItem) secondValue;
+                        Profile item = (Profile) secondValue;
                         int itemId = item.id;
                         // A null selection counts as "not this item". The leading content then
                         // shows and the trailing content stays hidden.

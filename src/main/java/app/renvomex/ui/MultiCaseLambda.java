@@ -26,12 +26,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-import listdata.ListContent;
+import model.NotificationsInfo;
 import listscreen.ListComposables;
 import listscreen.ListHeader;
-import listscreen.ListRow;
-import listscreen.ListRowHandler;
-import listscreen.ListState;
+import notifications.NotificationListLambda;
+import notifications.NotificationsState;
+import notifications.NotificationsViewModel;
 import ru.milarix.voip.MainActivity;
 
 /**
@@ -325,18 +325,18 @@ public final class MultiCaseLambda extends Q3.l_2 implements P3.c_2 {
                     P3.a_2 stateProvider = (P3.a_2) receiver;
                     // The loading placeholder appears only with no content, no error and loading
                     // set. Otherwise an error item and content can both be emitted, error first.
-                    if (((ListState) stateProvider.b()).content == null && ((ListState) stateProvider.b()).errorMessage == null
-                            && ((ListState) stateProvider.b()).loading) {
+                    if (((NotificationsState) stateProvider.b()).notificationsInfo == null && ((NotificationsState) stateProvider.b()).error == null
+                            && ((NotificationsState) stateProvider.b()).isLoading) {
                         u.p_2.d(listScope, 5, null, ListComposables.loadingContent, 6);
                     } else {
-                        String errorMessage = ((ListState) stateProvider.b()).errorMessage;
+                        String errorMessage = ((NotificationsState) stateProvider.b()).error;
                         if (errorMessage != null) {
                             c3_2 errorContent = new c3_2(errorMessage, 3);
                             u.p_2.c(listScope, new T.b_2(1448700614, true, errorContent));
                         }
-                        ListContent content = ((ListState) stateProvider.b()).content;
+                        NotificationsInfo content = ((NotificationsState) stateProvider.b()).notificationsInfo;
                         if (content != null) {
-                            List items = content.items;
+                            List items = content.result;
                             // An empty list shows the empty placeholder instead of a header with
                             // zero rows.
                             if (items.isEmpty()) {
@@ -348,8 +348,8 @@ public final class MultiCaseLambda extends Q3.l_2 implements P3.c_2 {
                                 int size = items.size();
                                 z0_2 keys = new z0_2(5, items);
                                 z0_2 contentTypes = new z0_2(6, items);
-                                ListRowHandler rowHandler = (ListRowHandler) secondCapture;
-                                ListRow row = new ListRow(items, onAction, rowHandler, content);
+                                NotificationsViewModel rowHandler = (NotificationsViewModel) secondCapture;
+                                NotificationListLambda row = new NotificationListLambda(items, onAction, rowHandler, content);
                                 T.b_2 rowContent = new T.b_2(-1091073711, true, row);
                                 u.e_2 interval = new u.e_2(keys, contentTypes, rowContent);
                                 // One interval covers all rows. Keys, content types and rows all

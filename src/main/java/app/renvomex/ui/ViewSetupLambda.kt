@@ -53,7 +53,7 @@ class ViewSetupLambda(
                 kropView.invalidate()
                 // The color is A5.a_2.t at 0.5 alpha. It is kept in q and also pushed to the
                 // overlay through setOverlayColor.
-                val color = d0.D.y(d0.r_2.b(0.5f, A5.a_2.t))
+                val color = d0.D.y(d0.r_2.b(0.5f, ui.colors.ColorTokens.scrimLight))
                 kropView.q = color
                 val overlayView3 = kropView.overlayView
                 overlayView3.setOverlayColor(color)

@@ -45,7 +45,7 @@ import t.y_2;
 
 import app.callbacks.CallbackLambda;
 import app.menu.MenuItem;
-import app.model.Profile;
+import ru.milarix.voip.contacts.data.models.ContactDto;
 import app.panels.ExpandedContentLambda;
 import app.profile.ProfileViews;
 import app.topup.HistoryRouteLambda;
@@ -64,7 +64,7 @@ public final class ProfileCard extends l_2 implements P3.f_2 {
     public final P3.a_2 checkedState;
     public final P3.c_2 onToggleFirst;
     public final P3.c_2 onToggleSecond;
-    public final Profile item;
+    public final ContactDto item;
     public final P3.c_2 onSelect;
     public final P3.a_2 selectedId;
     public final P3.a_2 onClickState;
@@ -73,7 +73,7 @@ public final class ProfileCard extends l_2 implements P3.f_2 {
     public final P3.a_2 expandedContent;
     public final P3.c_2 onExpand;
 
-    public ProfileCard(P3.a_2 selectedId, Profile item, P3.c_2 onSelect, P3.a_2 avatarState, P3.a_2 checkedState, P3.c_2 onToggleFirst, P3.c_2 onToggleSecond, P3.a_2 onClickState, P3.a_2 titleState, P3.a_2 expandedState, P3.a_2 expandedContent, P3.c_2 onExpand) {
+    public ProfileCard(P3.a_2 selectedId, ContactDto item, P3.c_2 onSelect, P3.a_2 avatarState, P3.a_2 checkedState, P3.c_2 onToggleFirst, P3.c_2 onToggleSecond, P3.a_2 onClickState, P3.a_2 titleState, P3.a_2 expandedState, P3.a_2 expandedContent, P3.c_2 onExpand) {
         // The 3 matches the three arguments o receives.
         super(3);
         this.avatarState = avatarState;
@@ -191,7 +191,7 @@ public final class ProfileCard extends l_2 implements P3.f_2 {
             // it captured until a check reports true.
             P3.c_2 onSelect = this.onSelect;
             boolean onSelectChanged = $composer.i(onSelect);
-            Profile profile = this.item;
+            ContactDto profile = this.item;
             boolean avatarClickInvalid = onSelectChanged | $composer.g(profile);
             Object avatarClick = $composer.K();
             P_2 emptyValue = L.k_2.a;
@@ -229,9 +229,9 @@ public final class ProfileCard extends l_2 implements P3.f_2 {
             T0_2.a(y5.g_2.b(2131099735, $composer), z1.a_2.b(2131493093, $composer), null, ((I.h0_2) $composer.m(localColorScheme)).b_3, $composer, 8, 4);
             // The state is looked up by profile.account, not by id, and a missing key passes null
             // on.
-            S3.a_2.a((d0.e_2) ((u_2) this.avatarState.b()).get(profile.account), null, AvatarTransitionSpec.INSTANCE, centerAlignment, "Avatar animation", null, ProfileCardSingletons.avatarContent, $composer,
+            S3.a_2.a((d0.e_2) ((u_2) this.avatarState.b()).get(profile.getAccountId()), null, AvatarTransitionSpec.INSTANCE, centerAlignment, "Avatar animation", null, ProfileCardSingletons.avatarContent, $composer,
                     1600904, 34);
-            Boolean bool = (Boolean) ((u_2) this.checkedState.b()).get(profile.account);
+            Boolean bool = (Boolean) ((u_2) this.checkedState.b()).get(profile.getAccountId());
             // An account with no entry, or a null entry, shows as unchecked.
             boolean isChecked = bool != null ? bool.booleanValue() : false;
             $composer.U(-72892181);
@@ -299,10 +299,10 @@ public final class ProfileCard extends l_2 implements P3.f_2 {
             R0_2 localTypography = M3_2.a;
             A_2 titleStyle = ((L3_2) $composer.m(localTypography)).h;
             long titleColor = ((I.h0_2) $composer.m(localColorScheme)).q;
-            I3_2.b(profile.title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65530);
+            I3_2.b(profile.getFullName(), null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65530);
             A_2 subtitleStyle = ((L3_2) $composer.m(localTypography)).k;
             long subtitleColor = ((I.h0_2) $composer.m(localColorScheme)).s;
-            I3_2.b(profile.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 65530);
+            I3_2.b(profile.getRelation(), null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 0, 0, 65530);
             b.l_2.A($composer, false, true, false, false);
             b.l_2.A($composer, false, true, false, false);
             a.a_2.h($composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
@@ -329,15 +329,15 @@ public final class ProfileCard extends l_2 implements P3.f_2 {
                 b.l_2.x(infoCompositionLocalMap, $composer, infoCompositionLocalMap, setCompositeKeyHash);
             }
             b.l_2.y(0, infoMeasureBlock, new w0_2($composer), $composer, 2058660585);
-            ProfileViews.InfoRow(2131099699, 2131492941, profile.account, false, null, $composer, 54, 24);
-            ProfileViews.InfoRow(2131099697, 2131492943, profile.detail, false, null, $composer, 54, 24);
+            ProfileViews.InfoRow(2131099699, 2131492941, profile.getAccountId(), false, null, $composer, 54, 24);
+            ProfileViews.InfoRow(2131099697, 2131492943, profile.getEstablishment(), false, null, $composer, 54, 24);
             // String.format uses the default locale, so 1234.5 becomes "1234,50₽" under a Russian
             // locale and "1234.50₽" under a US one. There are always two decimals, with no
             // grouping.
             ProfileViews.InfoRow(2131099683, 2131492937,
-                    String.format("%.2f\u20bd", Arrays.copyOf(new Object[]{Double.valueOf(profile.balance)}, 1)), false, null, $composer,
+                    String.format("%.2f\u20bd", Arrays.copyOf(new Object[]{Double.valueOf(profile.getBalance())}, 1)), false, null, $composer,
                     54, 24);
-            boolean active = profile.active;
+            boolean active = profile.getHasInfomat();
             // profile.active picks both the icon and the label string, so the two always agree.
             int iconRes = active ? 2131099752 : 2131099754;
             String labelText;

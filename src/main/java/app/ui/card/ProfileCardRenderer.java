@@ -8,7 +8,7 @@ import Q3.l_2;
 
 import X.o_2;
 
-import app.model.Profile;
+import ru.milarix.voip.contacts.data.models.ContactDto;
 import app.profile.ProfileViews;
 
 /**
@@ -18,7 +18,7 @@ public final class ProfileCardRenderer extends l_2 implements P3.e_2 {
   /**
    * Rebuilds the ProfileCardContent call with the arguments and flags stored at construction.
    */
-  public final Profile profile;
+  public final ContactDto profile;
   public final P3.c_2 onSelect;
   public final P3.a_2 isSelected;
   public final P3.a_2 isTransactionsRevealed;
@@ -35,7 +35,7 @@ public final class ProfileCardRenderer extends l_2 implements P3.e_2 {
   public final int changed1;
   public final int defaultFlags;
 
-  public ProfileCardRenderer(Profile profile,
+  public ProfileCardRenderer(ContactDto profile,
                       P3.c_2 onSelect,
                       P3.a_2 isSelected,
                       P3.a_2 isTransactionsRevealed,

@@ -62,19 +62,18 @@ import androidx.lifecycle.d0_2;
 
 import app.ui.navigation.NavCallbackAction;
 
-import contacts.ContactInfo;
-import contacts.ContactInfoList;
+import app.contacts.ContactsInfo;
 
 import effects.Insets;
 import effects.SystemBarsEffect;
 import effects.SystemBarsEffectRestart;
 
-import mainscreen.MainScreenContent;
+import notifications.NotificationsScreenLambda;
 import mainscreen.MainScreenLaunchEffect;
 import mainscreen.MainScreenRefreshEffect;
-import mainscreen.MainScreenRestart;
+import notifications.NotificationsScreenContentLambda;
 import mainscreen.MainScreenSingletons;
-import mainscreen.MainScreenViewModel;
+import notifications.NotificationsViewModel;
 
 import notificationcard.NotificationCardContent;
 
@@ -578,17 +577,17 @@ public abstract class UiHelpers {
      * Element order and count are kept, with each ContactDto copied field for field. A
      * non-ContactDto element throws ClassCastException.
      */
-    public static final ContactInfoList toContactInfoList(List list) {
+    public static final ContactsInfo toContactInfoList(List list) {
         k_2.f("<this>", list);
         ArrayList contacts = new ArrayList(p_2.k0(list));
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
             ContactDto dto = (ContactDto) iterator.next();
             k_2.f("<this>", dto);
-            contacts.add(new ContactInfo(dto.getId(), dto.getFullName(), dto.getAvatarUrl(), dto.getAccountId(),
+            contacts.add(new ContactDto(dto.getId(), dto.getFullName(), dto.getAvatarUrl(), dto.getAccountId(),
                     dto.getEstablishment(), dto.getRelation(), dto.getBalance(), dto.getHasInfomat(), dto.getNewNotes()));
         }
-        return new ContactInfoList(contacts);
+        return new ContactsInfo(contacts);
     }
 
     // Reads the value as an unsigned 64-bit number.
@@ -1315,9 +1314,9 @@ public abstract class UiHelpers {
                         .toString());
             }
             p1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).a() : p1.a_2.b;
-            d0_2 createdViewModel = l_2.N(MainScreenViewModel.class, storeOwner, null, extras, composer);
+            d0_2 createdViewModel = l_2.N(NotificationsViewModel.class, storeOwner, null, extras, composer);
             composer.t(false);
-            MainScreenViewModel viewModel = (MainScreenViewModel) createdViewModel;
+            NotificationsViewModel viewModel = (NotificationsViewModel) createdViewModel;
             composer.U(-504816934);
             // The refresh effect is registered only while pullToRefreshState.b().c() is true. The
             // effect object is rebuilt when uiEvent changes.
@@ -1339,12 +1338,12 @@ public abstract class UiHelpers {
             L.p_2.d(composer, new MainScreenLaunchEffect(2, null), launchKey);
             z2_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c,
                     0.0F, paddingValues.d(), 0.0F, paddingValues.c(), 5), ((J.n_2) pullToRefreshState.b()).b, null), MainScreenSingletons.topBar, null, null, null, 0, 0L, 0L,
-                    Insets.create(0.0F, 0, 7), T.g_2.b(composer, -2144151078, new MainScreenContent(callState, onNavigateTo, timeSpent, userAvatar, pullToRefreshState, notificationsState, uiEvent, viewModel)), composer,
+                    Insets.create(0.0F, 0, 7), T.g_2.b(composer, -2144151078, new NotificationsScreenLambda(callState, onNavigateTo, timeSpent, userAvatar, pullToRefreshState, notificationsState, uiEvent, viewModel)), composer,
                     805306416, 252);
         }
         m0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new MainScreenRestart(onNavigateTo, paddingValues, callState, timeSpent, notificationsState, pullToRefreshState, userAvatar, uiEvent, changed);
+            scope.d = new NotificationsScreenContentLambda(onNavigateTo, paddingValues, callState, timeSpent, notificationsState, pullToRefreshState, userAvatar, uiEvent, changed);
         }
     }
 

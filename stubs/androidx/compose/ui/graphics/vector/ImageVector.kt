@@ -65,7 +65,7 @@ fun ImageVector.Builder.path(
 fun addPathNodes(pathStr: String?): List<Any> = if (pathStr == null) emptyList() else listOf(pathStr)
 
 /** The painter of a vector: names the vector; nothing is drawn. */
-class VectorPainter(@JvmField val vector: ImageVector) : g0.b_2() {
+class VectorPainter(@JvmField val vector: ImageVector) : androidx.compose.ui.graphics.painter.Painter() {
     override fun toString() = "vector(${vector.name})"
 }
 
