@@ -12,6 +12,11 @@ public class T2_2 {
         message.setValue(text);
     }
 
+    /** showSnackbar: shows the message; the stand-in does not wait for it to be dismissed. */
+    public void b(String text) {
+        show(text);
+    }
+
     public void dismiss() {
         message.setValue(null);
     }

@@ -40,6 +40,11 @@ public final class b_2 {
         components.Components.ongoingCallBanner(onOpen, onAction, callState, avatar, composer, changed);
     }
 
+    /** The app's findActivity (util.ContextUtils.findActivity, named: it is own code and may be out of the build). */
+    public static android.app.Activity A(android.content.Context context) {
+        return (android.app.Activity) uicore.Ui.call("util.ContextUtils", "findActivity", context);
+    }
+
     /** Size(width, height) of two ints, packed as two floats. */
     public static long l(int width, int height) {
         return (long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xffffffffL);

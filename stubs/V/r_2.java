@@ -10,6 +10,17 @@ import java.util.List;
 public class r_2<T> extends AbstractList<T> {
     private final List<T> list = new ArrayList<>();
 
+    /** A state object: compared by identity (the composer keeps the states it read in a set). */
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
+
     @Override
     public synchronized T get(int index) {
         ComposerImpl.recordRead(this);

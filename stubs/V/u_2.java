@@ -12,6 +12,17 @@ import java.util.Set;
 public class u_2<K, V> extends AbstractMap<K, V> {
     private final Map<K, V> map = Collections.synchronizedMap(new LinkedHashMap<>());
 
+    /** A state object: compared by identity (the composer keeps the states it read in a set). */
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
+
     @Override
     public Set<Map.Entry<K, V>> entrySet() {
         ComposerImpl.recordRead(this);

@@ -22,8 +22,14 @@ public class NavHostController {
         this.context = context;
     }
 
-    /** Sets the graph; the first time, the start destination becomes the back stack. */
+    /**
+     * Sets the graph; the start destination becomes the back stack. A graph that replaces another (NavHost makes one
+     * when its start destination changes) first pops everything of the old one, as the library does.
+     */
     public void setGraph(u1.v_2 graph) {
+        if (this.graph != null && this.graph != graph) {
+            backStack.clear();
+        }
         this.graph = graph;
         if (backStack.isEmpty() && graph.startDestination != null) {
             navigate(graph.startDestination);

@@ -26,10 +26,10 @@ import support.FunctionImpl;
  */
 public final class HistoryRouteLambda extends FunctionImpl implements Action0 {
     public final int optimizationState;
-    public final Action1 onResult;
+    public final P3.c_2 onResult;
     public final ContactDto call;
 
-    public HistoryRouteLambda(Action1 onResult, ContactDto call, int optimizationState) {
+    public HistoryRouteLambda(P3.c_2 onResult, ContactDto call, int optimizationState) {
         super(0);
         this.optimizationState = optimizationState;
         this.onResult = onResult;

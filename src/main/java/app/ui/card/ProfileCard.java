@@ -420,7 +420,7 @@ public final class ProfileCard extends l_2 implements P3.f_2 {
             b.l_2.A($composer, false, true, false, false);
             Integer selected = (Integer) selectedId.b();
             // A null selection, or an id other than profile.id, leaves the block hidden.
-            boolean isSelected = selected != null && selected.intValue() == profile.id;
+            boolean isSelected = selected != null && selected.intValue() == profile.getId();
             P3.c_2 onExpand = this.onExpand;
             P3.a_2 expandedState = this.expandedState;
             P3.a_2 expandedContent = this.expandedContent;
