@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's TextUnit helpers (l0.c_2): H sp(int), G sp(double), F a range check; TextUnits are packed longs.
+// Stand-in for Compose UI's TextUnit helpers (l0.c_2): H sp(int), G sp(double); TextUnits are packed longs.
+// F is Kotlin's getProgressionLastElement, merged into this class by R8.
 package l0;
 
 public class c_2 {
@@ -10,8 +11,9 @@ public class c_2 {
         return M0.m_2.pack(1, (float) sp);
     }
 
-    public static void F(int start, int end, int length) {
-        if (start < 0 || end > length || start > end) throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", length " + length);
+    /** The last element of the progression start..end by step (step > 0). */
+    public static int F(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 
     /** listOf(element). */

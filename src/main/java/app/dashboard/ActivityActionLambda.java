@@ -5,7 +5,7 @@ import app.call.ui.CallViewModel;
 import app.call.ui.ChangeCameraAction;
 import app.topup.SetSelectedContactIdEvent;
 import app.voip.notify.CallIntentFactory;
-import app.model.Profile;
+import ru.milarix.voip.contacts.data.models.ContactDto;
 import notificationlist.NotificationItem;
 import notifications.SetTextExpanded;
 
@@ -128,15 +128,15 @@ public final class ActivityActionLambda extends Q3.l_2 implements P3.a_2 {
             }
             case 5: {
                 Integer selectedId = (Integer) ((P3.a_2) this.first).b();
-                Profile contact = (Profile) this.second;
-                int contactId = contact.id;
+                ContactDto contact = (ContactDto) this.second;
+                int contactId = contact.getId();
                 P3.c_2 onEvent = (P3.c_2) this.third;
                 // Tapping the contact that is already selected clears the selection. A null
                 // current selection selects the tapped contact.
                 if (selectedId != null && selectedId.intValue() == contactId) {
                     onEvent.r(new SetSelectedContactIdEvent(null));
                 } else {
-                    onEvent.r(new SetSelectedContactIdEvent(Integer.valueOf(contact.id)));
+                    onEvent.r(new SetSelectedContactIdEvent(Integer.valueOf(contact.getId())));
                 }
                 return D3.m_2.a;
             }

@@ -19,7 +19,7 @@ public final class ContentTransitionSpec extends LambdaImpl implements Function1
     public final Object invoke(Object obj) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
         Checks.checkNotNullParameter("$this$AnimatedContent", animatedContentScope);
-        return ScreenHelpers.combineTransitions(TransitionDefaults.fadeIn(null, 0.0f, 0L, 7), TransitionDefaults.fadeOut(null, 0.0f, 0L, 7));
+        return ScreenHelpers.togetherWith(TransitionDefaults.fadeIn(null, 0.0f, 0L, 7), TransitionDefaults.fadeOut(null, 0.0f, 0L, 7));
     }
 
     public ContentTransitionSpec(int i) {

@@ -111,7 +111,7 @@ import model.MenuAction;
 
 import navigation.NavItem;
 
-import app.model.Profile;
+import ru.milarix.voip.contacts.data.models.ContactDto;
 
 import outline.ComposeOutlines;
 
@@ -821,8 +821,8 @@ public final class MainScreenLambda extends Lambda implements Function3 {
                     } else {
                         Function0 selectedGetter = (Function0) firstValue;
                         Integer selected = (Integer) selectedGetter.invoke();
-                        Profile item = (Profile) secondValue;
-                        int itemId = item.id;
+                        ContactDto item = (ContactDto) secondValue;
+                        int itemId = item.getId();
                         // A null selection counts as "not this item". The leading content then
                         // shows and the trailing content stays hidden.
                         boolean notSelected = selected == null || selected.intValue() != itemId;
