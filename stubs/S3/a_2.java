@@ -3,6 +3,10 @@
 package S3;
 
 public class a_2 {
+    /** A parameterless composable R8 merged here (m(changed, composer)); the code doesn't say what it shows: nothing. */
+    public static void m(int changed, Object composer) {
+    }
+
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
     public static void a(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label,
             Object contentKey, Object content, Object composer, int changed, int defaults) {

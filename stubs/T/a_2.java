@@ -7,7 +7,7 @@ public class a_2 {
     public final Object[] arguments;
     public final int kind;
 
-    public a_2(Object a, Object b, Object c, Object d, boolean e, int changed, int kind) {
+    public a_2(Object a, Object b, Object c, Object d, Object e, int changed, int kind) {
         this.arguments = new Object[] {a, b, c, d, e, changed};
         this.kind = kind;
     }

@@ -25,6 +25,8 @@ import app.network.NetworkService;
 import app.network.PaymentRepository;
 import app.network.ProfileRepository;
 import app.network.VoipApi;
+import app.notifications.remote.NotificationActionsRepository;
+import app.notifications.remote.ServiceStatusRepository;
 import calls.CallRegistry;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -61,6 +63,8 @@ public class ServiceLocator {
     public final Lazy<CallRepository> callRepositoryState;
     public final Lazy<BridatecRepository> bridatecRepository;
     public final Lazy<BridatecClient> bridatecClient;
+    public final Lazy<ServiceStatusRepository> unlimitedRepository;
+    public final Lazy<NotificationActionsRepository> notificationActionsRepository;
 
     protected ServiceLocator(Context context, PortSipSdk portSipSdk, CallRegistry callRegistry) {
         this.context = context;
@@ -74,6 +78,8 @@ public class ServiceLocator {
         localCache = LazyKt.lazy(() -> new NetworkService(context));
         contactsRepository = LazyKt.lazy(() -> new ContactsRepository(voipApi.getValue(), context));
         callRepositoryState = LazyKt.lazy(() -> new CallRepository(voipApi.getValue(), context));
+        unlimitedRepository = LazyKt.lazy(() -> new ServiceStatusRepository(voipApi.getValue(), context));
+        notificationActionsRepository = LazyKt.lazy(() -> new NotificationActionsRepository(voipApi.getValue(), context));
         bridatecRepository = LazyKt.lazy(BridatecRepository::create);
         bridatecClient = LazyKt.lazy(() -> new BridatecClient(bridatecRepository.getValue(), context));
     }

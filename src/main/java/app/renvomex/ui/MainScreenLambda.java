@@ -836,7 +836,7 @@ public final class MainScreenLambda extends Lambda implements Function3 {
                         // The selection is read a second time, so the two visibility checks each
                         // use their own read of the getter.
                         Integer selectedAgain = (Integer) selectedGetter.invoke();
-                        AnimatedVisibilityKt.AnimatedVisibility(rowScope, selectedAgain != null && selectedAgain.intValue() == item.id, null,
+                        AnimatedVisibilityKt.AnimatedVisibility(rowScope, selectedAgain != null && selectedAgain.intValue() == item.getId(), null,
                                 null, null, null, SelectorSingletons.trailingContent, composer, scopeFlags, 30);
                     }
                     return unit;

@@ -1,0 +1,53 @@
+package chat
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.call.ui.MainScreenContent
+import app.common.findActivity
+import app.chat.ui.ChatScreenCallbacks
+import app.chat.ui.ChatStateInitializer
+import app.chat.ui.I_2
+import app.chat.ui.ShowToastAction
+import ru.milarix.voip.MainActivity
+import ru.milarix.voip.R
+
+/** The support chat screen ("chat_screen"). */
+object ChatScreen {
+    /**
+     * A top bar with the title and a back button ([onBack]) over the conversation (MainScreenContent's chat
+     * body: the messages, the picked attachments and the message field). Leaving the screen closes the chat's
+     * connection; a toast the view model asks for is shown once.
+     */
+    @JvmStatic
+    fun render(onBack: P3.a_2<*>, composer: Any?, changed: Int) {
+        val viewModel: I_2 = viewModel(factory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = ChatStateInitializer.INSTANCE.b() as T
+        })
+        val context = LocalContext.current
+        val activity = context.findActivity() as MainActivity
+        val listState = u.z_2.a(currentComposer)
+        val scope = remember { Z3.x_2.of(L.p_2.A(currentComposer)) as Z3.x_2 }
+        val messages = L.p_2.v(viewModel.visibleMessages, null, null, currentComposer, 8)
+        val launcher = S3.a_2.J(contracts.MultipleContents(), ChatScreenCallbacks(viewModel, 2), currentComposer)
+        L.p_2.c(D3.m_2.a, ChatScreenCallbacks(viewModel, 0), currentComposer)
+        L.p_2.d(currentComposer, ShowToastAction(viewModel, context, null), viewModel.toastResId.value)
+        Scaffold(topBar = {
+            Row {
+                IconButton(onClick = { onBack.b() }) { Text(text = stringResource(R.string.back)) }
+                Text(text = stringResource(R.string.support_chat))
+            }
+        }) { padding ->
+            MainScreenContent(viewModel, listState, scope, messages, activity, launcher).o(padding, currentComposer, 0)
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package runtime;
+
+import app.contacts.ContactsInfo;
+import app.topup.ContactsListItems;
+import app.topup.ContactsState;
+import app.topup.TopUpViewModel;
+
+import functions.Action0;
+import functions.Action1;
+
+import ru.milarix.voip.MainActivity;
+
+/**
+ * The contacts screen's list content: one card per loaded contact (ContactsListItems), nothing
+ * while no contacts are loaded.
+ */
+public final class ListContentLambda extends Q3.l_2 implements Action1 {
+    public final Action0 contactsState;
+    public final Action0 unlimitedStatusState;
+    public final Action0 isNetworkConnected;
+    public final Action1 uiEvent;
+    public final TopUpViewModel viewModel;
+    public final MainActivity activity;
+    public final Action1 onNavigate;
+    public final Action0 avatars;
+
+    public ListContentLambda(Action0 contactsState, Action0 unlimitedStatusState, Action0 isNetworkConnected, Action1 uiEvent,
+            TopUpViewModel viewModel, MainActivity activity, Action1 onNavigate, Action0 avatars) {
+        super(1);
+        this.contactsState = contactsState;
+        this.unlimitedStatusState = unlimitedStatusState;
+        this.isNetworkConnected = isNetworkConnected;
+        this.uiEvent = uiEvent;
+        this.viewModel = viewModel;
+        this.activity = activity;
+        this.onNavigate = onNavigate;
+        this.avatars = avatars;
+    }
+
+    @Override
+    public final Object invoke(Object listScope) {
+        ContactsInfo contacts = ((ContactsState) this.contactsState.invoke()).contactsInfo;
+        if (contacts != null) {
+            ContactsListItems card = new ContactsListItems(contacts, this.viewModel, this.onNavigate, this.isNetworkConnected, this.uiEvent, this.activity);
+            u.p_2.d((u.f_2) listScope, contacts.contacts.size(), null, new T.b_2(-1091073711, true, card), 2);
+        }
+        return D3.m_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package session
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.call.ui.MainScreenContent
+import app.common.findActivity
+import feedback.MoodScreen
+import feedback.MoodViewModel
+import feedback.MoodViewModelFactory
+import ru.milarix.voip.MainActivity
+import ru.milarix.voip.R
+
+/** The screens of a call session that the navigation graph composes. */
+object SessionContent {
+    /**
+     * The call screen ("call_screen", also the incoming call's): who the call is with, the call's time
+     * ([timerText]), the video or the avatars ([userAvatar]), and the microphone, camera, speaker and hang-up
+     * buttons (MainScreenContent's call body), all following [callState].
+     */
+    @JvmStatic
+    fun render(changed: Int, composer: Any?, callState: P3.a_2<*>, timerText: P3.a_2<*>, userAvatar: P3.a_2<*>, uiEvent: P3.c_2<*, *>) {
+        val context = LocalContext.current
+        val controller = di.ServiceLocator.getCallHolder().get()
+        Scaffold { padding ->
+            MainScreenContent(callState, controller, userAvatar, timerText, context, context.findActivity() as MainActivity, 0)
+                .o(padding, currentComposer, 0)
+        }
+    }
+
+    /**
+     * The rate screen ("rate_screen?sessionId="): after a call the user picks a mood and sends it
+     * for [sessionId], or closes the screen; both end in [onClose].
+     */
+    @JvmStatic
+    fun details(onClose: P3.a_2<*>, sessionId: String?, composer: Any?, changed: Int) {
+        val viewModel: MoodViewModel = viewModel(factory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T = MoodViewModelFactory.INSTANCE.invoke() as T
+        })
+        Scaffold(topBar = {
+            Row {
+                Text(text = stringResource(R.string.screen_call_feedback_hint))
+                MoodScreen(viewModel, sessionId, onClose, 0).invoke(this, currentComposer, 0)
+            }
+        }) { padding ->
+            MoodScreen(viewModel, sessionId, onClose, 2).invoke(padding, currentComposer, 0)
+        }
+    }
+}
