@@ -34,6 +34,15 @@ public class StartApp {
     public void run() throws Exception {
         Servers servers = new Servers();
         System.out.println("stand-in servers at " + servers.start());
+        ActivityController<MainActivity> controller = start();
+        MainActivity activity = controller.get();
+        System.out.println(screen(activity));
+        System.out.println(HELP);
+        loop(servers, controller, activity);
+    }
+
+    /** Binds the services the way Android would, gives the device a network, starts MainActivity and settles. */
+    static ActivityController<MainActivity> start() throws InterruptedException {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         // Robolectric binds and starts no service by itself: the host hands PortSipService's binder
         // to bindService and runs the started RegisterService intents (see settle).
@@ -46,10 +55,11 @@ public class StartApp {
         org.robolectric.Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
         org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
         settle(1);
-        System.out.println(screen(activity));
-        System.out.println(HELP);
+        return controller;
+    }
+
+    static void loop(Servers servers, ActivityController<MainActivity> controller, MainActivity activity) throws Exception {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             line = line.trim();
