@@ -6,7 +6,7 @@ import android.app.Activity;
  * The await screen's back press (ScreenHelpers.CallStatsScreen's BackHandler): leaves the screen
  * through onNavigateBack.
  */
-public final class BackNavigationAction extends Q3.l_2 implements P3.a_2 {
+public class BackNavigationAction extends Q3.l_2 implements P3.a_2 {
     public final Activity activity;
     public final P3.a_2 onNavigateBack;
     public final int kind;
