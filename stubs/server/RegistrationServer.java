@@ -65,7 +65,8 @@ public final class RegistrationServer extends Dispatcher {
         if (!command.equals("REG") && !command.equals("CHECK")) return reply("ERROR&Unknown command");
         if (phone.isEmpty()) return reply("ERROR&No phone number");
         if (command.equals("REG")) {
-            String code = String.format("%04d", random.nextInt(10000));
+            // The code starts with the request's number (SMS_NUM): the app takes only the SMS of its latest request.
+            String code = fields.queryParameter("SMS_NUM") + String.format("%04d", random.nextInt(10000));
             pendingCodes.put(phone, code);
             // The retriever's format: the app's hash ends the message.
             String signature = fields.queryParameter("SIG");

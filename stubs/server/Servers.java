@@ -19,6 +19,7 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okhttp3.mockwebserver.SocketPolicy;
 import okhttp3.tls.HandshakeCertificates;
 import okhttp3.tls.HeldCertificate;
 
@@ -27,10 +28,16 @@ public final class Servers extends Dispatcher {
     public static final String URL_PROPERTY = "ru.milarix.voip.api.url";
 
     public final VoipApiServer voipApi = new VoipApiServer();
-    /** A new account of the registration server is an account of the VoIP API too. */
-    public final RegistrationServer registration = new RegistrationServer(voipApi::addAccount);
+    /**
+     * A new account of the registration server is an account of the VoIP API too, named as the app names it
+     * there: the login without its first character.
+     */
+    public final RegistrationServer registration = new RegistrationServer(
+            (login, password) -> voipApi.addAccount(login.substring(1), password));
     public final SupportChatServer supportChat = new SupportChatServer();
     private final MockWebServer server = new MockWebServer();
+    /** While set, the servers drop each connection, as for a device that has lost its network. */
+    public volatile boolean unreachable;
 
     /** Starts on a free local port, points the app at it and gives its base URL. */
     public String start() throws IOException, GeneralSecurityException {
@@ -55,6 +62,7 @@ public final class Servers extends Dispatcher {
 
     @Override
     public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+        if (unreachable) return new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START);
         String path = request.getRequestUrl().encodedPath();
         if (path.equals("/login.ashx")) return registration.dispatch(request);
         if (path.startsWith("/public/") || path.equals("/cable")) return supportChat.dispatch(request);

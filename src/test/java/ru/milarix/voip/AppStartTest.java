@@ -1,17 +1,20 @@
 package ru.milarix.voip;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import server.Servers;
 
 /** The app's start as StartApp runs it: MilarixApplication, MainActivity and the stand-in servers. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
+    private static final String PHONE_FIELD = "We will send an SMS with a code to this number";
     private final Servers servers = new Servers();
 
     @After
@@ -19,11 +22,61 @@ public class AppStartTest {
         servers.stop();
     }
 
+    private static String screen(ActivityController<MainActivity> controller) {
+        return StartApp.host(controller.get()).dump();
+    }
+
+    /** A user signs in as README's example does: phone number, then the code that the SMS brings. */
+    private ActivityController<MainActivity> signIn() throws Exception {
+        servers.start();
+        ActivityController<MainActivity> controller = StartApp.start();
+        StartApp.host(controller.get()).click("Continue");
+        StartApp.settle(1);
+        StartApp.host(controller.get()).type(PHONE_FIELD, "9161234567");
+        StartApp.host(controller.get()).click("Continue");
+        StartApp.settle(2);
+        C2.a_2.deliverSms(controller.get(), servers.registration.lastSms());
+        StartApp.settle(2);
+        return controller;
+    }
+
     @Test
     public void withoutAStoredLoginTheLoadingScreenGivesWayToWelcomeAndDeniedPermissionsExplainThemselves() throws Exception {
         servers.start();
-        String screen = StartApp.host(StartApp.start().get()).dump();
+        String screen = screen(StartApp.start());
         assertTrue(screen, screen.contains("Text \"Welcome\""));
         assertTrue(screen, screen.contains("The camera is not allowed"));
+    }
+
+    @Test
+    public void theSmsCodeSignsInAndTheNextStartChecksTheStoredLoginWithTheServer() throws Exception {
+        ActivityController<MainActivity> controller = signIn();
+        assertNotNull(servers.registration.login("79161234567"));
+        assertTrue(screen(controller), screen(controller).contains("NavigationBarItem [click] [selected]\n      Icon\n      Text \"Contacts\""));
+        controller = StartApp.reopen(controller, false, null);
+        assertTrue(screen(controller), screen(controller).contains("NavigationBarItem [click] [selected]\n      Icon\n      Text \"Contacts\""));
+    }
+
+    @Test
+    public void aStartWithoutNetworkShowsTheNetworkErrorAndTryAgainChecksAgain() throws Exception {
+        ActivityController<MainActivity> controller = signIn();
+        StartApp.network(servers, false);
+        controller = StartApp.reopen(controller, false, null);
+        assertTrue(screen(controller), screen(controller).contains("Text \"Try again\""));
+        StartApp.network(servers, true);
+        StartApp.host(controller.get()).click("Try again");
+        StartApp.settle(2);
+        assertTrue(screen(controller), screen(controller).contains("Text \"Contacts\""));
+    }
+
+    @Test
+    public void aNotificationTappedInTheBackgroundOpensItsRouteOnceSignedIn() throws Exception {
+        ActivityController<MainActivity> controller = signIn();
+        controller.pause().stop();
+        StartApp.settle(1);
+        StartApp.push("msg_type=promo_notification title=Sale body=Cheap");
+        controller = StartApp.reopen(controller, true, StartApp.lastNotificationIntent());
+        StartApp.settle(1);
+        assertTrue(screen(controller), screen(controller).contains("No notifications yet"));
     }
 }

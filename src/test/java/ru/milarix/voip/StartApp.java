@@ -28,40 +28,89 @@ import ui.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     static final String HELP = "commands: dump | click TEXT | type FIELD = VALUE | back | wait SECONDS"
-            + " | sms | push KEY=VALUE... | reply TEXT | quit";
+            + " | sms | push KEY=VALUE... | invite LOGIN NAME | reply TEXT | network on|off | home | tap | restart | quit";
+    /** The device's one network. */
+    static android.net.Network network;
+    static int networkType;
+    /** The one PortSipService, bound and started. */
+    static org.robolectric.android.controller.ServiceController<PortSipService> sip;
 
     @Test
     public void run() throws Exception {
         Servers servers = new Servers();
         System.out.println("stand-in servers at " + servers.start());
         ActivityController<MainActivity> controller = start();
-        MainActivity activity = controller.get();
-        System.out.println(screen(activity));
+        System.out.println(screen(controller.get()));
         System.out.println(HELP);
-        loop(servers, controller, activity);
+        loop(servers, controller);
     }
 
     /** Binds the services the way Android would, gives the device a network, starts MainActivity and settles. */
     static ActivityController<MainActivity> start() throws InterruptedException {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         // Robolectric binds and starts no service by itself: the host hands PortSipService's binder
-        // to bindService and runs the started RegisterService intents (see settle).
+        // to bindService and runs the started RegisterService and PortSipService intents (see settle).
         Intent bind = new Intent(app, PortSipService.class);
         org.robolectric.Shadows.shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind,
                 new android.content.ComponentName(app, PortSipService.class),
-                Robolectric.buildService(PortSipService.class, bind).create().get().onBind(bind));
+                (sip = Robolectric.buildService(PortSipService.class, bind).create()).get().onBind(bind));
+        // An installed app has a signing certificate; the SMS request sends its hash.
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .signatures = new android.content.pm.Signature[]{new android.content.pm.Signature("0badc0de")};
         android.net.ConnectivityManager cm = app.getSystemService(android.net.ConnectivityManager.class);
-        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        org.robolectric.Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        network = cm.getActiveNetwork();
+        networkType = cm.getActiveNetworkInfo().getType();
+        network(null, true);
+        return open(null);
+    }
+
+    /** Starts MainActivity, as its launcher icon (intent null) or a notification does, and settles. */
+    static ActivityController<MainActivity> open(Intent intent) throws InterruptedException {
+        // The activity gets its own ContextImpl, whose outer context it is (see ShadowOuterContextImpl).
+        System.setProperty("robolectric.createActivityContexts", "true");
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle(1);
         return controller;
     }
 
-    static void loop(Servers servers, ActivityController<MainActivity> controller, MainActivity activity) throws Exception {
+    /** The activity ends (stopped first unless the user has left it) and starts again with the intent. */
+    static ActivityController<MainActivity> reopen(ActivityController<MainActivity> controller, boolean away,
+                                                   Intent intent) throws InterruptedException {
+        if (!away) controller.pause().stop();
+        controller.destroy();
+        return open(intent);
+    }
+
+    /**
+     * The device gains or loses its network: the connectivity state and callbacks say so, and, as the
+     * device can't reach them then, the servers drop its connections.
+     */
+    static void network(Servers servers, boolean on) {
+        android.net.ConnectivityManager cm = org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.net.ConnectivityManager.class);
+        org.robolectric.shadows.ShadowConnectivityManager shadow = org.robolectric.Shadows.shadowOf(cm);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadow.setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(
+                on ? android.net.NetworkInfo.DetailedState.CONNECTED : android.net.NetworkInfo.DetailedState.DISCONNECTED,
+                networkType, 0, true, on));
+        shadow.setNetworkCapabilities(network, on ? caps : null);
+        for (android.net.ConnectivityManager.NetworkCallback callback : shadow.getNetworkCallbacks()) {
+            if (on) {
+                callback.onAvailable(network);
+                callback.onCapabilitiesChanged(network, caps);
+            } else {
+                callback.onLost(network);
+            }
+        }
+        if (servers != null) servers.unreachable = !on;
+    }
+
+    static void loop(Servers servers, ActivityController<MainActivity> controller) throws Exception {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        boolean away = false;
         for (String line; (line = in.readLine()) != null; ) {
+            MainActivity activity = controller.get();
             line = line.trim();
             String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1).trim() : "";
             try {
@@ -75,6 +124,12 @@ public class StartApp {
                     case "sms": C2.a_2.deliverSms(activity, servers.registration.lastSms()); break;
                     case "reply": servers.supportChat.agentReply(servers.supportChat.lastConversation(), "Support", arg); break;
                     case "push": push(arg); break;
+                    case "invite": di.ServiceLocator.getPortSipSdk().deliverIncomingCall(arg.split(" ", 2)[0],
+                            arg.contains(" ") ? arg.split(" ", 2)[1] : "", false); break;
+                    case "network": network(servers, arg.equals("on")); break;
+                    case "home": controller.pause().stop(); away = true; break;
+                    case "tap": controller = reopen(controller, away, lastNotificationIntent()); away = false; break;
+                    case "restart": controller = reopen(controller, away, null); away = false; break;
                     case "": continue;
                     default: System.out.println(HELP); continue;
                 }
@@ -82,7 +137,7 @@ public class StartApp {
                 System.out.println("! " + e);
             }
             settle(1);
-            System.out.println(screen(activity));
+            System.out.println(screen(controller.get()));
         }
         servers.stop();
     }
@@ -104,10 +159,21 @@ public class StartApp {
             for (Intent started; (started = org.robolectric.Shadows.shadowOf(app).getNextStartedService()) != null; ) {
                 if (RegisterService.class.getName().equals(started.getComponent().getClassName())) {
                     Robolectric.buildIntentService(RegisterService.class, started).create().handleIntent();
+                } else if (PortSipService.class.getName().equals(started.getComponent().getClassName())) {
+                    sip.withIntent(started).startCommand(0, 1);
                 }
             }
             Thread.sleep(100);
         }
+    }
+
+    /** The intent that the latest notification opens. */
+    static Intent lastNotificationIntent() {
+        java.util.List<android.app.Notification> posted = org.robolectric.Shadows.shadowOf(
+                org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class))
+                .getAllNotifications();
+        if (posted.isEmpty()) throw new IllegalStateException("no notification");
+        return org.robolectric.Shadows.shadowOf(posted.get(posted.size() - 1).contentIntent).getSavedIntent();
     }
 
     static void push(String pairs) {
