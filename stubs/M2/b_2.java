@@ -35,16 +35,6 @@ public final class b_2 {
         u.p_2.list(modifier, state, isVertical, content, composer);
     }
 
-    /** The app's ongoing-call banner (components.Components.ongoingCallBanner). */
-    public static void k(P3.a_2 onOpen, P3.a_2 onAction, P3.a_2 callState, d0.e_2 avatar, L.o_2 composer, int changed) {
-        components.Components.ongoingCallBanner(onOpen, onAction, callState, avatar, composer, changed);
-    }
-
-    /** The app's findActivity (util.ContextUtils.findActivity, named: it is own code and may be out of the build). */
-    public static android.app.Activity A(android.content.Context context) {
-        return (android.app.Activity) uicore.Ui.call("util.ContextUtils", "findActivity", context);
-    }
-
     /** Size(width, height) of two ints, packed as two floats. */
     public static long l(int width, int height) {
         return (long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xffffffffL);

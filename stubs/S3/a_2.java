@@ -23,14 +23,6 @@ public class a_2 {
         return new o.v_2(enter, exit, 0f, 12);
     }
 
-    /**
-     * rememberLauncherForActivityResult(contract, onResult): the launcher ScreenHelpers.rememberActivityLauncher makes
-     * (named, not linked: it may be out of the build).
-     */
-    public static c.h_2 J(Object contract, Object onResult, Object composer) {
-        return (c.h_2) uicore.Ui.call("app.voip.ui.ScreenHelpers", "rememberActivityLauncher", contract, onResult, composer);
-    }
-
     /** A modifier the code adds over a clipped one: kept on the chain. */
     public static X.o_2 P(X.o_2 modifier) {
         return X.Element.on(modifier, "P");

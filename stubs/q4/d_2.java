@@ -1,8 +1,7 @@
 // R8 class d_2 in package q4, members of several kinds merged: f = navigation-compose's NavGraphBuilder.composable
 // (route, arguments, content; mask 2 defaults the arguments), y = the name a navigator class is registered under,
-// B = the pooling-container listeners of a view (androidx.customview.poolingcontainer), w = the app's container of
-// singletons (di.ServiceLocator), and Compose calls: c = Offset(x, y), Q = rememberScrollState, Y = verticalScroll,
-// D = horizontalScroll (the stand-in does no layout, so scrolling leaves the modifier as it is).
+// B = the pooling-container listeners of a view (androidx.customview.poolingcontainer), and Compose calls:
+// c = Offset(x, y), Q = rememberScrollState, Y = verticalScroll, D = horizontalScroll (the stand-in does no layout, so scrolling leaves the modifier as it is).
 package q4;
 
 import android.view.View;
@@ -34,11 +33,6 @@ public final class d_2 {
         synchronized (POOLING_LISTENERS) {
             return POOLING_LISTENERS.computeIfAbsent(view, v -> new PoolingContainerListeners());
         }
-    }
-
-    /** The app's container of singletons. */
-    public static di.ServiceLocator w() {
-        return di.ServiceLocator.getInstance();
     }
 
     /** Offset(x, y), packed as Compose packs it: x in the high 32 bits, y in the low. */

@@ -70,26 +70,4 @@ public final class Ui {
     public static String text(Object value) {
         return value == null ? null : value.toString();
     }
-
-    /**
-     * Runs a composable of a first-commit class again, for a restart block (the stand-in recomposes from the root and
-     * keeps these blocks without running them).
-     */
-    public static void recompose(String owner, String method, Object... args) {
-        call(owner, method, args);
-    }
-
-    /** Calls a static method of a first-commit class by name (it is named, not linked: it may be out of the build). */
-    public static Object call(String owner, String method, Object... args) {
-        try {
-            for (java.lang.reflect.Method m : Class.forName(owner).getMethods()) {
-                if (m.getName().equals(method) && m.getParameterCount() == args.length) {
-                    return m.invoke(null, args);
-                }
-            }
-            throw new IllegalStateException(owner + "." + method);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
 }

@@ -50,16 +50,4 @@ public final class a_2 {
         if (b == null) return 1;
         return a.compareTo(b);
     }
-
-    /**
-     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-     * flingBehavior, userScrollEnabled, content): the first commit holds it as UiHelpers.renderSwitch, named here
-     * rather than linked, as that file may be out of the build.
-     */
-    public static void e(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
-                         Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content,
-                         L.o_2 composer, int changed, int defaults) {
-        uicore.Ui.recompose("app.ui.support.UiHelpers", "renderSwitch", modifier, state, contentPadding, reverseLayout,
-                verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
-    }
 }

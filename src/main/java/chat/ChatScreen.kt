@@ -38,7 +38,7 @@ object ChatScreen {
         val listState = u.z_2.a(currentComposer)
         val scope = remember { Z3.x_2.of(L.p_2.A(currentComposer)) as Z3.x_2 }
         val messages = L.p_2.v(viewModel.visibleMessages, null, null, currentComposer, 8)
-        val launcher = S3.a_2.J(contracts.MultipleContents(), ChatScreenCallbacks(viewModel, 2), currentComposer)
+        val launcher = app.voip.ui.ScreenHelpers.rememberActivityLauncher(contracts.MultipleContents(), ChatScreenCallbacks(viewModel, 2), currentComposer)
         L.p_2.c(D3.m_2.a, ChatScreenCallbacks(viewModel, 0), currentComposer)
         L.p_2.d(currentComposer, ShowToastAction(viewModel, context, null), viewModel.toastResId.value)
         Scaffold(topBar = {

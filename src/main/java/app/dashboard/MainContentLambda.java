@@ -116,7 +116,7 @@ public final class MainContentLambda extends Q3.l_2 implements P3.e_2 {
                     mainActivity.navController = navController;
                     // This one launcher is shared by the scaffold slot, every rationale dialog and
                     // PermissionRequestCoroutine.
-                    c.h_2 permissionLauncher = S3.a_2.J(new f.a_2(2), new EventHandler(mainActivity, 2), composer);
+                    c.h_2 permissionLauncher = app.voip.ui.ScreenHelpers.rememberActivityLauncher(new f.a_2(2), new EventHandler(mainActivity, 2), composer);
                     R2.b_2.d(outcome.ErrorBus.INSTANCE.getEvents(), null, null, new EventHandler(mainActivity, 1), composer, 8, 6);
                     z2_2.b(androidx.compose.foundation.layout.c_2.c, null, T.g_2.b(composer, 80506590, new MainContentLambda(mainActivity, 0)),
                             null, null, 0, 0L, 0L, null, T.g_2.b(composer, -1522917804, new app.renvomex.ui.MainScreenLambda(mainActivity, 1, permissionLauncher)), composer,

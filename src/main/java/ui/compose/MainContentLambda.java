@@ -199,7 +199,7 @@ public final class MainContentLambda extends l_2 implements f_2 {
                             composer.t(false);
                             // stateProvider.b() is called a second time here for imageKey,
                             // separately from the active check above.
-                            M2.b_2.k(firstCallback, secondCallback, stateProvider,
+                            app.ui.common.ComposeKit.OngoingCallBanner(firstCallback, secondCallback, stateProvider,
                                     (d0.e_2) ((u_2) ((P3.a_2) this.itemsProvider).b()).get(((CallState) stateProvider.b()).imageKey),
                                     composer, 4096);
                         }

@@ -210,7 +210,7 @@ public final class MainScreenContent extends Q3.l_2 implements P3.f_2 {
                 composer.t(false);
                 // The photo map is keyed here by the call's number; the avatar below is keyed by
                 // contact.d instead.
-                M2.b_2.k(firstAction, secondAction, stateProvider, (d0.e_2) ((V.u_2) photosProvider.b()).get(((CallState) stateProvider.b()).number), composer, 4096);
+                app.ui.common.ComposeKit.OngoingCallBanner(firstAction, secondAction, stateProvider, (d0.e_2) ((V.u_2) photosProvider.b()).get(((CallState) stateProvider.b()).number), composer, 4096);
             }
             composer.t(false);
             X.f_2 centerVertically = X.b_2.w;
@@ -328,7 +328,7 @@ public final class MainScreenContent extends Q3.l_2 implements P3.f_2 {
             }
             P3.c_2 listBuilder = (P3.c_2) listCached;
             composer.t(false);
-            y2.a_2.e(fillMaxSize, null, listPadding, false, listArrangement, null, null, false, listBuilder, composer, 24966, 234);
+            app.ui.support.UiHelpers.renderSwitch(fillMaxSize, null, listPadding, false, listArrangement, null, null, false, listBuilder, composer, 24966, 234);
             composer.U(-1079131737);
             boolean itemsChangedAgain = composer.g(itemsModel);
             Object buttonCached = composer.K();
@@ -493,7 +493,7 @@ public final class MainScreenContent extends Q3.l_2 implements P3.f_2 {
                 // The same listState goes to the list and to x5.r_2.b, so both share one list
                 // state.
                 Q0.f_2 listBuilder = new Q0.f_2(viewModel, selectedState, activity, coroutineScope, listState, 4);
-                y2.a_2.e(null, listState, null, true, null, null, null, false, listBuilder, composer, 3072, 245);
+                app.ui.support.UiHelpers.renderSwitch(null, listState, null, true, null, null, null, false, listBuilder, composer, 3072, 245);
                 x5.r_2.b(androidx.compose.foundation.layout.a_2.g(boxScope.a(combinedModifier, X.b_2.u), 8), listState, coroutineScope, composer, 512, 0);
                 b.l_2.A(composer, false, true, false, false);
                 composer.t(false);
@@ -687,7 +687,7 @@ public final class MainScreenContent extends Q3.l_2 implements P3.f_2 {
                             V.u_2 photos = (V.u_2) ((P3.a_2) onRetry).b();
                             // The photo here is keyed by the signed-in account, not by
                             // CallState.number.
-                            d0.e_2 photo = (d0.e_2) photos.get(q4.d_2.w().getLocalCache().getUserId());
+                            d0.e_2 photo = (d0.e_2) photos.get(di.ServiceLocator.getInstance().getLocalCache().getUserId());
                             composer.U(-158159515);
                             // The photo is drawn after the 56-sized placeholder, and only when
                             // present.
@@ -972,7 +972,7 @@ public final class MainScreenContent extends Q3.l_2 implements P3.f_2 {
                             }
                             P3.a_2 secondAction = (P3.a_2) secondCached;
                             composer.t(false);
-                            M2.b_2.k(firstAction, secondAction, stateProvider, (d0.e_2) ((V.u_2) ((P3.a_2) titleSource).b()).get(((CallState) stateProvider.b()).number), composer, 4096);
+                            app.ui.common.ComposeKit.OngoingCallBanner(firstAction, secondAction, stateProvider, (d0.e_2) ((V.u_2) ((P3.a_2) titleSource).b()).get(((CallState) stateProvider.b()).number), composer, 4096);
                         }
                         composer.t(false);
                         // Only the fourth padding argument, 56, is non-zero.

@@ -27,7 +27,7 @@ public final class CancelNotificationAction extends J3.j_2 implements P3.e_2 {
     public final Object v(Object obj) {
         q4.l_2.K(obj);
         boolean initialized = MilarixApplication.isInitialized;
-        ((NotificationManager) q4.d_2.w().notificationManager.getValue()).cancel(1111);
+        ((NotificationManager) di.ServiceLocator.getInstance().notificationManager.getValue()).cancel(1111);
         return D3.m_2.a;
     }
 

@@ -702,7 +702,7 @@ public abstract class ScreenHelpers {
             );
             unregisterReceivers(context);
             // The context must resolve to MainActivity through M2.b_2.A, or the cast fails.
-            MainActivity mainActivity = (MainActivity) M2.b_2.A(context);
+            MainActivity mainActivity = (MainActivity) util.ContextUtils.findActivity(context);
             mainActivity.startPhoneRegistration(phoneNumber, smsCode);
         }
 
@@ -747,7 +747,7 @@ public abstract class ScreenHelpers {
             composer.t(false);
             RegistrationViewModel vm2 = (RegistrationViewModel) vm;
             final Context context = (Context) composer.m(P_2.b);
-            final MainActivity activity = (MainActivity) M2.b_2.A(context);
+            final MainActivity activity = (MainActivity) util.ContextUtils.findActivity(context);
             Boolean restoreKey = Boolean.TRUE;
             // Keyed on a constant, so the restore job runs once per entry into composition, not on
             // every recomposition.
@@ -817,7 +817,7 @@ public abstract class ScreenHelpers {
                 && composer.B()) {
             composer.P();
         } else {
-            MainActivity activity = (MainActivity) M2.b_2.A((Context) composer.m(P_2.b));
+            MainActivity activity = (MainActivity) util.ContextUtils.findActivity((Context) composer.m(P_2.b));
             a.a_2.a(false, new BackNavigationAction(activity, onNavigateBack, 0), composer, 0, 1);
             X.l_2 baseModifier = X.l_2.m;
             R0_2 colorsLocal = j0_2.a;

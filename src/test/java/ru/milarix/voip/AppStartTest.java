@@ -1,5 +1,6 @@
 package ru.milarix.voip;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -41,11 +42,14 @@ public class AppStartTest {
     }
 
     @Test
-    public void withoutAStoredLoginTheLoadingScreenGivesWayToWelcomeAndDeniedPermissionsExplainThemselves() throws Exception {
+    public void theStartMakesTheChannelsAndBindsTheSipServiceAndWithoutAStoredLoginWelcomesAndExplainsDeniedPermissions() throws Exception {
         servers.start();
         String screen = screen(StartApp.start());
         assertTrue(screen, screen.contains("Text \"Welcome\""));
         assertTrue(screen, screen.contains("The camera is not allowed"));
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        assertEquals(3, app.getSystemService(android.app.NotificationManager.class).getNotificationChannels().size());
+        assertEquals(1, org.robolectric.Shadows.shadowOf(app).getBoundServiceConnections().size());
     }
 
     @Test

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's LazyColumn restart lambda (u.a_2): composes UiHelpers.renderSwitch (LazyColumn)
-// again with the same arguments.
+// The app's restart block of UiHelpers.renderSwitch (LazyColumn), merged by R8 into a library class name (u.a_2):
+// composes it again with the same arguments (the Compose stand-in recomposes from the root and keeps it unrun).
 package u;
 
 public class a_2 extends Q3.l_2<Object> implements P3.e_2<Object, Object, Object> {
@@ -33,8 +33,8 @@ public class a_2 extends Q3.l_2<Object> implements P3.e_2<Object, Object, Object
 
     @Override
     public Object q(Object composer, Object changedNow) {
-        uicore.Ui.recompose("app.ui.support.UiHelpers", "renderSwitch", modifier, state, contentPadding, reverseLayout, verticalArrangement,
-                horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, L.p_2.U(changed | 1), defaults);
+        app.ui.support.UiHelpers.renderSwitch(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+                horizontalAlignment, flingBehavior, userScrollEnabled, content, (L.o_2) composer, L.p_2.U(changed | 1), defaults);
         return D3.m_2.a;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's one-dimensional focus search block beyond bounds (b0.p_2, kind 0): searches the focused
-// item's children again (UiHelpers.searchFocusOneDimension, named: it may be out of the build) and gives the result, or
-// null to ask for more content.
+// The app's one-dimensional focus search block beyond bounds, merged by R8 into a library class name (b0.p_2, kind 0):
+// searches the focused item's children again (UiHelpers.searchFocusOneDimension) and gives the result, or null to ask
+// for more content.
 package b0;
 
 public class p_2 extends Q3.l_2<Object> implements P3.c_2<Object, Object> {
@@ -21,7 +21,7 @@ public class p_2 extends Q3.l_2<Object> implements P3.c_2<Object, Object> {
 
     @Override
     public Object r(Object beyondBoundsScope) {
-        boolean found = (Boolean) uicore.Ui.call("app.ui.support.UiHelpers", "searchFocusOneDimension", focusedItem, root, direction, isFound);
+        boolean found = app.ui.support.UiHelpers.searchFocusOneDimension(focusedItem, root, direction, isFound);
         return found ? Boolean.TRUE : null;
     }
 }

@@ -1,5 +1,5 @@
-// Restart block of ScreenHelpers.AnimatedStateContent (I.F, kind 2): composes it again with the same arguments (the
-// stand-in recomposes from the root and keeps these blocks unrun).
+// The app's restart block of ScreenHelpers.AnimatedStateContent, merged by R8 into a library class name (I.F, kind 2):
+// composes it again with the same arguments (the Compose stand-in recomposes from the root and keeps it unrun).
 package I;
 
 public class F extends Q3.l_2<Object> implements P3.e_2<Object, Object, Object> {
@@ -19,8 +19,8 @@ public class F extends Q3.l_2<Object> implements P3.e_2<Object, Object, Object> 
 
     @Override
     public Object q(Object composer, Object changedNow) {
-        uicore.Ui.recompose("app.voip.ui.ScreenHelpers", "AnimatedStateContent", args[0], args[1], args[2], args[3], args[4],
-                args[5], composer, L.p_2.U(changed | 1), defaults);
+        app.voip.ui.ScreenHelpers.AnimatedStateContent((p.i0_2) args[0], (X.o_2) args[1], (P3.c_2) args[2], (X.g_2) args[3],
+                (P3.c_2) args[4], (P3.g_2) args[5], (L.o_2) composer, L.p_2.U(changed | 1), defaults);
         return D3.m_2.a;
     }
 }
