@@ -71,8 +71,8 @@ public class MainActionReceiver extends BroadcastReceiver {
                         // with a colliding hash is still ignored.
                         int hashCode = action.hashCode();
                         MainActivity mainActivity = this.activity;
-                        if (hashCode != 848253219) {
-                            if (hashCode == 928912762 && action.equals("ru.milarix.voip.CHAT_ACTION")) {
+                        if (hashCode != 199014565) {
+                            if (hashCode == 1323611576 && action.equals("ru.milarix.voip.CHAT_ACTION")) {
                                 ScreenNavigator navController = mainActivity.navController;
                                 if (navController == null) {
                                     // A missing controller ends the broadcast with an exception,
@@ -119,8 +119,8 @@ public class MainActionReceiver extends BroadcastReceiver {
                     if (action != null) {
                         int hashCode = action.hashCode();
                         MainActivity mainActivity2 = this.activity;
-                        if (hashCode != -2033104235) {
-                            if (hashCode == -204960994 && action.equals("ru.milarix.voip.PROMO_NOTIFICATION")) {
+                        if (hashCode != 1716178131) {
+                            if (hashCode == 1578551584 && action.equals("ru.milarix.voip.PROMO_NOTIFICATION")) {
                                 ScreenNavigator navController3 = mainActivity2.navController;
                                 if (navController3 == null) {
                                     Checks.throwUninitializedPropertyAccessException("navController");

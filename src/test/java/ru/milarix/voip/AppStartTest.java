@@ -18,8 +18,10 @@ public class AppStartTest {
     private static final String PHONE_FIELD = "We will send an SMS with a code to this number";
     private final Servers servers = new Servers();
 
+    /** The activity ends as a user's would, so that the process's lifecycle (one per JVM) is stopped for the next test. */
     @After
     public void stop() throws Exception {
+        if (!StartApp.current.get().isDestroyed()) StartApp.current.pause().stop().destroy();
         servers.stop();
     }
 
@@ -79,8 +81,19 @@ public class AppStartTest {
         controller.pause().stop();
         StartApp.settle(1);
         StartApp.push("msg_type=promo_notification title=Sale body=Cheap");
-        controller = StartApp.reopen(controller, true, StartApp.lastNotificationIntent());
+        controller = StartApp.reopen(controller, true,
+                org.robolectric.Shadows.shadowOf(StartApp.lastNotification().contentIntent).getSavedIntent());
         StartApp.settle(1);
         assertTrue(screen(controller), screen(controller).contains("No notifications yet"));
+    }
+
+    @Test
+    public void aChatPushWhileTheAppIsOpenPostsANotificationWhoseTapOpensTheChat() throws Exception {
+        ActivityController<MainActivity> controller = signIn();
+        StartApp.push("msg_type=chat body=Hello");
+        StartApp.settle(1);
+        StartApp.lastNotification().contentIntent.send();
+        StartApp.settle(1);
+        assertTrue(screen(controller), screen(controller).contains("Text \"Chat with support\""));
     }
 }

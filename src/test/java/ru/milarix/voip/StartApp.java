@@ -34,6 +34,8 @@ public class StartApp {
     static int networkType;
     /** The one PortSipService, bound and started. */
     static org.robolectric.android.controller.ServiceController<PortSipService> sip;
+    /** The activity started last. */
+    static ActivityController<MainActivity> current;
 
     @Test
     public void run() throws Exception {
@@ -68,7 +70,7 @@ public class StartApp {
     static ActivityController<MainActivity> open(Intent intent) throws InterruptedException {
         // The activity gets its own ContextImpl, whose outer context it is (see ShadowOuterContextImpl).
         System.setProperty("robolectric.createActivityContexts", "true");
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ActivityController<MainActivity> controller = current = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle(1);
         return controller;
     }
@@ -128,7 +130,16 @@ public class StartApp {
                             arg.contains(" ") ? arg.split(" ", 2)[1] : "", false); break;
                     case "network": network(servers, arg.equals("on")); break;
                     case "home": controller.pause().stop(); away = true; break;
-                    case "tap": controller = reopen(controller, away, lastNotificationIntent()); away = false; break;
+                    case "tap": {
+                        android.app.PendingIntent tapped = lastNotification().contentIntent;
+                        if (!org.robolectric.Shadows.shadowOf(tapped).isActivity()) {
+                            tapped.send();
+                            break;
+                        }
+                        controller = reopen(controller, away, org.robolectric.Shadows.shadowOf(tapped).getSavedIntent());
+                        away = false;
+                        break;
+                    }
                     case "restart": controller = reopen(controller, away, null); away = false; break;
                     case "": continue;
                     default: System.out.println(HELP); continue;
@@ -167,13 +178,13 @@ public class StartApp {
         }
     }
 
-    /** The intent that the latest notification opens. */
-    static Intent lastNotificationIntent() {
+    /** The latest notification. */
+    static android.app.Notification lastNotification() {
         java.util.List<android.app.Notification> posted = org.robolectric.Shadows.shadowOf(
                 org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class))
                 .getAllNotifications();
         if (posted.isEmpty()) throw new IllegalStateException("no notification");
-        return org.robolectric.Shadows.shadowOf(posted.get(posted.size() - 1).contentIntent).getSavedIntent();
+        return posted.get(posted.size() - 1);
     }
 
     static void push(String pairs) {
