@@ -29,11 +29,13 @@ class ServiceConnectionImpl(
                     val vm = getViewModel()
                     val srv = portSipService
 
-                    // Both collectors run in the view model's scope, so they stop when it is
+                    // The collectors run in the view model's scope, so they stop when it is
                     // cleared, not when the service disconnects.
                     vm.viewModelScope.launch {
                         launch { SipRegistrationCollector(srv, vm).collect() }
                         launch { SipCallCollector(srv, vm).collect() }
+                        // The call timer's text (UpdateTimerTask) is the view model's timer text.
+                        launch { srv.callDurationText.collect { vm.handleEvent(SetTimerTextAction(it)) } }
                     }
                 }
             }

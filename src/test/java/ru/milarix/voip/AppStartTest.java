@@ -96,4 +96,17 @@ public class AppStartTest {
         StartApp.settle(1);
         assertTrue(screen(controller), screen(controller).contains("Text \"Chat with support\""));
     }
+
+    @Test
+    public void aTestCallConnectsItsTimerRunsAndEndGoesBack() throws Exception {
+        ActivityController<MainActivity> controller = signIn();
+        StartApp.host(controller.get()).click("Support");
+        StartApp.settle(1);
+        StartApp.host(controller.get()).click("Test call");
+        StartApp.settle(3);
+        assertTrue(screen(controller), screen(controller).matches("(?s).*Text \"00:0[1-9]\".*"));
+        StartApp.host(controller.get()).click("End");
+        StartApp.settle(1);
+        assertTrue(screen(controller), screen(controller).contains("Text \"Test call\""));
+    }
 }
