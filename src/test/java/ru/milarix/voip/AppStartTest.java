@@ -109,4 +109,21 @@ public class AppStartTest {
         StartApp.settle(1);
         assertTrue(screen(controller), screen(controller).contains("Text \"Test call\""));
     }
+
+    @Test
+    public void aContactsCallWaitsForThePlatformsCallAndAnsweringConnectsIt() throws Exception {
+        ActivityController<MainActivity> controller = signIn();
+        servers.voipApi.addContact(StartApp.account(), "Anna Petrova", "200");
+        controller = StartApp.reopen(controller, false, null);
+        StartApp.host(controller.get()).click("Anna Petrova");
+        StartApp.settle(1);
+        StartApp.host(controller.get()).click("Call");
+        StartApp.settle(1);
+        assertTrue(screen(controller), screen(controller).contains("Text \"Waiting for the call\""));
+        di.ServiceLocator.getPortSipSdk().deliverIncomingCall("200", "Anna Petrova", false);
+        StartApp.settle(1);
+        StartApp.host(controller.get()).click("Answer");
+        StartApp.settle(2);
+        assertTrue(screen(controller), screen(controller).matches("(?s).*Text \"Anna Petrova\".*Text \"00:0[1-9]\".*desc=\"End\".*"));
+    }
 }

@@ -28,7 +28,7 @@ import ui.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     static final String HELP = "commands: dump | click TEXT | type FIELD = VALUE | back | wait SECONDS"
-            + " | sms | push KEY=VALUE... | invite LOGIN NAME | reply TEXT | network on|off | home | tap | restart | quit";
+            + " | sms | contact LOGIN NAME | push KEY=VALUE... | invite LOGIN NAME | reply TEXT | network on|off | home | tap | restart | quit";
     /** The device's one network. */
     static android.net.Network network;
     static int networkType;
@@ -126,7 +126,10 @@ public class StartApp {
                     case "sms": C2.a_2.deliverSms(activity, servers.registration.lastSms()); break;
                     case "reply": servers.supportChat.agentReply(servers.supportChat.lastConversation(), "Support", arg); break;
                     case "push": push(arg); break;
-                    case "invite": di.ServiceLocator.getPortSipSdk().deliverIncomingCall(arg.split(" ", 2)[0],
+                    case "contact": servers.voipApi.addContact(account(),
+                            arg.contains(" ") ? arg.split(" ", 2)[1] : "", arg.split(" ", 2)[0]); break;
+                    case "invite": servers.voipApi.startCall(account());
+                        di.ServiceLocator.getPortSipSdk().deliverIncomingCall(arg.split(" ", 2)[0],
                             arg.contains(" ") ? arg.split(" ", 2)[1] : "", false); break;
                     case "network": network(servers, arg.equals("on")); break;
                     case "home": controller.pause().stop(); away = true; break;
@@ -176,6 +179,11 @@ public class StartApp {
             }
             Thread.sleep(100);
         }
+    }
+
+    /** The signed-in account, as the app names it to the VoIP API: the login without its first character. */
+    static String account() {
+        return di.ServiceLocator.getInstance().getLocalCache().getUserId().substring(1);
     }
 
     /** The latest notification. */
