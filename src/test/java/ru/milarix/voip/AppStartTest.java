@@ -126,4 +126,34 @@ public class AppStartTest {
         StartApp.settle(2);
         assertTrue(screen(controller), screen(controller).matches("(?s).*Text \"Anna Petrova\".*Text \"00:0[1-9]\".*desc=\"End\".*"));
     }
+
+    @Test
+    public void theServersNotificationsShowWithTheirCountAndMarkAllAsReadClearsIt() throws Exception {
+        ActivityController<MainActivity> controller = signIn();
+        servers.voipApi.addNotification(StartApp.account(), "Sale", "Calls are cheaper today");
+        controller = StartApp.reopen(controller, false, null);
+        StartApp.host(controller.get()).click("Notifications (1)");
+        StartApp.settle(2);
+        assertTrue(screen(controller), screen(controller).contains("Text \"Calls are cheaper today\""));
+        StartApp.host(controller.get()).click("Mark all as read");
+        StartApp.settle(2);
+        assertTrue(screen(controller), screen(controller).contains("Text \"New: 0\""));
+        assertTrue(screen(controller), screen(controller).contains("Text \"Notifications\"\n"));
+    }
+
+    @Test
+    public void aTopUpOpensThePaymentPageAndThePaidSumIsTheContactsBalance() throws Exception {
+        ActivityController<MainActivity> controller = signIn();
+        servers.voipApi.addContact(StartApp.account(), "Anna Petrova", "200");
+        controller = StartApp.reopen(controller, false, null);
+        StartApp.host(controller.get()).click("Top up");
+        StartApp.settle(1);
+        StartApp.host(controller.get()).type("Amount", "150");
+        StartApp.settle(1);
+        StartApp.host(controller.get()).click("Pay");
+        StartApp.settle(2);
+        StartApp.browse(controller.get());
+        controller = StartApp.reopen(controller, false, null);
+        assertTrue(screen(controller), screen(controller).contains("Text \"Balance: 150.0\""));
+    }
 }

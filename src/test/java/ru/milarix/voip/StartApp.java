@@ -28,7 +28,7 @@ import ui.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     static final String HELP = "commands: dump | click TEXT | type FIELD = VALUE | back | wait SECONDS"
-            + " | sms | contact LOGIN NAME | push KEY=VALUE... | invite LOGIN NAME | reply TEXT | network on|off | home | tap | restart | quit";
+            + " | sms | contact LOGIN NAME | push KEY=VALUE... | invite LOGIN NAME | reply TEXT | network on|off | home | tap | browser | restart | quit";
     /** The device's one network. */
     static android.net.Network network;
     static int networkType;
@@ -143,6 +143,7 @@ public class StartApp {
                         away = false;
                         break;
                     }
+                    case "browser": browse(controller.get()); break;
                     case "restart": controller = reopen(controller, away, null); away = false; break;
                     case "": continue;
                     default: System.out.println(HELP); continue;
@@ -179,6 +180,15 @@ public class StartApp {
             }
             Thread.sleep(100);
         }
+    }
+
+    /** The user goes through the page that the app opened last in the browser (such as a payment link). */
+    static void browse(MainActivity activity) throws java.io.IOException {
+        Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        while (opened != null && opened.getData() == null) opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        if (opened == null) throw new IllegalStateException("no page opened");
+        System.out.println("browser: " + opened.getData());
+        new java.net.URL(opened.getDataString()).openStream().close();
     }
 
     /** The signed-in account, as the app names it to the VoIP API: the login without its first character. */
