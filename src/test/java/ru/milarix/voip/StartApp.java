@@ -117,7 +117,7 @@ public class StartApp {
             String arg = line.contains(" ") ? line.substring(line.indexOf(' ') + 1).trim() : "";
             try {
                 switch (line.split(" ")[0]) {
-                    case "quit": controller.pause().stop().destroy(); servers.stop(); return;
+                    case "quit": if (!away) controller.pause().stop(); controller.destroy(); servers.stop(); return;
                     case "dump": break;
                     case "click": host(activity).click(arg); break;
                     case "type": host(activity).type(arg.split(" = ", 2)[0], arg.split(" = ", 2)[1]); break;
@@ -148,7 +148,7 @@ public class StartApp {
                     case "": continue;
                     default: System.out.println(HELP); continue;
                 }
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | java.io.IOException e) {
                 System.out.println("! " + e);
             }
             settle(1);
