@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.call.ui.MainScreenContent
 import app.common.findActivity
+import app.chat.ui.CancelNotificationAction
 import app.chat.ui.ChatScreenCallbacks
 import app.chat.ui.ChatStateInitializer
 import app.chat.ui.I_2
@@ -25,7 +26,7 @@ object ChatScreen {
     /**
      * A top bar with the title and a back button ([onBack]) over the conversation (MainScreenContent's chat
      * body: the messages, the picked attachments and the message field). Leaving the screen closes the chat's
-     * connection; a toast the view model asks for is shown once.
+     * connection; a toast the view model asks for is shown once, and the chat's notification is cancelled.
      */
     @JvmStatic
     fun render(onBack: P3.a_2<*>, composer: Any?, changed: Int) {
@@ -41,6 +42,7 @@ object ChatScreen {
         val launcher = app.voip.ui.ScreenHelpers.rememberActivityLauncher(contracts.MultipleContents(), ChatScreenCallbacks(viewModel, 2), currentComposer)
         L.p_2.c(D3.m_2.a, ChatScreenCallbacks(viewModel, 0), currentComposer)
         L.p_2.d(currentComposer, ShowToastAction(viewModel, context, null), viewModel.toastResId.value)
+        L.p_2.d(currentComposer, CancelNotificationAction(2, null), true)
         Scaffold(topBar = {
             Row {
                 IconButton(onClick = { onBack.b() }) { Text(text = stringResource(R.string.back)) }

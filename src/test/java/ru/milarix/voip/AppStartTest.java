@@ -95,6 +95,8 @@ public class AppStartTest {
         StartApp.lastNotification().contentIntent.send();
         StartApp.settle(1);
         assertTrue(screen(controller), screen(controller).contains("Text \"Chat with support\""));
+        assertEquals(0, org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.app.NotificationManager.class).getActiveNotifications().length);
     }
 
     @Test
