@@ -60,9 +60,15 @@ public final class Servers extends Dispatcher {
         server.shutdown();
     }
 
+    /** MockWebServer asks this before it reads a request: an unreachable server drops the connection. */
+    @Override
+    public MockResponse peek() {
+        return unreachable ? new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START) : super.peek();
+    }
+
     @Override
     public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
-        if (unreachable) return new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START);
+        if (unreachable) return new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST);
         String path = request.getRequestUrl().encodedPath();
         if (path.equals("/login.ashx")) return registration.dispatch(request);
         if (path.startsWith("/public/") || path.equals("/cable")) return supportChat.dispatch(request);
