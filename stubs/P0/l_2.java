@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's AndroidView (P0.l_2.a): makes the view once with its factory (from the host's context),
-// runs update on it, and records an AndroidView node; the view is not attached or laid out.
+// runs update on it, and records an AndroidView node with the view's description and click; the view is not
+// attached or laid out.
 package P0;
 
 public final class l_2 {
@@ -18,6 +19,9 @@ public final class l_2 {
         }
         if (update != null && (defaults & 4) == 0) ((kotlin.jvm.functions.Function1) update).invoke(((j_2) holder).getView());
         c.t(false);
-        uicore.Ui.leaf(c, "AndroidView", modifier);
+        android.view.View view = ((j_2) holder).getView();
+        ui.UiNode node = uicore.Ui.leaf(c, "AndroidView", modifier);
+        if (view.getContentDescription() != null) node.description = view.getContentDescription().toString();
+        if (view.hasOnClickListeners()) node.onClick = (kotlin.jvm.functions.Function0<Boolean>) view::performClick;
     }
 }

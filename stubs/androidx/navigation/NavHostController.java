@@ -1,7 +1,9 @@
 // Stand-in for androidx.navigation.NavHostController (navigation-runtime; its Compose host is a stand-in too):
 // the graph's destinations, a back stack of entries (routes with their arguments), navigate with options,
 // popBackStack, navigateUp, the current destination, and currentBackStackEntryFlow (a StateFlow of the top
-// entry, which the NavHost reads). u1.x_2 (= navigation.ScreenNavigator, Navigator) is the object made.
+// entry, which the NavHost reads). The activity's intent is a deep link when a destination's deep link names its
+// action or URI: that destination goes on the start destination. u1.x_2 (= navigation.ScreenNavigator, Navigator)
+// is the object made.
 package androidx.navigation;
 
 import android.content.Context;
@@ -17,6 +19,8 @@ public class NavHostController {
     public final ArrayList<u1.g_2> backStack = new ArrayList<>();
     public final u1.G navigatorProvider = new u1.G();
     public u1.v_2 graph;
+    /** Set once the app navigates by itself; until then each graph set (NavHost sets one per start) follows the deep link. */
+    private boolean deepLinkHandled;
 
     public NavHostController(Context context) {
         this.context = context;
@@ -32,7 +36,29 @@ public class NavHostController {
         }
         this.graph = graph;
         if (backStack.isEmpty() && graph.startDestination != null) {
-            navigate(graph.startDestination);
+            push(graph.startDestination, null);
+            followDeepLink();
+        }
+    }
+
+    /** A destination whose deep link names the activity intent's action or URI goes on the back stack. */
+    private void followDeepLink() {
+        Context activity = context;
+        while (!(activity instanceof android.app.Activity) && activity instanceof android.content.ContextWrapper) {
+            activity = ((android.content.ContextWrapper) activity).getBaseContext();
+        }
+        if (deepLinkHandled || !(activity instanceof android.app.Activity)) {
+            return;
+        }
+        android.content.Intent intent = ((android.app.Activity) activity).getIntent();
+        for (u1.s_2 destination : graph.i) {
+            for (u1.p_2 link : destination.deepLinks) {
+                // The graph's builder hands the action as the link's first value (its uri).
+                String named = link.action != null ? link.action : link.uri;
+                if (named != null && (named.equals(intent.getAction()) || named.equals(intent.getDataString()))) {
+                    push(destination.t, null);
+                }
+            }
         }
     }
 
@@ -49,6 +75,11 @@ public class NavHostController {
     }
 
     public void navigate(String route, NavOptionsBuilder options) {
+        deepLinkHandled = true;
+        push(route, options);
+    }
+
+    private void push(String route, NavOptionsBuilder options) {
         if (graph == null) {
             throw new IllegalStateException("You must call setGraph() before calling navigate()");
         }
@@ -91,6 +122,7 @@ public class NavHostController {
     }
 
     public boolean popBackStack() {
+        deepLinkHandled = true;
         if (backStack.isEmpty()) {
             return false;
         }

@@ -1,8 +1,9 @@
 // Stand-in for the PortSIP VoIP SDK engine (com.portsip.PortSipSdk): a plain SIP engine the app
 // drives. It keeps the account, the registration and the call sessions (ids, state, video, mute,
 // hold, audio device) and reports to the listener the app registers, on the main looper, from the
-// calls the app makes. No media, no SIP server: registration succeeds once an account is set, an
-// outgoing call rings and is answered, and deliverIncomingCall / remoteHangUp stand for the far end.
+// calls the app makes. No media, no SIP server: registration succeeds once an account is set (each
+// REGISTER is printed with the headers the app added), an outgoing call rings and is answered, and
+// deliverIncomingCall / remoteHangUp stand for the far end, plugAudioDevice for a headset.
 package com.portsip;
 
 import android.os.Handler;
@@ -112,15 +113,27 @@ public class PortSipSdk {
             return 0;
         }
         registered = true;
-        post(() -> { if (listener != null) listener.onRegisterSuccess("OK", 200, ""); });
+        sendRegister();
         return 0;
     }
 
     /** Sends a new REGISTER with the headers added so far; the outcome reaches the listener. */
     public int refreshRegistration(int expires) {
         if (!registered) return ERROR_NO_ACCOUNT;
-        post(() -> { if (listener != null) listener.onRegisterSuccess("OK", 200, ""); });
+        sendRegister();
         return 0;
+    }
+
+    /** A REGISTER goes out (printed with the headers the app added to it) and succeeds. */
+    private void sendRegister() {
+        StringBuilder sent = new StringBuilder("PortSIP: REGISTER sip:" + userName + "@" + sipServer);
+        for (Map.Entry<String, String> header : sipHeaders.entrySet()) {
+            if (header.getKey().startsWith("REGISTER/")) {
+                sent.append(" | ").append(header.getKey().substring(9)).append(": ").append(header.getValue());
+            }
+        }
+        System.out.println(sent);
+        post(() -> { if (listener != null) listener.onRegisterSuccess("OK", 200, ""); });
     }
 
     /** Adds a header to the SIP messages of this method (REGISTER, INVITE, ...); returns its id. */
@@ -269,6 +282,21 @@ public class PortSipSdk {
         Set<PortSipEnumDefine.AudioDevice> devices = getAudioDevices();
         post(() -> { if (listener != null) listener.onAudioDeviceChanged(device, devices); });
         return 0;
+    }
+
+    /**
+     * A wired headset or a Bluetooth device is plugged in or out (what Android's audio manager tells
+     * the engine); one that goes while in use hands the sound back to the earpiece.
+     */
+    public void plugAudioDevice(PortSipEnumDefine.AudioDevice device, boolean plugged) {
+        if (plugged) {
+            audioDevices.add(device);
+        } else if (audioDevices.remove(device) && audioDevice == device) {
+            audioDevice = PortSipEnumDefine.AudioDevice.EARPIECE;
+        }
+        PortSipEnumDefine.AudioDevice current = audioDevice;
+        Set<PortSipEnumDefine.AudioDevice> devices = getAudioDevices();
+        post(() -> { if (listener != null) listener.onAudioDeviceChanged(current, devices); });
     }
 
     public PortSipEnumDefine.AudioDevice getAudioDevice() {

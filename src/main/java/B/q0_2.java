@@ -9,8 +9,7 @@ import ru.milarix.voip.MainActivity;
  * Dialog button lambdas merged into one class (the R8 class of these lambdas); kind picks the
  * body. Kind 2: dismissing a permission's rationale dialog drops the permission from the pending
  * ones. Kind 11: the insufficient-balance dialog's top-up button hides the dialog and runs the
- * screen's confirm action. Kind 7: the call screen's speaker button moves the call's sound to the
- * loudspeaker or back to the earpiece.
+ * screen's confirm action. Kind 7: the call screen's speaker button opens the audio device picker.
  */
 public final class q0_2 extends Q3.l_2 implements P3.a_2 {
     public final Object first;
@@ -30,15 +29,12 @@ public final class q0_2 extends Q3.l_2 implements P3.a_2 {
             case 2:
                 ((MainActivity) this.first).getViewModel().handleEvent(new RemovePermissionEvent((String) this.second));
                 return D3.m_2.a;
-            case 7: {
-                // The call screen's speaker button: the call's sound moves to the loudspeaker, or
-                // back to the earpiece.
-                calls.CallRegistry registry = di.ServiceLocator.getInstance().getCallRegistry();
-                boolean speakerOn = app.call.ui.CallScreenSingletons.isSpeakerOn(registry);
-                registry.setAudioDevice(speakerOn ? com.portsip.PortSipEnumDefine.AudioDevice.EARPIECE
-                        : com.portsip.PortSipEnumDefine.AudioDevice.SPEAKER_PHONE);
+            case 7:
+                // The call screen's speaker button opens the audio device picker (the view model's
+                // micMuted state); a device chosen there takes the call's sound.
+                app.call.ui.CallScreenSingletons.callViewModel((android.content.Context) this.first)
+                        .dispatch(app.call.ui.ToggleMicAction.INSTANCE);
                 return D3.m_2.a;
-            }
             case 11:
                 ((P3.c_2) this.second).r(DismissDialogEvent.INSTANCE);
                 ((P3.a_2) this.first).b();

@@ -170,8 +170,8 @@ public class MainActionReceiver extends BroadcastReceiver {
                     switch (receivedAction) {
                         case "PortSip.Milarix.RegisterSuccess": {
                             mainActivity.showErrorMessage(intent.getStringExtra("RegisterStatus"));
-                            // Registration status is always shown. A call is attempted only while
-                            // the connectivity state is active.
+                            // Registration status is always shown. A call is attempted only for
+                            // a test call.
                             if (!mainActivity.getViewModel().getContacts().testCall) {
                                 break;
                             }
@@ -223,8 +223,8 @@ public class MainActionReceiver extends BroadcastReceiver {
                             if (!mainActivity.getViewModel().getContacts().testCall) {
                                 break;
                             }
-                            // A failed registration ends the call only while the connectivity
-                            // state is active. Otherwise only the status is shown.
+                            // A failed registration ends the call only for a test call.
+                            // Otherwise only the status is shown.
                             mainActivity.endCall();
                             Toast.makeText(mainActivity, mainActivity.getString(2131492955), 0).show();
                             break;

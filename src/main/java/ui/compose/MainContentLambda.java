@@ -171,8 +171,8 @@ public final class MainContentLambda extends l_2 implements f_2 {
                         // so this U call is matched on both paths.
                         composer.U(-982702167);
                         P3.a_2 stateProvider = this.stateProvider;
-                        // Panel shown only while the state is active
-                        if (((CallState) stateProvider.b()).active) {
+                        // Panel shown only while the call is ongoing
+                        if (((CallState) stateProvider.b()).ongoing) {
                             composer.U(386199275);
                             P3.c_2 onChange = this.onChange;
                             boolean onChangeChanged = composer.i(onChange);
@@ -197,10 +197,10 @@ public final class MainContentLambda extends l_2 implements f_2 {
                             }
                             P3.a_2 secondCallback = (P3.a_2) secondAction;
                             composer.t(false);
-                            // stateProvider.b() is called a second time here for imageKey,
+                            // stateProvider.b() is called a second time here for login,
                             // separately from the active check above.
                             app.ui.common.ComposeKit.OngoingCallBanner(firstCallback, secondCallback, stateProvider,
-                                    (d0.e_2) ((u_2) ((P3.a_2) this.itemsProvider).b()).get(((CallState) stateProvider.b()).imageKey),
+                                    (d0.e_2) ((u_2) ((P3.a_2) this.itemsProvider).b()).get(((CallState) stateProvider.b()).login),
                                     composer, 4096);
                         }
                         composer.t(false);

@@ -8,9 +8,8 @@ import ru.milarix.voip.R
 
 /** The call screen's animated icons: the microphone's state and the audio device in use. */
 object CallComposables {
-    @JvmField val micMutedContent = T.b_2(-1538151829, false, { _: Any?, muted: Any?, _: Any?, _: Any? ->
-        if (muted == true) Icon(painter = painterResource(R.drawable.ic_mic_off), contentDescription = stringResource(R.string.microphone_off))
-        else Icon(painter = painterResource(R.drawable.ic_mic), contentDescription = stringResource(R.string.microphone_on))
+    @JvmField val micMutedContent = T.b_2(-1538151829, false, { _: Any?, muted: Any?, composer: Any?, _: Any? ->
+        (if (muted == true) CallControlIcon.primary else CallControlIcon.secondary).invoke(composer, 0)
     })
 
     @JvmField val audioDeviceContent = T.b_2(1047826731, false, { _: Any?, device: Any?, _: Any?, _: Any? ->

@@ -18,21 +18,6 @@ public final class CallState {
     public final boolean ongoing;
     public final boolean testCall;
     public final boolean usingFront;
-    /**
-     * The same state under the names other screens read (derived from the nine fields, so equals and
-     * hashCode stay as they are): inCall and active are ongoing, number and imageKey login,
-     * displayName fullName, muted micMuted, localVideo hasVideo; connected is a call no longer
-     * connecting, incoming one that has a caller but is neither connecting nor going on yet.
-     */
-    public final boolean inCall;
-    public final boolean active;
-    public final String number;
-    public final String imageKey;
-    public final String displayName;
-    public final boolean muted;
-    public final boolean localVideo;
-    public final boolean connected;
-    public final boolean incoming;
 
     /**
      * Starts with the front camera and video on, and every other flag false.
@@ -145,14 +130,5 @@ public final class CallState {
         this.testCall = testCall;
         this.login = login;
         this.fullName = fullName;
-        this.inCall = ongoing;
-        this.active = ongoing;
-        this.number = login;
-        this.imageKey = login;
-        this.displayName = fullName;
-        this.muted = micMuted;
-        this.localVideo = hasVideo;
-        this.connected = !connecting;
-        this.incoming = !connecting && !ongoing && login.length() > 0;
     }
 }

@@ -179,8 +179,8 @@ public final class MainScreenContent extends Q3.l_2 implements P3.f_2 {
             b.l_2.y(0, columnContent, new w0_2(composer), composer, 2058660585);
             composer.U(-1353360419);
             P3.a_2 stateProvider = (P3.a_2) this.stateSource;
-            // The call header appears only while CallState.inCall is true.
-            boolean inCall = ((CallState) stateProvider.b()).inCall;
+            // The call header appears only while CallState.ongoing is true.
+            boolean inCall = ((CallState) stateProvider.b()).ongoing;
             P_2 empty = L.k_2.a;
             P3.a_2 photosProvider = (P3.a_2) this.titleSource;
             if (inCall) {
@@ -210,7 +210,7 @@ public final class MainScreenContent extends Q3.l_2 implements P3.f_2 {
                 composer.t(false);
                 // The photo map is keyed here by the call's number; the avatar below is keyed by
                 // contact.d instead.
-                app.ui.common.ComposeKit.OngoingCallBanner(firstAction, secondAction, stateProvider, (d0.e_2) ((V.u_2) photosProvider.b()).get(((CallState) stateProvider.b()).number), composer, 4096);
+                app.ui.common.ComposeKit.OngoingCallBanner(firstAction, secondAction, stateProvider, (d0.e_2) ((V.u_2) photosProvider.b()).get(((CallState) stateProvider.b()).login), composer, 4096);
             }
             composer.t(false);
             X.f_2 centerVertically = X.b_2.w;
@@ -641,15 +641,18 @@ public final class MainScreenContent extends Q3.l_2 implements P3.f_2 {
                         b.l_2.y(0, rootContent, new w0_2(composer), composer, 2058660585);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         P3.a_2 stateProvider = (P3.a_2) stateSource;
-                        boolean incoming = ((CallState) stateProvider.b()).incoming;
+                        // Incoming: the user awaits the platform's call (awaiting, which the contact's
+                        // Call sets in ActivityActionLambda kind 4). Connected: the call no longer
+                        // connects (connecting, which MainActivity.setCallMode sets, is cleared).
+                        boolean incoming = ((CallState) stateProvider.b()).awaiting;
                         CallController controller = (CallController) onSelect;
-                        // Remote video needs all three of: not incoming, connected and inCall.
+                        // Remote video needs all three of: not incoming, connected and ongoing.
                         // Connected but neither in a call nor incoming draws nothing in this slot.
                         // Incoming, or not connected, shows the background with the avatar
                         // instead.
-                        if (!incoming && ((CallState) stateProvider.b()).connected) {
+                        if (!incoming && !((CallState) stateProvider.b()).connecting) {
                             composer.U(-158160673);
-                            if (((CallState) stateProvider.b()).inCall) {
+                            if (((CallState) stateProvider.b()).ongoing) {
                                 P0.l_2.a(new VideoViewFactory(controller, 0), fillMaxSize, null, composer, 48, 4);
                             }
                             composer.t(false);
@@ -686,7 +689,7 @@ public final class MainScreenContent extends Q3.l_2 implements P3.f_2 {
                             T0_2.a(placeholder, description, androidx.compose.foundation.layout.c_2.f(combinedModifier, 56), iconTint, composer, 392, 0);
                             V.u_2 photos = (V.u_2) ((P3.a_2) onRetry).b();
                             // The photo here is keyed by the signed-in account, not by
-                            // CallState.number.
+                            // CallState.login.
                             d0.e_2 photo = (d0.e_2) photos.get(di.ServiceLocator.getInstance().getLocalCache().getUserId());
                             composer.U(-158159515);
                             // The photo is drawn after the 56-sized placeholder, and only when
@@ -771,11 +774,11 @@ public final class MainScreenContent extends Q3.l_2 implements P3.f_2 {
                         float largeSpacing = 16;
                         a.a_2.h(composer, androidx.compose.foundation.layout.c_2.d(combinedModifier, largeSpacing));
                         composer.U(1805015407);
-                        // A non-empty number shows displayName. An empty number shows one of two
-                        // string resources, chosen by incoming. Example: number "" with incoming
+                        // A non-empty login shows fullName. An empty login shows one of two
+                        // string resources, chosen by incoming. Example: login "" with incoming
                         // true uses 2131493151.
-                        String title = ((CallState) stateProvider.b()).number.length() > 0 ? ((CallState) stateProvider.b()).displayName
-                                : z1.a_2.b(((CallState) stateProvider.b()).incoming ? 2131493151 : 2131492992, composer);
+                        String title = ((CallState) stateProvider.b()).login.length() > 0 ? ((CallState) stateProvider.b()).fullName
+                                : z1.a_2.b(incoming ? 2131493151 : 2131492992, composer);
                         composer.t(false);
                         // The title (24) and subtitle (16) styles share the same d0.H_2, built
                         // from accent at 0.9.
@@ -791,10 +794,10 @@ public final class MainScreenContent extends Q3.l_2 implements P3.f_2 {
                         I3_2.b(subtitle, null, s0_2.A(composer).b_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 subtitleStyle, composer, 0, 0, 65530);
                         composer.U(-158156304);
-                        // The local preview shows when connected and either inCall or localVideo
-                        // is true. Example: connected with localVideo true but not yet in a call
+                        // The local preview shows when connected and either ongoing or hasVideo
+                        // is true. Example: connected with hasVideo true but not yet in a call
                         // still shows it.
-                        if (((CallState) stateProvider.b()).connected && (((CallState) stateProvider.b()).inCall || ((CallState) stateProvider.b()).localVideo)) {
+                        if (!((CallState) stateProvider.b()).connecting && (((CallState) stateProvider.b()).ongoing || ((CallState) stateProvider.b()).hasVideo)) {
                             VideoViewFactory previewFactory = new VideoViewFactory(controller, 1);
                             X.o_2 previewModifier = R2.b_2.T(M2.b_2.v(androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.g(combinedModifier,
                                     130, 200), largeSpacing), s0_2.C(composer).d), smallSpacing, null, false, 0L, 0L, 30);
@@ -832,7 +835,7 @@ public final class MainScreenContent extends Q3.l_2 implements P3.f_2 {
                         composer.U(1805017576);
                         // The mute button exists only while connected. Camera, speaker and hang-up
                         // are always present.
-                        boolean connected = ((CallState) stateProvider.b()).connected;
+                        boolean connected = !((CallState) stateProvider.b()).connecting;
                         Context context = (Context) this.contextHolder;
                         if (connected) {
                             B4.s_2 muteAction = new B4.s_2(context, stateProvider, controller, 2);
@@ -840,7 +843,7 @@ public final class MainScreenContent extends Q3.l_2 implements P3.f_2 {
                             // Each button uses the full b_3 colour and accent content when its
                             // feature is on: microphone not muted, camera enabled, speaker on.
                             // Otherwise it uses the 0.3 variant and b_3 content.
-                            if (!((CallState) stateProvider.b()).muted) {
+                            if (!((CallState) stateProvider.b()).micMuted) {
                                 composer.U(1805018091);
                                 muteContainer = s0_2.A(composer).b_3;
                             } else {
@@ -849,11 +852,11 @@ public final class MainScreenContent extends Q3.l_2 implements P3.f_2 {
                             }
                             composer.t(false);
                             composer.U(1805018200);
-                            long muteContent = !((CallState) stateProvider.b()).muted ? accent : s0_2.A(composer).b_3;
+                            long muteContent = !((CallState) stateProvider.b()).micMuted ? accent : s0_2.A(composer).b_3;
                             composer.t(false);
                             float noElevation = 0;
                             O0.d(muteAction, null, null, muteContainer, muteContent, B0_2.a(noElevation, noElevation, noElevation, noElevation, composer, 0), null,
-                                    CallScreenSingletons.muteButtonContent, composer, 12582912, 70);
+                                    T.g_2.b(composer, -1023484471, new app.auth.ComposeContentLambda(stateProvider, 1)), composer, 12582912, 70);
                         }
                         composer.t(false);
                         CallControllerToggle cameraAction = new CallControllerToggle(controller, 0);
@@ -950,7 +953,7 @@ public final class MainScreenContent extends Q3.l_2 implements P3.f_2 {
                         b.l_2.y(0, columnContent, new w0_2(composer), composer, 2058660585);
                         composer.U(-38926332);
                         P3.a_2 stateProvider = (P3.a_2) stateSource;
-                        if (((CallState) stateProvider.b()).inCall) {
+                        if (((CallState) stateProvider.b()).ongoing) {
                             composer.U(-2085012190);
                             P3.c_2 selectHandler = (P3.c_2) onSelect;
                             boolean selectChanged = composer.i(selectHandler);
@@ -972,7 +975,7 @@ public final class MainScreenContent extends Q3.l_2 implements P3.f_2 {
                             }
                             P3.a_2 secondAction = (P3.a_2) secondCached;
                             composer.t(false);
-                            app.ui.common.ComposeKit.OngoingCallBanner(firstAction, secondAction, stateProvider, (d0.e_2) ((V.u_2) ((P3.a_2) titleSource).b()).get(((CallState) stateProvider.b()).number), composer, 4096);
+                            app.ui.common.ComposeKit.OngoingCallBanner(firstAction, secondAction, stateProvider, (d0.e_2) ((V.u_2) ((P3.a_2) titleSource).b()).get(((CallState) stateProvider.b()).login), composer, 4096);
                         }
                         composer.t(false);
                         // Only the fourth padding argument, 56, is non-zero.
@@ -1162,11 +1165,11 @@ public final class MainScreenContent extends Q3.l_2 implements P3.f_2 {
                         // during a call. A null Boolean from it throws on unboxing. Example:
                         // inCall false with true gives enabled; inCall true disables both whatever
                         // the provider holds.
-                        boolean inCall = ((CallState) stateProvider.b()).inCall;
+                        boolean inCall = ((CallState) stateProvider.b()).ongoing;
                         P3.a_2 settingsAvailable = (P3.a_2) this.contextHolder;
                         x1.h_2.b(2131493152, firstSettingIcon, firstSettingAction, !inCall && (Boolean) settingsAvailable.b(), composer, 54);
                         s0_2.j(null, dividerThickness, 0L, composer, 48, 5);
-                        x1.h_2.b(2131493150, z5.c_2.f, new B4.j_2(activity, 16), !((CallState) stateProvider.b()).inCall && (Boolean) settingsAvailable.b(),
+                        x1.h_2.b(2131493150, z5.c_2.f, new B4.j_2(activity, 16), !((CallState) stateProvider.b()).ongoing && (Boolean) settingsAvailable.b(),
                                 composer, 54);
                         s0_2.j(null, dividerThickness, 0L, composer, 48, 5);
                         a.a_2.h(composer, androidx.compose.foundation.layout.c_2.d(combinedModifier, padding));

@@ -537,7 +537,7 @@ public final class MainActivity extends BaseComponentActivity {
 
     /**
      * Clears window flag 128 on every call. From the incoming screen it only pops. From the call
-     * screen it goes to rating when a session id is pending and rating was not skipped, and
+     * screen it goes to rating when a session id is pending and the call was no test call, and
      * otherwise pops. Other routes are left alone.
      */
     public final void popCallScreen() {
@@ -571,6 +571,8 @@ public final class MainActivity extends BaseComponentActivity {
                     // With a pending id "abc" the route is "rate_screen?sessionId=abc". The id is
                     // appended without encoding.
                     ScreenNavigator.navigate(navigator4, "rate_screen?sessionId=" + ((String) getViewModel().pendingLoad.getValue()), null, 6);
+                    // The rating has the id now; the next call loads its own.
+                    getViewModel().pendingLoad.setValue(null);
                     return;
                 }
             }
@@ -590,7 +592,7 @@ public final class MainActivity extends BaseComponentActivity {
     }
 
     public final void requestUnregister() {
-        // Does nothing when stayRegistered is set, so the service keeps its registration.
+        // Does nothing while a call is awaited, so the service keeps its registration.
         if (getViewModel().getContacts().awaiting) {
             return;
         }

@@ -129,6 +129,52 @@ public class AppStartTest {
         assertTrue(screen(controller), screen(controller).matches("(?s).*Text \"Anna Petrova\".*Text \"00:0[1-9]\".*desc=\"End\".*"));
     }
 
+    /** Pavel's call, announced by a push and put through by the platform, is answered; gives its session. */
+    private String answerPavelsCall(ActivityController<MainActivity> controller) throws Exception {
+        StartApp.push("msg_type=call account=7302 fullName=Pavel");
+        String session = servers.voipApi.startCall(StartApp.account());
+        di.ServiceLocator.getPortSipSdk().deliverIncomingCall("7302", "Pavel", false);
+        StartApp.settle(1);
+        StartApp.host(controller.get()).click("Answer");
+        StartApp.settle(1);
+        return session;
+    }
+
+    @Test
+    public void aCallsMuteShowsAndAPluggedHeadsetPickedFromTheAudioButtonTakesTheSound() throws Exception {
+        ActivityController<MainActivity> controller = signIn();
+        answerPavelsCall(controller);
+        StartApp.host(controller.get()).click("Microphone on");
+        StartApp.settle(1);
+        assertTrue(screen(controller), screen(controller).contains("Icon desc=\"Microphone off\""));
+        di.ServiceLocator.getPortSipSdk().plugAudioDevice(com.portsip.PortSipEnumDefine.AudioDevice.WIRED_HEADSET, true);
+        StartApp.settle(1);
+        StartApp.host(controller.get()).click("Phone");
+        StartApp.settle(1);
+        StartApp.host(controller.get()).click("Wired headset");
+        StartApp.settle(1);
+        assertEquals(com.portsip.PortSipEnumDefine.AudioDevice.WIRED_HEADSET, di.ServiceLocator.getPortSipSdk().getAudioDevice());
+        assertTrue(screen(controller), screen(controller).contains("[click]\n      Icon desc=\"Wired headset\"\n"));
+    }
+
+    @Test
+    public void aCallsRatingClosedOrSentGoesWithThatCallsSession() throws Exception {
+        ActivityController<MainActivity> controller = signIn();
+        String first = answerPavelsCall(controller);
+        StartApp.host(controller.get()).click("End");
+        StartApp.settle(1);
+        StartApp.host(controller.get()).click("Close");
+        String second = answerPavelsCall(controller);
+        StartApp.host(controller.get()).click("End");
+        StartApp.settle(1);
+        StartApp.host(controller.get()).click("Okay");
+        StartApp.settle(1);
+        StartApp.host(controller.get()).click("Send");
+        StartApp.settle(2);
+        assertEquals("3", servers.voipApi.rating(StartApp.account(), second));
+        assertEquals(null, servers.voipApi.rating(StartApp.account(), first));
+    }
+
     @Test
     public void theServersNotificationsShowWithTheirCountAndMarkAllAsReadClearsIt() throws Exception {
         ActivityController<MainActivity> controller = signIn();

@@ -28,7 +28,8 @@ import ui.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     static final String HELP = "commands: dump | click TEXT | type FIELD = VALUE | back | wait SECONDS"
-            + " | sms | contact LOGIN NAME | push KEY=VALUE... | invite LOGIN NAME | reply TEXT | network on|off | home | tap | browser | restart | quit";
+            + " | sms | contact LOGIN NAME | push KEY=VALUE... | invite LOGIN NAME [video] | reply TEXT | network on|off | home | tap | browser | restart | quit"
+            + " | tap ACTION | headset on|off | bluetooth on|off | token VALUE";
     /** The device's one network. */
     static android.net.Network network;
     static int networkType;
@@ -130,19 +131,23 @@ public class StartApp {
                             arg.contains(" ") ? arg.split(" ", 2)[1] : "", arg.split(" ", 2)[0]); break;
                     case "invite": servers.voipApi.startCall(account());
                         di.ServiceLocator.getPortSipSdk().deliverIncomingCall(arg.split(" ", 2)[0],
-                            arg.contains(" ") ? arg.split(" ", 2)[1] : "", false); break;
+                            arg.contains(" ") ? arg.split(" ", 2)[1].replaceAll(" video$", "") : "", arg.endsWith(" video")); break;
                     case "network": network(servers, arg.equals("on")); break;
                     case "home": controller.pause().stop(); away = true; break;
                     case "tap": {
-                        android.app.PendingIntent tapped = lastNotification().contentIntent;
-                        if (!org.robolectric.Shadows.shadowOf(tapped).isActivity()) {
-                            tapped.send();
-                            break;
-                        }
-                        controller = reopen(controller, away, org.robolectric.Shadows.shadowOf(tapped).getSavedIntent());
+                        Intent opened = tap(arg);
+                        if (opened == null) break;
+                        controller = reopen(controller, away, opened);
                         away = false;
                         break;
                     }
+                    case "headset": di.ServiceLocator.getPortSipSdk().plugAudioDevice(
+                            com.portsip.PortSipEnumDefine.AudioDevice.WIRED_HEADSET, arg.equals("on")); break;
+                    case "bluetooth": di.ServiceLocator.getPortSipSdk().plugAudioDevice(
+                            com.portsip.PortSipEnumDefine.AudioDevice.BLUETOOTH, arg.equals("on")); break;
+                    case "token": Robolectric.buildService(MyFirebaseMessagingService.class, new Intent(
+                            com.google.firebase.messaging.FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", arg))
+                            .create().startCommand(0, 1); break;
                     case "browser": browse(controller.get()); break;
                     case "restart": controller = reopen(controller, away, null); away = false; break;
                     case "": continue;
@@ -203,6 +208,28 @@ public class StartApp {
                 .getAllNotifications();
         if (posted.isEmpty()) throw new IllegalStateException("no notification");
         return posted.get(posted.size() - 1);
+    }
+
+    /**
+     * The user taps the latest notification, or its action button with this title. Gives the
+     * MainActivity intent to start: the notification's own, or the one that the service or receiver
+     * it reached started (null when none was).
+     */
+    static Intent tap(String action) throws Exception {
+        android.app.Notification shown = lastNotification();
+        android.app.PendingIntent tapped = action.isEmpty() ? shown.contentIntent : null;
+        for (android.app.Notification.Action button : shown.actions == null ? new android.app.Notification.Action[0] : shown.actions) {
+            if (action.contentEquals(button.title)) tapped = button.actionIntent;
+        }
+        if (tapped == null) throw new IllegalArgumentException("no action " + action);
+        if (org.robolectric.Shadows.shadowOf(tapped).isActivity()) return org.robolectric.Shadows.shadowOf(tapped).getSavedIntent();
+        tapped.send();
+        settle(1);
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        for (Intent started; (started = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (started.getComponent() != null && MainActivity.class.getName().equals(started.getComponent().getClassName())) return started;
+        }
+        return null;
     }
 
     static void push(String pairs) {

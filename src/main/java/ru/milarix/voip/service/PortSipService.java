@@ -103,6 +103,8 @@ public final class PortSipService extends Service implements OnPortSIPEvent {
             case "PortSip.Milarix.EndCall":
                 registry().hangUp();
                 endCall();
+                // The activity leaves the call screen (when the notification's End ended the call).
+                broadcast(new Intent("PortSip.Milarix.EndCall"));
                 break;
             case "PortSip.Milarix.UpdateCall":
                 // The user answered, in the app or from the notification.
