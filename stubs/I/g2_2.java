@@ -1,5 +1,6 @@
-// Stand-in for Material3's OutlinedTextField (I.g2_2.a) and TextField (I.z3_2.a): records a TextField node with its value,
-// label, placeholder, onValueChange and enabled; the label and placeholder lambdas run inside it.
+// Stand-in for Material3's OutlinedTextField (I.g2_2.a) and TextField (I.z3_2.a): records a TextField node with its value
+// (as its visual transformation shows it), label, placeholder, onValueChange and enabled; the label and placeholder
+// lambdas run inside it.
 package I;
 
 import uicore.Ui;
@@ -53,7 +54,10 @@ public class g2_2 {
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
             Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
-        field("TextField", value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, placeholder,
+        ui.UiNode node = field("TextField", value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, placeholder,
                 leadingIcon, trailingIcon, prefix, suffix, supportingText, composer);
+        if (visualTransformation instanceof G0.E && node.text != null) {
+            node.text = ((G0.E) visualTransformation).g(new A0.f_2(node.text)).a.a;
+        }
     }
 }

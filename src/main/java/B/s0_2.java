@@ -6,7 +6,7 @@ import app.menu.MenuItem;
 
 /**
  * Composable content lambdas merged into one class (the R8 class of these lambdas); kind picks
- * the body. Kind 3: the animated dialog's confirm button label, the string of the captured
+ * the body. Kind 3: the animated dialog's dismiss button label, the string of the captured
  * resource. Kind 4: the dropdown menu's rows, one per captured menu item: its icon and text; a
  * click runs the item's action.
  */

@@ -5,8 +5,8 @@ import app.dashboard.DismissDialogEvent;
 /**
  * Click lambdas that hand an event to a screen's event handler (the R8 class of these lambdas).
  * Kind 3 is the insufficient-balance dialog's cancel button, which hides the dialog; kinds 1 and 9
- * the ongoing-call banner's tap, which goes back to the call screen. Kind 8 has its body with the
- * screen that makes it.
+ * the ongoing-call banner's tap, which goes back to the call screen; kind 8 the support screen's
+ * button (MultiCaseLambda2), which opens the support chat.
  */
 public final class b_2 extends Q3.l_2 implements P3.a_2 {
     public final int kind;
@@ -28,6 +28,9 @@ public final class b_2 extends Q3.l_2 implements P3.a_2 {
             case 9:
                 // The ongoing-call banner's tap (contact and support screens): back to the call.
                 ((P3.c_2) this.handler).r("call_screen");
+                return D3.m_2.a;
+            case 8:
+                ((P3.c_2) this.handler).r("chat_screen");
                 return D3.m_2.a;
             default:
                 throw new IllegalStateException("I4.b_2 kind " + this.kind + " has no body yet");

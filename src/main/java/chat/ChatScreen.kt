@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.call.ui.MainScreenContent
+import app.renvomex.ui.MainScreenLambda
 import app.common.findActivity
 import app.chat.ui.CancelNotificationAction
 import app.chat.ui.ChatScreenCallbacks
@@ -52,4 +53,13 @@ object ChatScreen {
             MainScreenContent(viewModel, listState, scope, messages, activity, launcher).o(padding, currentComposer, 0)
         }
     }
+
+    /**
+     * The chat's jump-to-latest button (MainScreenLambda kind 11): shown while the (reversed) message list is scrolled
+     * away from its first item, the newest message; a click scrolls the list back to it.
+     */
+    @JvmStatic
+    fun JumpToLatestButton(modifier: X.o_2?, listState: u.w_2, coroutineScope: Z3.x_2, composer: Any?, changed: Int, defaults: Int) =
+        androidx.compose.animation.a_2.d(listState.h() > 0, modifier, null, null, null,
+            MainScreenLambda(coroutineScope, 11, listState), composer, 0, 28)
 }

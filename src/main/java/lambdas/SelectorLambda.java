@@ -1,11 +1,11 @@
 package lambdas;
 
-import app.topup.SetSelectedContactIdEvent;
+import app.topup.SetAmountEvent;
 import app.topup.TopUpViewModel;
 
 import functions.Action1;
 
-/** Selects a contact for a top-up (kind 14): the contact's id goes to the view model. */
+/** The top-up form's amount field (kind 14): the typed amount goes to the view model. */
 public final class SelectorLambda extends Q3.l_2 implements Action1 {
     public final int kind;
     public final TopUpViewModel viewModel;
@@ -17,8 +17,8 @@ public final class SelectorLambda extends Q3.l_2 implements Action1 {
     }
 
     @Override
-    public final Object invoke(Object contactId) {
-        this.viewModel.handleEvent(new SetSelectedContactIdEvent((Integer) contactId));
+    public final Object invoke(Object amount) {
+        this.viewModel.handleEvent(new SetAmountEvent((String) amount));
         return D3.m_2.a;
     }
 }

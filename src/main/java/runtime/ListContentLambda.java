@@ -41,7 +41,7 @@ public final class ListContentLambda extends Q3.l_2 implements Action1 {
     public final Object invoke(Object listScope) {
         ContactsInfo contacts = ((ContactsState) this.contactsState.invoke()).contactsInfo;
         if (contacts != null) {
-            ContactsListItems card = new ContactsListItems(contacts, this.viewModel, this.onNavigate, this.isNetworkConnected, this.uiEvent, this.activity);
+            ContactsListItems card = new ContactsListItems(contacts, this.viewModel, this.onNavigate, this.avatars, this.uiEvent, this.activity);
             u.p_2.d((u.f_2) listScope, contacts.contacts.size(), null, new T.b_2(-1091073711, true, card), 2);
         }
         return D3.m_2.a;

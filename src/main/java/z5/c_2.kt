@@ -7,13 +7,11 @@ import androidx.compose.ui.res.painterResource
 import ru.milarix.voip.R
 
 /**
- * A screen's fixed pieces (its composable singletons): c the close button's icon; d to j the support screen's
- * (d the MIUI hint's settings button, e and f the test calls' icons, g to j the links' icons).
+ * The support screen's fixed pieces (its composable singletons): c the chat button's icon (MultiCaseLambda2), d the
+ * MIUI hint's settings button, e and f the test calls' icons, g to j the links' icons.
  */
 object c_2 {
-    @JvmField val c = T.b_2(-1904725617, false, { _: Any?, _: Any? ->
-        Icon(painter = painterResource(R.drawable.ic_clear), contentDescription = null)
-    })
+    @JvmField val c = icon(-1904725617, R.drawable.ic_write_message, R.string.support_chat)
 
     @JvmField val d = T.b_2(-1183514617, false, { _: Any?, _: Any?, _: Any? -> Text(text = stringResource(R.string.open_settings)) })
     @JvmField val e = icon(-1690521034, R.drawable.ic_videocam, R.string.test_video_call)

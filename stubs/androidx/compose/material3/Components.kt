@@ -1,5 +1,5 @@
 // Stand-in for Material3's composables for Kotlin callers (Button, IconButton, Scaffold, SnackbarHost, ModalBottomSheet,
-// VerticalDivider, MaterialTheme): each records its node and runs its content through the R8-named stand-ins.
+// VerticalDivider, ElevatedCard, MaterialTheme): each records its node and runs its content through the R8-named stand-ins.
 @file:JvmName("ComponentsKt")
 
 package androidx.compose.material3
@@ -42,6 +42,11 @@ fun ModalBottomSheet(
     containerColor: Color = Color.Unspecified, scrimColor: Color = Color.Unspecified, content: ColumnScope.() -> Unit,
 ) {
     uicore.Ui.node(null, "BottomSheet", modifier, content, layout.ColumnScopeInstance).onClick = onDismissRequest
+}
+
+/** ElevatedCard: its content runs in a column scope inside an ElevatedCard node. */
+fun ElevatedCard(modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) {
+    uicore.Ui.node(null, "ElevatedCard", modifier, content, layout.ColumnScopeInstance)
 }
 
 object MaterialTheme {

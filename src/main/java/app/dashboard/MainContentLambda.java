@@ -93,7 +93,7 @@ public final class MainContentLambda extends Q3.l_2 implements P3.e_2 {
                         bottomBarVisible.setValue(Boolean.FALSE);
                     }
                     composer.t(false);
-                    MainScaffold.BottomBar(navController, notificationsStateRef, bottomBarVisible);
+                    BottomBarKt.BottomBar(navController, notificationsStateRef, bottomBarVisible, null, composer, 72, 8);
                 }
                 break;
             }
@@ -166,9 +166,9 @@ public final class MainContentLambda extends Q3.l_2 implements P3.e_2 {
                         }
                         // The confirm label uses the same rationale test as the message. Confirm
                         // runs ActivityActionLambda kind 0.
-                        MainScaffold.MessageDialog(icon, null, messageRes, null, new q0_2(mainActivity, 2, permission), null, null,
+                        app.ui.DialogsKt.AnimatedDialog(null, icon, null, messageRes, null, new q0_2(mainActivity, 2, permission), null, null,
                                 !mainActivity.shouldShowRequestPermissionRationale(permission) ? 2131492969 : 2131493096,
-                                new ActivityActionLambda(mainActivity, permission, permissionLauncher, 0), true, null);
+                                new ActivityActionLambda(mainActivity, permission, permissionLauncher, 0), true, null, composer, 0, 6, 2261);
                     }
                     composer.t(false);
                     composer.U(1267942320);
@@ -188,12 +188,12 @@ public final class MainContentLambda extends Q3.l_2 implements P3.e_2 {
                     L.p_2.d(composer, new PermissionRequestCoroutine(mainActivity, permissionLauncher, null), Boolean.TRUE);
                     // The shared dialog is driven entirely by the view model's dialog state; its
                     // visibility comes from getDialogState().visible.
-                    MainScaffold.MessageDialog(mainActivity.getViewModel().getDialogState().icon, mainActivity.getViewModel().getDialogState().title,
+                    app.ui.DialogsKt.AnimatedDialog(null, mainActivity.getViewModel().getDialogState().icon, mainActivity.getViewModel().getDialogState().title,
                             mainActivity.getViewModel().getDialogState().message, mainActivity.getViewModel().getDialogState().messageText,
                             new MainActivityClickHandler(mainActivity, 3), mainActivity.getViewModel().getDialogState().dismissText,
                             mainActivity.getViewModel().getDialogState().onDismissButton, mainActivity.getViewModel().getDialogState().confirmText,
                             mainActivity.getViewModel().getDialogState().onConfirm, mainActivity.getViewModel().getDialogState().visible,
-                            mainActivity.getViewModel().getDialogState().content);
+                            mainActivity.getViewModel().getDialogState().content, composer, 0, 0, 1);
                     break;
                 }
                 composer.P();

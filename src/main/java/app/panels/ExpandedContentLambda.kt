@@ -6,7 +6,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import app.topup.GetTopUpLinkEvent
-import app.topup.SetAmountEvent
 import app.topup.ValidateInputEvent
 import ru.milarix.voip.R
 import ru.milarix.voip.contacts.data.models.ContactDto
@@ -24,7 +23,7 @@ class ExpandedContentLambda(
         val value = amount.b() as String
         Column {
             I.g2_2.a(
-                value, { text: String -> onAmount.r(SetAmountEvent(text)) }, null, true, false, null,
+                value, { text: String -> onAmount.r(text) }, null, true, false, null,
                 T.b_2(0, false, { _: Any?, _: Any? -> Text(text = stringResource(R.string.top_up_amount)) }),
                 null, null, null, null, null, null, amountError.b() == true, null, null, null, true, 1, 1, null, null, null,
                 currentComposer, 0, 0, 0, 0,

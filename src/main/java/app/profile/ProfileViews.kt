@@ -3,12 +3,14 @@ package app.profile
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.ElevatedCard
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import app.topup.ContactCard
+import app.ui.card.ProfileCard
+import app.ui.card.ProfileCardRenderer
 import ru.milarix.voip.contacts.data.models.ContactDto
 
 /** The contact's card and its rows. */
@@ -29,13 +31,27 @@ object ProfileViews {
         }
     }
 
-    /** The contact's card under the name its restart (ProfileCardRenderer) calls: ContactCard.contactCard. */
+    /**
+     * A contact's card: ProfileCard in an elevated card. The photo ([avatars], by account) opens its menu
+     * ([dropdownExpanded]): "Change photo" opens the cropper for the contact through [onNavigate], "Delete photo" hands
+     * RemoveUserAvatarAction to [onHomeEvent]. The video-calls row runs [onVideoCallsInfo], the calls button
+     * [onHistory]; the top-up button selects the contact ([selectedContactId], through [uiEvent]), which shows the
+     * top-up form ([amount], [amountError], [onAmountChange]). ProfileCardRenderer is its restart block.
+     */
     @JvmStatic
     fun ProfileCardContent(
-        contact: ContactDto, onNavigate: P3.c_2<*, *>?, onCall: P3.a_2<*>?, onInfo: P3.a_2<*>, onOpen: P3.a_2<*>,
-        selectedContactId: P3.a_2<*>, amount: P3.a_2<*>, amountError: P3.a_2<*>, uiEvent: P3.c_2<Any?, *>,
-        onSelect: P3.c_2<Any?, *>, dropdownExpanded: P3.a_2<*>?, onAdd: P3.c_2<*, *>?, modifier: Any?, composer: Any?,
+        contact: ContactDto, onNavigate: P3.c_2<*, *>, avatars: P3.a_2<*>, onVideoCallsInfo: P3.a_2<*>, onHistory: P3.a_2<*>,
+        selectedContactId: P3.a_2<*>, amount: P3.a_2<*>, amountError: P3.a_2<*>, uiEvent: P3.c_2<*, *>,
+        onAmountChange: P3.c_2<*, *>, dropdownExpanded: P3.a_2<*>, onHomeEvent: P3.c_2<*, *>, modifier: Any?, composer: Any?,
         changed: Int, changed1: Int, defaults: Int,
-    ) = ContactCard.contactCard(contact, onNavigate, onCall, onInfo, onOpen, selectedContactId, amount, amountError, uiEvent,
-        onSelect, dropdownExpanded, onAdd, modifier, composer, changed, changed1, defaults)
+    ) {
+        val c = uicore.Ui.composer(composer)
+        c.V(-1316155744)
+        ElevatedCard(modifier = modifier as? Modifier ?: Modifier) {
+            ProfileCard(selectedContactId, contact, uiEvent, avatars, dropdownExpanded, onNavigate, onHomeEvent, onVideoCallsInfo,
+                onHistory, amount, amountError, onAmountChange).o(this, c, 0)
+        }
+        c.v()?.d = ProfileCardRenderer(contact, onNavigate, avatars, onVideoCallsInfo, onHistory, selectedContactId, amount,
+            amountError, uiEvent, onAmountChange, dropdownExpanded, onHomeEvent, modifier as? X.o_2, changed, changed1, defaults)
+    }
 }

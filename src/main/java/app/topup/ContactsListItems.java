@@ -129,7 +129,7 @@ public final class ContactsListItems extends FunctionImpl implements Action4 {
 
 		SelectorLambda deleteContactHandler = new SelectorLambda(14, viewModel);
 
-		ContactCard.contactCard(
+		app.profile.ProfileViews.ProfileCardContent(
 				contact,
 				itemClickHandler,
 				onCall,

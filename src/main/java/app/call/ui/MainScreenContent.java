@@ -490,11 +490,11 @@ public final class MainScreenContent extends Q3.l_2 implements P3.f_2 {
                 MainActivity activity = (MainActivity) this.activityRef;
                 Z3.x_2 coroutineScope = (Z3.x_2) this.titleSource;
                 u.w_2 listState = (u.w_2) this.onRetry;
-                // The same listState goes to the list and to x5.r_2.b, so both share one list
+                // The same listState goes to the list and to the jump-to-latest button, so both share one list
                 // state.
                 Q0.f_2 listBuilder = new Q0.f_2(viewModel, selectedState, activity, coroutineScope, listState, 4);
                 app.ui.support.UiHelpers.renderSwitch(null, listState, null, true, null, null, null, false, listBuilder, composer, 3072, 245);
-                x5.r_2.b(androidx.compose.foundation.layout.a_2.g(boxScope.a(combinedModifier, X.b_2.u), 8), listState, coroutineScope, composer, 512, 0);
+                chat.ChatScreen.JumpToLatestButton(androidx.compose.foundation.layout.a_2.g(boxScope.a(combinedModifier, X.b_2.u), 8), listState, coroutineScope, composer, 512, 0);
                 b.l_2.A(composer, false, true, false, false);
                 composer.t(false);
             }

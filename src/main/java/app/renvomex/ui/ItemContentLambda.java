@@ -1,10 +1,12 @@
 package app.renvomex.ui;
 
+import androidx.compose.material3.BadgeKt;
+import kotlin.jvm.functions.Function3;
 import navigation.NavItem;
 
 /**
- * A bottom bar item's icon slot (kind 9): the item's icon in its box, animated by whether the
- * item's route is the current one (MainScreenLambda kind 5).
+ * A bottom bar item's icon slot (kind 9): the item's badge (its count, while there is one) over the
+ * item's icon, animated by whether the item's route is the current one (MainScreenLambda kind 5).
  */
 public final class ItemContentLambda extends Q3.l_2 implements P3.e_2 {
     public final NavItem navItem;
@@ -20,7 +22,18 @@ public final class ItemContentLambda extends Q3.l_2 implements P3.e_2 {
 
     @Override
     public final Object q(Object composer, Object changed) {
-        return new MainScreenLambda(this.currentRoute, 5, this.navItem).invoke(
-                androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, composer, 0);
+        int count = this.navItem.badgeCount;
+        Function3<Object, Object, Object, Object> badge = (boxScope, badgeComposer, badgeChanged) -> {
+            if (count > 0) {
+                BadgeKt.Badge(null, 0L, 0L, (Function3<Object, Object, Object, Object>) (rowScope, textComposer, textChanged) -> {
+                    I.I3_2.b(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            textComposer, 0, 0, 131070);
+                    return D3.m_2.a;
+                }, badgeComposer, 0, 7);
+            }
+            return D3.m_2.a;
+        };
+        BadgeKt.BadgedBox(badge, null, new MainScreenLambda(this.currentRoute, 5, this.navItem), composer, 0, 2);
+        return D3.m_2.a;
     }
 }

@@ -36,6 +36,8 @@ public class AppStartTest {
         StartApp.host(controller.get()).click("Continue");
         StartApp.settle(1);
         StartApp.host(controller.get()).type(PHONE_FIELD, "9161234567");
+        StartApp.settle(1);
+        assertTrue(screen(controller), screen(controller).contains("TextField \"916 123-45-67\""));
         StartApp.host(controller.get()).click("Continue");
         StartApp.settle(2);
         C2.a_2.deliverSms(controller.get(), servers.registration.lastSms());
@@ -58,9 +60,10 @@ public class AppStartTest {
     public void theSmsCodeSignsInAndTheNextStartChecksTheStoredLoginWithTheServer() throws Exception {
         ActivityController<MainActivity> controller = signIn();
         assertNotNull(servers.registration.login("79161234567"));
-        assertTrue(screen(controller), screen(controller).contains("NavigationBarItem [click] [selected]\n      Icon\n      Text \"Contacts\""));
+        String contactsSelected = "(?s).*NavigationBarItem \\[click\\] \\[selected\\]\\s+BadgedBox\\s+AnimatedContent\\s+Icon desc=\"Contacts\".*";
+        assertTrue(screen(controller), screen(controller).matches(contactsSelected));
         controller = StartApp.reopen(controller, false, null);
-        assertTrue(screen(controller), screen(controller).contains("NavigationBarItem [click] [selected]\n      Icon\n      Text \"Contacts\""));
+        assertTrue(screen(controller), screen(controller).matches(contactsSelected));
     }
 
     @Test
@@ -117,7 +120,7 @@ public class AppStartTest {
         ActivityController<MainActivity> controller = signIn();
         servers.voipApi.addContact(StartApp.account(), "Anna Petrova", "200");
         controller = StartApp.reopen(controller, false, null);
-        StartApp.host(controller.get()).click("Anna Petrova");
+        StartApp.host(controller.get()).click("Calls");
         StartApp.settle(1);
         StartApp.host(controller.get()).click("Call");
         StartApp.settle(1);
@@ -134,13 +137,14 @@ public class AppStartTest {
         ActivityController<MainActivity> controller = signIn();
         servers.voipApi.addNotification(StartApp.account(), "Sale", "Calls are cheaper today");
         controller = StartApp.reopen(controller, false, null);
-        StartApp.host(controller.get()).click("Notifications (1)");
+        assertTrue(screen(controller), screen(controller).matches("(?s).*BadgedBox\\s+Badge\\s+Text \"1\"\\s+AnimatedContent\\s+Icon desc=\"Notifications\".*"));
+        StartApp.host(controller.get()).click("Notifications");
         StartApp.settle(2);
         assertTrue(screen(controller), screen(controller).contains("Text \"Calls are cheaper today\""));
         StartApp.host(controller.get()).click("Mark all as read");
         StartApp.settle(2);
         assertTrue(screen(controller), screen(controller).contains("Text \"New: 0\""));
-        assertTrue(screen(controller), screen(controller).contains("Text \"Notifications\"\n"));
+        assertTrue(screen(controller), !screen(controller).contains("Badge\n"));
     }
 
     @Test
@@ -156,6 +160,20 @@ public class AppStartTest {
         StartApp.settle(2);
         StartApp.browse(controller.get());
         controller = StartApp.reopen(controller, false, null);
-        assertTrue(screen(controller), screen(controller).contains("Text \"Balance: 150.0\""));
+        assertTrue(screen(controller), screen(controller).contains("Text \"150.00\u20bd\""));
+    }
+
+    @Test
+    public void aContactsPhotoMenuOpensTheCropperForThatContact() throws Exception {
+        ActivityController<MainActivity> controller = signIn();
+        servers.voipApi.addContact(StartApp.account(), "Anna Petrova", "200");
+        controller = StartApp.reopen(controller, false, null);
+        StartApp.host(controller.get()).click("Avatar");
+        StartApp.settle(1);
+        StartApp.host(controller.get()).click("Change photo");
+        StartApp.settle(1);
+        u1.g_2 entry = controller.get().navController.D.getValue();
+        assertEquals("image_cropper_screen?account={account}", entry.n.t);
+        assertEquals("200", entry.d().getString("account"));
     }
 }
