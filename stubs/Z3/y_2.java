@@ -1,5 +1,6 @@
 // kotlinx.coroutines: coroutine builders under their R8 name: r is launch with a default mask (1 context, 2 start),
-// d cancels a context's job, m is handleCoroutineException.
+// d cancels the children of a context's job (cancelChildren: the job itself stays usable), m is
+// handleCoroutineException.
 package Z3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -15,7 +16,7 @@ public class y_2 {
         return new j0_2.Of(kotlinx.coroutines.BuildersKt.launch(scope, launchContext, launchStart, block));
     }
 
-    public static void d(CoroutineContext context) { kotlinx.coroutines.JobKt.cancel(context, null); }
+    public static void d(CoroutineContext context) { kotlinx.coroutines.JobKt.cancelChildren(context, null); }
 
     public static void m(CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);

@@ -1,7 +1,8 @@
 // Stand-in for the support-chat server (the app's BridatecApi under public/api/v1/ and its ActionCable
 // websocket at /cable): a dispatcher that keeps contacts, their conversations, messages and attachments
 // in memory, and pushes new messages to the sockets subscribed with the contact's pubsub token. An
-// agent's reply comes from the start or a test through agentReply.
+// agent's reply (which may quote a message) and typing come from the start or a test through agentReply
+// and agentTyping.
 package server;
 
 import com.google.gson.GsonBuilder;
@@ -90,21 +91,46 @@ public final class SupportChatServer extends Dispatcher {
 
     /**
      * An agent answers in the conversation and becomes its assignee; the message goes to the contact's
-     * subscribed sockets. Gives the message's id.
+     * subscribed sockets. A quoted text (or null) names the latest message with that content, which the
+     * answer replies to. Gives the message's id.
      */
-    public synchronized int agentReply(int conversationId, String agentName, String text) {
-        Conversation conversation = conversations.get(conversationId);
-        if (conversation == null) throw new IllegalArgumentException("No conversation " + conversationId);
+    public synchronized int agentReply(int conversationId, String agentName, String text, String quoted) {
+        Conversation conversation = conversation(conversationId);
+        Integer inReplyTo = null;
+        for (Map<String, Object> message : conversation.messages) {
+            if (quoted != null && quoted.equals(message.get("content"))) inReplyTo = (Integer) message.get("id");
+        }
+        if (quoted != null && inReplyTo == null) throw new IllegalArgumentException("No message " + quoted);
+        conversation.assignee = agent(agentName);
+        return (Integer) addMessage(conversation, 1, conversation.assignee, text, new ArrayList<>(), inReplyTo).get("id");
+    }
+
+    /** An agent starts or stops typing in the conversation; the contact's subscribed sockets are told. */
+    public synchronized void agentTyping(int conversationId, String agentName, boolean typing) {
+        Conversation conversation = conversation(conversationId);
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("conversation", conversation(conversation));
+        data.put("user", agent(agentName));
+        data.put("is_private", false);
+        push(conversation.contact, typing ? "conversation.typing_on" : "conversation.typing_off", data);
+    }
+
+    private Conversation conversation(int id) {
+        Conversation conversation = conversations.get(id);
+        if (conversation == null) throw new IllegalArgumentException("No conversation " + id);
+        return conversation;
+    }
+
+    private static Map<String, Object> agent(String name) {
         Map<String, Object> agent = new LinkedHashMap<>();
-        agent.put("id", agentName.hashCode() & 0x7fffffff);
-        agent.put("name", agentName);
+        agent.put("id", name.hashCode() & 0x7fffffff);
+        agent.put("name", name);
         agent.put("type", "user");
-        agent.put("available_name", agentName);
+        agent.put("available_name", name);
         agent.put("availability_status", "online");
         agent.put("avatar_url", "");
         agent.put("thumbnail", "");
-        conversation.assignee = agent;
-        return (Integer) addMessage(conversation, 1, agent, text, new ArrayList<>()).get("id");
+        return agent;
     }
 
     @Override
@@ -196,12 +222,15 @@ public final class SupportChatServer extends Dispatcher {
         sender.put("avatar_url", "");
         sender.put("thumbnail", "");
         lastActive = conversation;
-        return json(addMessage(conversation, 0, sender, content, files));
+        return json(addMessage(conversation, 0, sender, content, files, null));
     }
 
-    /** Keeps the message (type 0 from the contact, 1 from an agent) and pushes it to the contact's sockets. */
+    /**
+     * Keeps the message (type 0 from the contact, 1 from an agent; replying to the message inReplyTo, or
+     * null) and pushes it to the contact's sockets.
+     */
     private Map<String, Object> addMessage(Conversation conversation, int messageType, Map<String, Object> sender,
-                                           String content, List<Map<String, Object>> files) {
+                                           String content, List<Map<String, Object>> files, Integer inReplyTo) {
         Map<String, Object> message = new LinkedHashMap<>();
         message.put("id", ++lastId);
         message.put("content", content);
@@ -210,7 +239,7 @@ public final class SupportChatServer extends Dispatcher {
         message.put("created_at", System.currentTimeMillis() / 1000);
         message.put("sender", sender);
         Map<String, Object> attributes = new LinkedHashMap<>();
-        attributes.put("in_reply_to", null);
+        attributes.put("in_reply_to", inReplyTo);
         message.put("content_attributes", attributes);
         for (Map<String, Object> file : files) file.put("message_id", lastId);
         message.put("attachments", files);

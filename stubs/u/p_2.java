@@ -29,8 +29,8 @@ public final class p_2 {
     }
 
     /**
-     * LazyList: builds the intervals with the DSL block, then records a list node and composes every item in it, each
-     * in a group keyed by its key; the state learns the item count.
+     * LazyList: builds the intervals with the DSL block, then records a list node (with the state's first visible item)
+     * and composes every item in it, each in a group keyed by its key; the state learns the item count.
      */
     public static void list(Object modifier, w_2 state, boolean vertical, Object content, Object composer) {
         androidx.compose.runtime.ComposerImpl c = uicore.Ui.composer(composer);
@@ -38,7 +38,8 @@ public final class p_2 {
         if (state == null) state = z_2.a(c);
         f_2 intervals = new f_2(content);
         i_2 provider = new i_2(state, intervals, new b_2(), null);
-        uicore.Ui.begin(c, vertical ? "LazyColumn" : "LazyRow", modifier);
+        ui.UiNode node = uicore.Ui.begin(c, vertical ? "LazyColumn" : "LazyRow", modifier);
+        if (state.h() > 0) node.firstVisible = state.h();
         int count = provider.c();
         for (int i = 0; i < count; i++) provider.a(i, provider.key(i), c, 0);
         uicore.Ui.end(c);

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: a View that owns a composition (setContent) and offers
-// its plain node tree: dump it as indented text, find a node by its text or description, click it, type into it.
-// Composition locals that come from the host (context, view, owners) ask ComposeHostView.current().
+// its plain node tree: dump it as indented text, find a node by its text or description, click it, type into it,
+// swipe it away. Composition locals that come from the host (context, view, owners) ask ComposeHostView.current().
 package ui;
 
 import android.content.Context;
@@ -84,8 +84,11 @@ public class ComposeHostView extends View {
             if (node.label != null) sb.append(" label=\"").append(node.label).append('"');
             if (node.placeholder != null) sb.append(" placeholder=\"").append(node.placeholder).append('"');
             if (node.description != null) sb.append(" desc=\"").append(node.description).append('"');
+            if (node.maxLines != null) sb.append(" maxLines=").append(node.maxLines);
+            if (node.firstVisible != null) sb.append(" [at ").append(node.firstVisible).append(']');
             if (node.onClick != null) sb.append(" [click]");
             if (node.onValueChange != null) sb.append(" [input]");
+            if (node.onSwipe != null) sb.append(" [swipe]");
             if (!node.enabled) sb.append(" [disabled]");
             if (node.checked != null) sb.append(node.checked ? " [checked]" : " [unchecked]");
             if (node.selected != null && node.selected) sb.append(" [selected]");
@@ -119,6 +122,15 @@ public class ComposeHostView extends View {
         if (node == null) throw new IllegalArgumentException("nothing clickable: " + textOrDescription);
         if (!node.enabled) throw new IllegalStateException("disabled: " + textOrDescription);
         ((Function0<Object>) node.onClick).invoke();
+    }
+
+    /** Swipes away the node found, or its nearest ancestor that a swipe dismisses. */
+    @SuppressWarnings("unchecked")
+    public void swipe(String textOrDescription) {
+        UiNode node = find(textOrDescription);
+        while (node != null && node.onSwipe == null) node = node.parent;
+        if (node == null) throw new IllegalArgumentException("nothing to swipe: " + textOrDescription);
+        ((Function0<Object>) node.onSwipe).invoke();
     }
 
     /** Runs the onValueChange of the node found, or of its nearest ancestor that takes input. */

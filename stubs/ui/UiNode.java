@@ -14,10 +14,16 @@ public class UiNode {
     public String label;
     public String placeholder;
     public String description;
+    /** A Text's line limit (maxLines), when it has one. */
+    public Integer maxLines;
+    /** A lazy list's first visible item, once it is scrolled away from the first. */
+    public Integer firstVisible;
     /** A kotlin.jvm.functions.Function0. */
     public Object onClick;
     /** A kotlin.jvm.functions.Function1. */
     public Object onValueChange;
+    /** A kotlin.jvm.functions.Function0: a full swipe that dismisses the node (SwipeToDismissBox). */
+    public Object onSwipe;
     public boolean enabled = true;
     public Boolean checked;
     public Boolean selected;

@@ -1,13 +1,9 @@
 package chat
 
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
@@ -17,16 +13,18 @@ import app.chat.ui.CancelNotificationAction
 import app.chat.ui.ChatScreenCallbacks
 import app.chat.ui.ChatStateInitializer
 import app.chat.ui.I_2
+import app.chat.ui.SendingStatusContent
+import app.auth.ComposeContentLambda
 import app.chat.ui.ShowToastAction
 import ru.milarix.voip.MainActivity
-import ru.milarix.voip.R
 
 /** The support chat screen ("chat_screen"). */
 object ChatScreen {
     /**
-     * A top bar with the title and a back button ([onBack]) over the conversation (MainScreenContent's chat
-     * body: the messages, the picked attachments and the message field). Leaving the screen closes the chat's
-     * connection; a toast the view model asks for is shown once, and the chat's notification is cancelled.
+     * A top bar with the support agent, whether they are typing (SendingStatusContent kind 0) and a back button
+     * ([onBack]) over the conversation (MainScreenContent's chat body: the messages, the picked attachments and the
+     * message field). Leaving the screen closes the chat's connection; a toast the view model asks for is shown once,
+     * and the chat's notification is cancelled.
      */
     @JvmStatic
     fun render(onBack: P3.a_2<*>, composer: Any?, changed: Int) {
@@ -44,10 +42,7 @@ object ChatScreen {
         L.p_2.d(currentComposer, ShowToastAction(viewModel, context, null), viewModel.toastResId.value)
         L.p_2.d(currentComposer, CancelNotificationAction(2, null), true)
         Scaffold(topBar = {
-            Row {
-                IconButton(onClick = { onBack.b() }) { Text(text = stringResource(R.string.back)) }
-                Text(text = stringResource(R.string.support_chat))
-            }
+            I.K_2.b(SendingStatusContent(viewModel, 0), null, ComposeContentLambda(onBack, 6), null, null, null, currentComposer, 0, 0)
         }) { padding ->
             MainScreenContent(viewModel, listState, scope, messages, activity, launcher).o(padding, currentComposer, 0)
         }

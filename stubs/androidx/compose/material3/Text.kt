@@ -10,7 +10,9 @@ fun Text(
     text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, style: Any? = null,
     overflow: Any? = null, maxLines: Int = Int.MAX_VALUE, textAlign: Any? = null,
 ) {
-    uicore.Ui.leaf(null, "Text", modifier).text = text
+    val node = uicore.Ui.leaf(null, "Text", modifier)
+    node.text = text
+    if (maxLines != Int.MAX_VALUE) node.maxLines = maxLines
 }
 
 fun Text(

@@ -28,7 +28,8 @@ import ui.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     static final String HELP = "commands: dump | click TEXT | type FIELD = VALUE | back | wait SECONDS"
-            + " | sms | contact LOGIN NAME | push KEY=VALUE... | invite LOGIN NAME | reply TEXT | network on|off | home | tap | browser | restart | quit";
+            + " | sms | contact LOGIN NAME | push KEY=VALUE... | invite LOGIN NAME | reply TEXT | network on|off | home | tap | browser | restart | quit"
+            + " | notification TITLE = TEXT | swipe TEXT | typing on|off | reply TEXT > QUOTED";
     /** The device's one network. */
     static android.net.Network network;
     static int networkType;
@@ -121,10 +122,13 @@ public class StartApp {
                     case "dump": break;
                     case "click": host(activity).click(arg); break;
                     case "type": host(activity).type(arg.split(" = ", 2)[0], arg.split(" = ", 2)[1]); break;
+                    case "swipe": host(activity).swipe(arg); break;
                     case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
                     case "wait": settle(Integer.parseInt(arg)); break;
                     case "sms": C2.a_2.deliverSms(activity, servers.registration.lastSms()); break;
-                    case "reply": servers.supportChat.agentReply(servers.supportChat.lastConversation(), "Support", arg); break;
+                    case "reply": servers.supportChat.agentReply(servers.supportChat.lastConversation(), "Support",
+                            arg.split(" > ", 2)[0], arg.contains(" > ") ? arg.split(" > ", 2)[1] : null); break;
+                    case "typing": servers.supportChat.agentTyping(servers.supportChat.lastConversation(), "Support", arg.equals("on")); break;
                     case "push": push(arg); break;
                     case "contact": servers.voipApi.addContact(account(),
                             arg.contains(" ") ? arg.split(" ", 2)[1] : "", arg.split(" ", 2)[0]); break;
@@ -132,6 +136,7 @@ public class StartApp {
                         di.ServiceLocator.getPortSipSdk().deliverIncomingCall(arg.split(" ", 2)[0],
                             arg.contains(" ") ? arg.split(" ", 2)[1] : "", false); break;
                     case "network": network(servers, arg.equals("on")); break;
+                    case "notification": servers.voipApi.addNotification(account(), arg.split(" = ", 2)[0], arg.split(" = ", 2)[1]); break;
                     case "home": controller.pause().stop(); away = true; break;
                     case "tap": {
                         android.app.PendingIntent tapped = lastNotification().contentIntent;
