@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's NestedScrollConnection (m0.a_2): Y onPreScroll(source, available), H onPostScroll,
-// z onPreFling, W onPostFling. Nothing scrolls, so nothing calls them.
+// z onPreFling, W onPostFling. Nothing scrolls; a pull-to-refresh indicator's pull (the host's) calls H and z.
 package m0;
 
 public interface a_2 {

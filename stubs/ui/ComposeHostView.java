@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: a View that owns a composition (setContent) and offers
-// its plain node tree: dump it as indented text, find a node by its text or description, click it, type into it.
+// its plain node tree: dump it as indented text, find a node by its text or description, click it, type into it, pull it to refresh.
 // Composition locals that come from the host (context, view, owners) ask ComposeHostView.current().
 package ui;
 
@@ -119,6 +119,23 @@ public class ComposeHostView extends View {
         if (node == null) throw new IllegalArgumentException("nothing clickable: " + textOrDescription);
         if (!node.enabled) throw new IllegalStateException("disabled: " + textOrDescription);
         ((Function0<Object>) node.onClick).invoke();
+    }
+
+    /** Pulls the first pull-to-refresh indicator of the screen, depth first. */
+    @SuppressWarnings("unchecked")
+    public void pull() {
+        UiNode node = pullable(root());
+        if (node == null) throw new IllegalStateException("nothing to pull");
+        ((Function0<Object>) node.onPull).invoke();
+    }
+
+    private static UiNode pullable(UiNode node) {
+        if (node.onPull != null) return node;
+        for (UiNode child : node.children) {
+            UiNode found = pullable(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Runs the onValueChange of the node found, or of its nearest ancestor that takes input. */

@@ -1,5 +1,5 @@
 // Stand-in (Compose runtime share): one node of the plain tree that the Compose stand-in builds,
-// with what a user meets on it (text, descriptions, click and value-change handlers, enabled).
+// with what a user meets on it (text, descriptions, click, value-change and pull handlers, enabled).
 package ui;
 
 import java.util.ArrayList;
@@ -18,6 +18,8 @@ public class UiNode {
     public Object onClick;
     /** A kotlin.jvm.functions.Function1. */
     public Object onValueChange;
+    /** A kotlin.jvm.functions.Function0: a pull-to-refresh indicator's pull. */
+    public Object onPull;
     public boolean enabled = true;
     public Boolean checked;
     public Boolean selected;

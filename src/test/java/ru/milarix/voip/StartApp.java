@@ -28,7 +28,8 @@ import ui.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     static final String HELP = "commands: dump | click TEXT | type FIELD = VALUE | back | wait SECONDS"
-            + " | sms | contact LOGIN NAME | push KEY=VALUE... | invite LOGIN NAME | reply TEXT | network on|off | home | tap | browser | restart | quit";
+            + " | sms | contact LOGIN NAME | push KEY=VALUE... | invite LOGIN NAME | reply TEXT | network on|off | home | tap | browser | restart | quit"
+            + " | pull";
     /** The device's one network. */
     static android.net.Network network;
     static int networkType;
@@ -144,6 +145,7 @@ public class StartApp {
                         break;
                     }
                     case "browser": browse(controller.get()); break;
+                    case "pull": host(activity).pull(); break;
                     case "restart": controller = reopen(controller, away, null); away = false; break;
                     case "": continue;
                     default: System.out.println(HELP); continue;
