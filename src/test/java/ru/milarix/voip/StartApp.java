@@ -29,7 +29,7 @@ import ui.ComposeHostView;
 public class StartApp {
     static final String HELP = "commands: dump | click TEXT | type FIELD = VALUE | back | wait SECONDS"
             + " | sms | contact LOGIN NAME | push KEY=VALUE... | invite LOGIN NAME | reply TEXT | network on|off | home | tap | browser | restart | quit"
-            + " | pull";
+            + " | pull | pick FILE...";
     /** The device's one network. */
     static android.net.Network network;
     static int networkType;
@@ -64,6 +64,7 @@ public class StartApp {
         network = cm.getActiveNetwork();
         networkType = cm.getActiveNetworkInfo().getType();
         network(null, true);
+        Robolectric.setupContentProvider(HostDocuments.class, HostDocuments.AUTHORITY);
         return open(null);
     }
 
@@ -146,6 +147,7 @@ public class StartApp {
                     }
                     case "browser": browse(controller.get()); break;
                     case "pull": host(activity).pull(); break;
+                    case "pick": pick(activity, arg.split(" +")); break;
                     case "restart": controller = reopen(controller, away, null); away = false; break;
                     case "": continue;
                     default: System.out.println(HELP); continue;
@@ -191,6 +193,24 @@ public class StartApp {
         if (opened == null) throw new IllegalStateException("no page opened");
         System.out.println("browser: " + opened.getData());
         new java.net.URL(opened.getDataString()).openStream().close();
+    }
+
+    /** The user picks files in the open content picker (GET_CONTENT): it answers with their content URIs. */
+    static void pick(MainActivity activity, String... files) {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult open = shadow.getNextStartedActivityForResult();
+        while (open != null && !Intent.ACTION_GET_CONTENT.equals(open.intent.getAction())) open = shadow.getNextStartedActivityForResult();
+        if (open == null) throw new IllegalStateException("no picker open");
+        Intent data = new Intent().addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        int count = open.intent.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false) ? files.length : 1;
+        for (int i = 0; i < count; i++) {
+            java.io.File file = new java.io.File(files[i]);
+            if (!file.isFile()) throw new IllegalArgumentException("no such file: " + files[i]);
+            android.net.Uri uri = HostDocuments.uri(file);
+            if (i == 0) data.setData(uri).setClipData(android.content.ClipData.newRawUri(null, uri));
+            else data.getClipData().addItem(new android.content.ClipData.Item(uri));
+        }
+        shadow.receiveResult(open.intent, android.app.Activity.RESULT_OK, data);
     }
 
     /** The signed-in account, as the app names it to the VoIP API: the login without its first character. */
