@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation.compose.NavHost under an R8 name (c): builds the graph once for the controller
 // from the builder lambda, then composes the destination of the back stack's top entry, again whenever the entry
-// changes, on one scope object that is both an AnimatedContentScope and an AnimatedVisibilityScope (o.s_2.Instance).
+// changes, on one scope object that is both an AnimatedContentScope and an AnimatedVisibilityScope (o.s_2.Instance),
+// with the entry as its LocalViewModelStoreOwner.
 // No transitions are run (the stand-in does no animation). b, merged into this R8 class, is the chat's jump-to-latest
 // button.
 package x5;
@@ -21,12 +22,15 @@ public final class r_2 {
             ((kotlin.jvm.functions.Function1) builder).invoke(graph);
             navController.setGraph(graph);
         }
+        navController.setViewModelStore(q1.b_2.a(composer).getViewModelStore());
         Object top = L.p_2.v(navController.currentBackStackEntryFlow, null, null, composer, 8).getValue();
         if (top instanceof u1.g_2) {
             u1.g_2 entry = (u1.g_2) top;
             v1.h_2 destination = (v1.h_2) entry.n;
             composer.U(entry.id.hashCode());
-            ((P3.g_2) destination.content).m(o.s_2.Instance.a, entry, composer, 0);
+            ((androidx.compose.runtime.ComposerImpl) composer).provide(new androidx.compose.runtime.ProvidedValue[]{
+                    q1.b_2.b.provides(entry)}, (P3.e_2<Object, Object, Object>) (content, flags) ->
+                    ((P3.g_2) destination.content).m(o.s_2.Instance.a, entry, content, 0), 0);
             composer.t(false);
         }
     }

@@ -1,11 +1,15 @@
 // Stand-in for androidx.navigation.NavHostController (navigation-runtime; its Compose host is a stand-in too):
 // the graph's destinations, a back stack of entries (routes with their arguments), navigate with options,
 // popBackStack, navigateUp, the current destination, and currentBackStackEntryFlow (a StateFlow of the top
-// entry, which the NavHost reads). u1.x_2 (= navigation.ScreenNavigator, Navigator) is the object made.
+// entry, which the NavHost reads). An entry's view models are cleared when it leaves the back stack, and those of
+// the entries left when the host's store (the activity's) is cleared. u1.x_2 (= navigation.ScreenNavigator,
+// Navigator) is the object made.
 package androidx.navigation;
 
 import android.content.Context;
 import android.os.Bundle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -28,7 +32,7 @@ public class NavHostController {
      */
     public void setGraph(u1.v_2 graph) {
         if (this.graph != null && this.graph != graph) {
-            backStack.clear();
+            while (!backStack.isEmpty()) pop();
         }
         this.graph = graph;
         if (backStack.isEmpty() && graph.startDestination != null) {
@@ -71,6 +75,7 @@ public class NavHostController {
         u1.g_2 top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
         u1.g_2 entry = new u1.g_2(destination, arguments);
         if (options != null && options.launchSingleTop && top != null && top.n == destination) {
+            ((NavBackStackEntry) entry).viewModelStore = top.getViewModelStore();
             backStack.set(backStack.size() - 1, entry);
         } else {
             backStack.add(entry);
@@ -83,7 +88,7 @@ public class NavHostController {
             if (route.equals(backStack.get(i).n.t)) {
                 int keep = inclusive ? i : i + 1;
                 while (backStack.size() > keep) {
-                    backStack.remove(backStack.size() - 1);
+                    pop();
                 }
                 return;
             }
@@ -94,9 +99,34 @@ public class NavHostController {
         if (backStack.isEmpty()) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        pop();
         update();
         return true;
+    }
+
+    private void pop() {
+        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
+    }
+
+    /** NavHost hands on its ViewModelStoreOwner's store: the entries' stores are cleared with it. */
+    public void setViewModelStore(ViewModelStore hostStore) {
+        String key = "androidx.navigation.NavControllerViewModel";
+        if (!(hostStore.get(key) instanceof EntryStores) || ((EntryStores) hostStore.get(key)).controller != this) {
+            hostStore.put(key, new EntryStores(this));
+        }
+    }
+
+    static final class EntryStores extends ViewModel {
+        final NavHostController controller;
+
+        EntryStores(NavHostController controller) {
+            this.controller = controller;
+        }
+
+        @Override
+        protected void onCleared() {
+            for (u1.g_2 entry : controller.backStack) entry.getViewModelStore().clear();
+        }
     }
 
     public boolean popBackStack(String route, boolean inclusive) {
