@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: a View that owns a composition (setContent) and offers
 // its plain node tree: dump it as indented text, find a node by its text or description, click it, type into it,
-// swipe it away. Composition locals that come from the host (context, view, owners) ask ComposeHostView.current().
+// swipe it away, pull it to refresh. Composition locals that come from the host (context, view, owners) ask
+// ComposeHostView.current().
 package ui;
 
 import android.content.Context;
@@ -131,6 +132,23 @@ public class ComposeHostView extends View {
         while (node != null && node.onSwipe == null) node = node.parent;
         if (node == null) throw new IllegalArgumentException("nothing to swipe: " + textOrDescription);
         ((Function0<Object>) node.onSwipe).invoke();
+    }
+
+    /** Pulls the first pull-to-refresh indicator of the screen, depth first. */
+    @SuppressWarnings("unchecked")
+    public void pull() {
+        UiNode node = pullable(root());
+        if (node == null) throw new IllegalStateException("nothing to pull");
+        ((Function0<Object>) node.onPull).invoke();
+    }
+
+    private static UiNode pullable(UiNode node) {
+        if (node.onPull != null) return node;
+        for (UiNode child : node.children) {
+            UiNode found = pullable(child);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     /** Runs the onValueChange of the node found, or of its nearest ancestor that takes input. */
