@@ -1,6 +1,7 @@
 package ru.milarix.voip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -94,7 +95,7 @@ public class AppStartTest {
         StartApp.settle(1);
         StartApp.lastNotification().contentIntent.send();
         StartApp.settle(1);
-        assertTrue(screen(controller), screen(controller).contains("Text \"Chat with support\""));
+        assertTrue(screen(controller), screen(controller).contains("placeholder=\"New message\""));
         assertEquals(0, org.robolectric.RuntimeEnvironment.getApplication()
                 .getSystemService(android.app.NotificationManager.class).getActiveNotifications().length);
     }
@@ -157,5 +158,62 @@ public class AppStartTest {
         StartApp.browse(controller.get());
         controller = StartApp.reopen(controller, false, null);
         assertTrue(screen(controller), screen(controller).contains("Text \"Balance: 150.0\""));
+    }
+
+    @Test
+    public void aSwipedNotificationGoesAndTheServerHidesIt() throws Exception {
+        ActivityController<MainActivity> controller = signIn();
+        servers.voipApi.addNotification(StartApp.account(), "Sale", "Calls are cheaper today");
+        servers.voipApi.addNotification(StartApp.account(), "News", "Roaming is free");
+        controller = StartApp.reopen(controller, false, null);
+        StartApp.host(controller.get()).click("Notifications (2)");
+        StartApp.settle(2);
+        StartApp.host(controller.get()).swipe("Calls are cheaper today");
+        StartApp.settle(2);
+        assertFalse(screen(controller), screen(controller).contains("Calls are cheaper today"));
+        assertTrue(screen(controller), screen(controller).contains("Text \"Roaming is free\""));
+        controller = StartApp.reopen(controller, false, null);
+        StartApp.host(controller.get()).click("Notifications (1)");
+        StartApp.settle(2);
+        assertFalse(screen(controller), screen(controller).contains("Calls are cheaper today"));
+    }
+
+    /** A chat push's notification opens the chat, where the user sends a first message. */
+    private ActivityController<MainActivity> chatWithAMessage() throws Exception {
+        ActivityController<MainActivity> controller = signIn();
+        StartApp.push("msg_type=chat body=Hello");
+        StartApp.settle(1);
+        StartApp.lastNotification().contentIntent.send();
+        StartApp.settle(1);
+        StartApp.host(controller.get()).type("New message", "Hi there");
+        StartApp.host(controller.get()).click("Send");
+        StartApp.settle(2);
+        return controller;
+    }
+
+    @Test
+    public void aMessageThatCannotBeSentStaysInTheFieldAndTheFailureIsShown() throws Exception {
+        ActivityController<MainActivity> controller = chatWithAMessage();
+        StartApp.network(servers, false);
+        StartApp.host(controller.get()).type("New message", "Are you there?");
+        StartApp.host(controller.get()).click("Send");
+        StartApp.settle(2);
+        assertTrue(screen(controller), screen(controller).contains("TextField \"Are you there?\""));
+        assertEquals(controller.get().getString(R.string.toast_message_send_failed),
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theChatLeftAndOpenedAgainReceivesALiveReply() throws Exception {
+        ActivityController<MainActivity> controller = chatWithAMessage();
+        StartApp.host(controller.get()).click("Back");
+        StartApp.settle(1);
+        StartApp.push("msg_type=chat body=Again");
+        StartApp.settle(1);
+        StartApp.lastNotification().contentIntent.send();
+        StartApp.settle(2);
+        servers.supportChat.agentReply(servers.supportChat.lastConversation(), "Support", "Live answer", null);
+        StartApp.settle(1);
+        assertTrue(screen(controller), screen(controller).contains("Text \"Live answer\""));
     }
 }
