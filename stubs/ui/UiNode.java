@@ -1,5 +1,5 @@
 // Stand-in (Compose runtime share): one node of the plain tree that the Compose stand-in builds,
-// with what a user meets on it (text, descriptions, click and value-change handlers, enabled).
+// with what a user meets on it (text, descriptions, click, value-change and pull handlers, enabled).
 package ui;
 
 import java.util.ArrayList;
@@ -14,10 +14,18 @@ public class UiNode {
     public String label;
     public String placeholder;
     public String description;
+    /** A Text's line limit (maxLines), when it has one. */
+    public Integer maxLines;
+    /** A lazy list's first visible item, once it is scrolled away from the first. */
+    public Integer firstVisible;
     /** A kotlin.jvm.functions.Function0. */
     public Object onClick;
     /** A kotlin.jvm.functions.Function1. */
     public Object onValueChange;
+    /** A kotlin.jvm.functions.Function0: a full swipe that dismisses the node (SwipeToDismissBox). */
+    public Object onSwipe;
+    /** A kotlin.jvm.functions.Function0: a pull-to-refresh indicator's pull. */
+    public Object onPull;
     public boolean enabled = true;
     public Boolean checked;
     public Boolean selected;

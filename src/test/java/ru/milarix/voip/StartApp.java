@@ -29,7 +29,9 @@ import ui.ComposeHostView;
 public class StartApp {
     static final String HELP = "commands: dump | click TEXT | type FIELD = VALUE | back | wait SECONDS"
             + " | sms | contact LOGIN NAME | push KEY=VALUE... | invite LOGIN NAME [video] | reply TEXT | network on|off | home | tap | browser | restart | quit"
-            + " | tap ACTION | headset on|off | bluetooth on|off | token VALUE";
+            + " | tap ACTION | headset on|off | bluetooth on|off | token VALUE"
+            + " | notification TITLE = TEXT | swipe TEXT | typing on|off | reply TEXT > QUOTED"
+            + " | pull | pick FILE...";
     /** The device's one network. */
     static android.net.Network network;
     static int networkType;
@@ -64,6 +66,7 @@ public class StartApp {
         network = cm.getActiveNetwork();
         networkType = cm.getActiveNetworkInfo().getType();
         network(null, true);
+        Robolectric.setupContentProvider(HostDocuments.class, HostDocuments.AUTHORITY);
         return open(null);
     }
 
@@ -122,10 +125,13 @@ public class StartApp {
                     case "dump": break;
                     case "click": host(activity).click(arg); break;
                     case "type": host(activity).type(arg.split(" = ", 2)[0], arg.split(" = ", 2)[1]); break;
+                    case "swipe": host(activity).swipe(arg); break;
                     case "back": activity.getOnBackPressedDispatcher().onBackPressed(); break;
                     case "wait": settle(Integer.parseInt(arg)); break;
                     case "sms": C2.a_2.deliverSms(activity, servers.registration.lastSms()); break;
-                    case "reply": servers.supportChat.agentReply(servers.supportChat.lastConversation(), "Support", arg); break;
+                    case "reply": servers.supportChat.agentReply(servers.supportChat.lastConversation(), "Support",
+                            arg.split(" > ", 2)[0], arg.contains(" > ") ? arg.split(" > ", 2)[1] : null); break;
+                    case "typing": servers.supportChat.agentTyping(servers.supportChat.lastConversation(), "Support", arg.equals("on")); break;
                     case "push": push(arg); break;
                     case "contact": servers.voipApi.addContact(account(),
                             arg.contains(" ") ? arg.split(" ", 2)[1] : "", arg.split(" ", 2)[0]); break;
@@ -133,6 +139,7 @@ public class StartApp {
                         di.ServiceLocator.getPortSipSdk().deliverIncomingCall(arg.split(" ", 2)[0],
                             arg.contains(" ") ? arg.split(" ", 2)[1].replaceAll(" video$", "") : "", arg.endsWith(" video")); break;
                     case "network": network(servers, arg.equals("on")); break;
+                    case "notification": servers.voipApi.addNotification(account(), arg.split(" = ", 2)[0], arg.split(" = ", 2)[1]); break;
                     case "home": controller.pause().stop(); away = true; break;
                     case "tap": {
                         Intent opened = tap(arg);
@@ -149,6 +156,8 @@ public class StartApp {
                             com.google.firebase.messaging.FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", arg))
                             .create().startCommand(0, 1); break;
                     case "browser": browse(controller.get()); break;
+                    case "pull": host(activity).pull(); break;
+                    case "pick": pick(activity, arg.split(" +")); break;
                     case "restart": controller = reopen(controller, away, null); away = false; break;
                     case "": continue;
                     default: System.out.println(HELP); continue;
@@ -194,6 +203,24 @@ public class StartApp {
         if (opened == null) throw new IllegalStateException("no page opened");
         System.out.println("browser: " + opened.getData());
         new java.net.URL(opened.getDataString()).openStream().close();
+    }
+
+    /** The user picks files in the open content picker (GET_CONTENT): it answers with their content URIs. */
+    static void pick(MainActivity activity, String... files) {
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult open = shadow.getNextStartedActivityForResult();
+        while (open != null && !Intent.ACTION_GET_CONTENT.equals(open.intent.getAction())) open = shadow.getNextStartedActivityForResult();
+        if (open == null) throw new IllegalStateException("no picker open");
+        Intent data = new Intent().addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        int count = open.intent.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false) ? files.length : 1;
+        for (int i = 0; i < count; i++) {
+            java.io.File file = new java.io.File(files[i]);
+            if (!file.isFile()) throw new IllegalArgumentException("no such file: " + files[i]);
+            android.net.Uri uri = HostDocuments.uri(file);
+            if (i == 0) data.setData(uri).setClipData(android.content.ClipData.newRawUri(null, uri));
+            else data.getClipData().addItem(new android.content.ClipData.Item(uri));
+        }
+        shadow.receiveResult(open.intent, android.app.Activity.RESULT_OK, data);
     }
 
     /** The signed-in account, as the app names it to the VoIP API: the login without its first character. */
