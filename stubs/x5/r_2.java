@@ -1,7 +1,8 @@
 // Stand-in for androidx.navigation.compose.NavHost under an R8 name (c): builds the graph once for the controller
 // from the builder lambda, then composes the destination of the back stack's top entry, again whenever the entry
 // changes, on one scope object that is both an AnimatedContentScope and an AnimatedVisibilityScope (o.s_2.Instance),
-// with the entry as its LocalViewModelStoreOwner.
+// with the entry as its LocalViewModelStoreOwner; system back pops the back stack (the controller's callback on the
+// activity's OnBackPressedDispatcher).
 // No transitions are run (the stand-in does no animation). b, merged into this R8 class, is the chat's jump-to-latest
 // button.
 package x5;
@@ -23,6 +24,11 @@ public final class r_2 {
             navController.setGraph(graph);
         }
         navController.setViewModelStore(q1.b_2.a(composer).getViewModelStore());
+        androidx.activity.OnBackPressedDispatcherOwner backOwner = androidx.activity.compose.LocalOnBackPressedDispatcherOwner.INSTANCE.getCurrent();
+        if (backOwner != null) {
+            navController.setOnBackPressedDispatcher((androidx.lifecycle.LifecycleOwner) composer.m(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner), backOwner.getOnBackPressedDispatcher());
+        }
         Object top = L.p_2.v(navController.currentBackStackEntryFlow, null, null, composer, 8).getValue();
         if (top instanceof u1.g_2) {
             u1.g_2 entry = (u1.g_2) top;

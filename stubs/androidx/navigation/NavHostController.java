@@ -1,13 +1,17 @@
 // Stand-in for androidx.navigation.NavHostController (navigation-runtime; its Compose host is a stand-in too):
 // the graph's destinations, a back stack of entries (routes with their arguments), navigate with options,
 // popBackStack, navigateUp, the current destination, and currentBackStackEntryFlow (a StateFlow of the top
-// entry, which the NavHost reads). An entry's view models are cleared when it leaves the back stack, and those of
+// entry, which the NavHost reads), and system back (a callback on the activity's OnBackPressedDispatcher that
+// pops while an entry is under the top one). An entry's view models are cleared when it leaves the back stack, and those of
 // the entries left when the host's store (the activity's) is cleared. u1.x_2 (= navigation.ScreenNavigator,
 // Navigator) is the object made.
 package androidx.navigation;
 
 import android.content.Context;
 import android.os.Bundle;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import java.util.ArrayList;
@@ -21,6 +25,13 @@ public class NavHostController {
     public final ArrayList<u1.g_2> backStack = new ArrayList<>();
     public final u1.G navigatorProvider = new u1.G();
     public u1.v_2 graph;
+    private OnBackPressedDispatcher backDispatcher;
+    private final OnBackPressedCallback backCallback = new OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+    };
 
     public NavHostController(Context context) {
         this.context = context;
@@ -108,6 +119,14 @@ public class NavHostController {
         backStack.remove(backStack.size() - 1).getViewModelStore().clear();
     }
 
+    /** NavHost hands on the activity's back dispatcher: system back pops while the callback is enabled. */
+    public void setOnBackPressedDispatcher(LifecycleOwner owner, OnBackPressedDispatcher dispatcher) {
+        if (dispatcher == backDispatcher) return;
+        backCallback.remove();
+        backDispatcher = dispatcher;
+        dispatcher.addCallback(owner, backCallback);
+    }
+
     /** NavHost hands on its ViewModelStoreOwner's store: the entries' stores are cleared with it. */
     public void setViewModelStore(ViewModelStore hostStore) {
         String key = "androidx.navigation.NavControllerViewModel";
@@ -158,6 +177,7 @@ public class NavHostController {
     }
 
     private void update() {
+        backCallback.setEnabled(backStack.size() > 1);
         currentBackStackEntryFlow.setValue(getCurrentBackStackEntry());
     }
 }
