@@ -1,7 +1,8 @@
 // Starts the stand-in servers (registration, VoIP REST API, support chat) on one local HTTPS
 // MockWebServer, a dispatcher per path, and points the app at it: the setting the app reads its server
 // addresses from, and, as a device trusts a server's CA, this process trusts the server's certificate
-// and checks host names as Android does. HTTPS, as the registration client requires.
+// and checks host names as Android does. HTTPS, as the registration client requires. Each request handled prints
+// one line: method, path, what it sent (query, form fields, multipart parts; long data as its size) and the answer.
 package server;
 
 import java.io.File;
@@ -14,6 +15,9 @@ import java.security.cert.X509Certificate;
 
 import javax.net.ssl.HttpsURLConnection;
 
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.MultipartReader;
 import okhttp3.internal.tls.OkHostnameVerifier;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -69,10 +73,68 @@ public final class Servers extends Dispatcher {
     @Override
     public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
         if (unreachable) return new MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST);
+        String sent = sent(request);
         String path = request.getRequestUrl().encodedPath();
-        if (path.equals("/login.ashx")) return registration.dispatch(request);
-        if (path.startsWith("/public/") || path.equals("/cable")) return supportChat.dispatch(request);
-        return voipApi.dispatch(request);
+        MockResponse response;
+        if (path.equals("/login.ashx")) response = registration.dispatch(request);
+        else if (path.startsWith("/public/") || path.equals("/cable")) response = supportChat.dispatch(request);
+        else response = voipApi.dispatch(request);
+        okio.Buffer answer = response.getBody();
+        System.out.println("server: " + request.getMethod() + " " + path + sent + " -> " + response.getStatus().split(" ")[1]
+                + (answer == null || answer.size() == 0 ? "" : " " + brief(response.getHeaders().get("Content-Type"), answer.clone())));
+        return response;
+    }
+
+    /** The query (without the device's credentials), the form fields, the multipart parts or the body a request sent. */
+    private static String sent(RecordedRequest request) {
+        StringBuilder out = new StringBuilder();
+        HttpUrl url = request.getRequestUrl();
+        for (String name : url.queryParameterNames()) {
+            if (!name.equals("device") && !name.equals("platform") && !name.equals("token")) {
+                out.append(' ').append(name).append('=').append(brief(url.queryParameter(name)));
+            }
+        }
+        String header = request.getHeader("Content-Type");
+        MediaType type = header == null ? null : MediaType.parse(header);
+        okio.Buffer body = request.getBody().clone();
+        if (body.size() == 0) return out.toString();
+        if (type != null && type.type().equals("multipart")) {
+            try (MultipartReader reader = new MultipartReader(body, type.parameter("boundary"))) {
+                for (MultipartReader.Part part; (part = reader.nextPart()) != null; ) {
+                    String disposition = String.valueOf(part.headers().get("Content-Disposition"));
+                    java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"(?:; *filename=\"([^\"]*)\")?").matcher(disposition);
+                    boolean named = name.find();
+                    out.append(' ').append(named ? name.group(1) : "?").append('=');
+                    if (!named || name.group(2) == null) out.append(brief(part.body().readUtf8()));
+                    else out.append(name.group(2)).append(" (").append(part.body().readByteString().size()).append(" bytes, ")
+                            .append(part.headers().get("Content-Type")).append(')');
+                }
+            } catch (IOException e) {
+                out.append(" (unreadable multipart: ").append(e.getMessage()).append(')');
+            }
+        } else if (type != null && type.subtype().equals("x-www-form-urlencoded")) {
+            HttpUrl form = HttpUrl.get("http://form/?" + body.readUtf8());
+            for (String name : form.queryParameterNames()) out.append(' ').append(name).append('=').append(brief(form.queryParameter(name)));
+        } else {
+            out.append(' ').append(brief(header, body));
+        }
+        return out.toString();
+    }
+
+    /** A body of the given type: its text, or its size when it is not text. */
+    private static String brief(String type, okio.Buffer body) {
+        boolean text = type == null || type.startsWith("text/") || type.contains("json");
+        return text ? brief(body.readUtf8()) : "<" + body.size() + " bytes, " + type + ">";
+    }
+
+    /** A value short enough for one line: a long run of base64 shows as the size of the data it holds. */
+    private static String brief(String text) {
+        java.util.regex.Matcher data = java.util.regex.Pattern.compile("[A-Za-z0-9+/_=-]{65,}").matcher(String.valueOf(text));
+        StringBuffer out = new StringBuffer();
+        while (data.find()) data.appendReplacement(out, "<" + data.group().replace("=", "").length() * 3 / 4 + " bytes>");
+        data.appendTail(out);
+        String line = out.toString().replaceAll("\\s+", " ").trim();
+        return line.length() > 200 ? line.substring(0, 200) + "..." : line;
     }
 
     /**
