@@ -1,5 +1,5 @@
-// Stand-in for Play Core's AppUpdateInfo. availability 1 is UPDATE_NOT_AVAILABLE (2 would be
-// available); installStatus 0 is UNKNOWN. With no update there is no intent to launch.
+// Stand-in for Play Core's AppUpdateInfo. availability 1 is UPDATE_NOT_AVAILABLE, 2 UPDATE_AVAILABLE; installStatus 0
+// is UNKNOWN, 11 DOWNLOADED. An available update has the store's update flow to launch; with none there is no intent.
 package appupdate;
 
 import android.app.PendingIntent;
@@ -9,6 +9,7 @@ public class UpdateResult {
     public final int availability;
     public final int installStatus;
     public boolean intentUsed;
+    public PendingIntent flow;
 
     public UpdateResult(String packageName, int availability, int installStatus) {
         this.packageName = packageName;
@@ -17,6 +18,6 @@ public class UpdateResult {
     }
 
     public PendingIntent getPendingIntent(UpdateOptions options) {
-        return null;
+        return flow;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play Core's update service binding: there is no app store here, so no connection.
+// Stand-in for Play Core's update service binding: the store's service (update.AppUpdateClient says what it reports).
 package appupdate;
 
 import playcore.BoundConnection;
@@ -6,5 +6,5 @@ import playcore.ServiceLogger;
 
 public class UpdateService {
     public static final ServiceLogger LOGGER = new ServiceLogger("AppUpdateService");
-    public final BoundConnection connection = null;
+    public final BoundConnection connection = new BoundConnection();
 }

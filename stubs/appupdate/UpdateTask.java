@@ -1,5 +1,6 @@
 // Stand-in for Play Core's update request runnables: kind 2 runs the inner request on the
-// connection's handler, kind 1 is the completeUpdate request, which fails here: no app store.
+// connection's handler, kind 1 is the completeUpdate request: a downloaded update is installed (the store then starts
+// the app again), else it fails with ERROR_DOWNLOAD_NOT_PRESENT.
 package appupdate;
 
 import completion.CompletionSource;
@@ -23,9 +24,15 @@ public class UpdateTask implements Runnable {
     public void run() {
         if (kind == 2) {
             ((Runnable) argument).run();
+        } else if (update.AppUpdateClient.installStatus == 11) {
+            UpdateService.LOGGER.info("completeUpdate(%s): installed", argument);
+            update.AppUpdateClient.availability = 1;
+            update.AppUpdateClient.installStatus = 0;
+            update.AppUpdateClient.installed = true;
+            result.trySetResult(null);
         } else {
-            UpdateService.LOGGER.info("completeUpdate(%s): no app store", argument);
-            result.trySetException(new install.InstallError(-9));
+            UpdateService.LOGGER.info("completeUpdate(%s): no update downloaded", argument);
+            result.trySetException(new install.InstallError(-7));
         }
     }
 }

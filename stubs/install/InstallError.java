@@ -1,4 +1,4 @@
-// Stand-in for Play Core's InstallException: an install error code (-9: API not available).
+// Stand-in for Play Core's InstallException: an install error code (-7: no update downloaded; -9: no store).
 package install;
 
 public class InstallError extends Exception {
