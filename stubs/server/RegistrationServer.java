@@ -55,6 +55,12 @@ public final class RegistrationServer extends Dispatcher {
         return account == null ? null : account.login;
     }
 
+    /** Forgets the account of a login (and a code sent to its phone): its next check is refused ("REG"). */
+    public synchronized void revoke(String login) {
+        accounts.remove(digits(login));
+        pendingCodes.remove(digits(login));
+    }
+
     /** The reply is the status, then its data fields, joined by "&": "OK&login&password", "REG", "ERROR&why". */
     @Override
     public synchronized MockResponse dispatch(RecordedRequest request) {

@@ -158,4 +158,21 @@ public class AppStartTest {
         controller = StartApp.reopen(controller, false, null);
         assertTrue(screen(controller), screen(controller).contains("Text \"Balance: 150.0\""));
     }
+
+    @Test
+    public void withThePermissionsAllowedTheNextStartAsksNothing() throws Exception {
+        ActivityController<MainActivity> controller = signIn();
+        StartApp.grant("CAMERA", "RECORD_AUDIO", "BLUETOOTH_CONNECT", "POST_NOTIFICATIONS", "SYSTEM_ALERT_WINDOW");
+        controller = StartApp.reopen(controller, false, null);
+        assertTrue(screen(controller), screen(controller).endsWith("Text \"Profile\"\n"));
+    }
+
+    @Test
+    public void aStoredLoginTheServerNoLongerKnowsGoesBackToTheAuthScreenWithItsDialog() throws Exception {
+        ActivityController<MainActivity> controller = signIn();
+        StartApp.grant("SYSTEM_ALERT_WINDOW");
+        servers.registration.revoke("79161234567");
+        controller = StartApp.reopen(controller, false, null);
+        assertTrue(screen(controller), screen(controller).matches("(?s).*Text \"Your phone number\".*Text \"This number is not registered yet\".*"));
+    }
 }

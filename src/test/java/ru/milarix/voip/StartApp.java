@@ -29,7 +29,7 @@ import ui.ComposeHostView;
 public class StartApp {
     static final String HELP = "commands: dump | click TEXT | type FIELD = VALUE | back | wait SECONDS"
             + " | sms | contact LOGIN NAME | push KEY=VALUE... | invite LOGIN NAME | reply TEXT | network on|off | home | tap | browser | restart | quit"
-            + " | pull | pick FILE...";
+            + " | pull | pick FILE... | grant PERMISSION... | update available|downloaded | revoke";
     /** The device's one network. */
     static android.net.Network network;
     static int networkType;
@@ -43,6 +43,7 @@ public class StartApp {
         Servers servers = new Servers();
         System.out.println("stand-in servers at " + servers.start());
         ActivityController<MainActivity> controller = start();
+        System.out.print(news());
         System.out.println(screen(controller.get()));
         System.out.println(HELP);
         loop(servers, controller);
@@ -64,6 +65,9 @@ public class StartApp {
         network = cm.getActiveNetwork();
         networkType = cm.getActiveNetworkInfo().getType();
         network(null, true);
+        started.clear();
+        shownActivities = browsed = toasts = 0;
+        notified.clear();
         Robolectric.setupContentProvider(HostDocuments.class, HostDocuments.AUTHORITY);
         return open(null);
     }
@@ -148,6 +152,13 @@ public class StartApp {
                     case "browser": browse(controller.get()); break;
                     case "pull": host(activity).pull(); break;
                     case "pick": pick(activity, arg.split(" +")); break;
+                    case "grant": grant(arg.split(" +")); break;
+                    case "update":
+                        if (!arg.equals("available") && !arg.equals("downloaded")) throw new IllegalArgumentException("update available|downloaded");
+                        update.AppUpdateClient.availability = 2;
+                        update.AppUpdateClient.installStatus = arg.equals("downloaded") ? 11 : 0;
+                        break;
+                    case "revoke": servers.registration.revoke(di.ServiceLocator.getInstance().getLocalCache().getUserId()); break;
                     case "restart": controller = reopen(controller, away, null); away = false; break;
                     case "": continue;
                     default: System.out.println(HELP); continue;
@@ -156,6 +167,13 @@ public class StartApp {
                 System.out.println("! " + e);
             }
             settle(1);
+            if (update.AppUpdateClient.installed) {
+                // The store installed the update and starts the app again.
+                update.AppUpdateClient.installed = false;
+                controller = reopen(controller, away, null);
+                away = false;
+            }
+            System.out.print(news());
             System.out.println(screen(controller.get()));
         }
         servers.stop();
@@ -188,8 +206,12 @@ public class StartApp {
 
     /** The user goes through the page that the app opened last in the browser (such as a payment link). */
     static void browse(MainActivity activity) throws java.io.IOException {
-        Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
-        while (opened != null && opened.getData() == null) opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        for (Intent intent; (intent = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) started.add(intent);
+        Intent opened = null;
+        while (opened == null && browsed < started.size()) {
+            Intent next = started.get(browsed++);
+            if (next.getData() != null) opened = next;
+        }
         if (opened == null) throw new IllegalStateException("no page opened");
         System.out.println("browser: " + opened.getData());
         new java.net.URL(opened.getDataString()).openStream().close();
@@ -213,6 +235,59 @@ public class StartApp {
         shadow.receiveResult(open.intent, android.app.Activity.RESULT_OK, data);
     }
 
+    /** Activities the app started (browse goes through them in turn); how many were shown and gone through. */
+    static final java.util.List<Intent> started = new java.util.ArrayList<>();
+    static int shownActivities, browsed, toasts;
+    /** The notifications shown, by id (and tag), as last printed. */
+    static final java.util.Map<String, String> notified = new java.util.LinkedHashMap<>();
+
+    /** What the user met besides the screen since the last command: toasts, activities started, notifications posted or cancelled. */
+    static String news() {
+        StringBuilder out = new StringBuilder();
+        int count = org.robolectric.shadows.ShadowToast.shownToastCount();
+        if (count > toasts) {
+            out.append("toast: ").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+                    .append(count - toasts > 1 ? " (the last of " + (count - toasts) + ")\n" : "\n");
+        }
+        toasts = count;
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        for (Intent intent; (intent = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity()) != null; ) started.add(intent);
+        while (shownActivities < started.size()) out.append("activity: ").append(describe(started.get(shownActivities++))).append('\n');
+        java.util.Map<String, String> now = new java.util.LinkedHashMap<>();
+        for (android.service.notification.StatusBarNotification shown
+                : app.getSystemService(android.app.NotificationManager.class).getActiveNotifications()) {
+            android.app.Notification notification = shown.getNotification();
+            StringBuilder text = new StringBuilder().append(notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE))
+                    .append(" | ").append(notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+            if (notification.actions != null) for (android.app.Notification.Action action : notification.actions) text.append(" [").append(action.title).append(']');
+            now.put("#" + shown.getId() + (shown.getTag() == null ? "" : " " + shown.getTag()), text.toString());
+        }
+        for (java.util.Map.Entry<String, String> shown : now.entrySet()) {
+            if (!shown.getValue().equals(notified.get(shown.getKey()))) out.append("notification posted ").append(shown.getKey()).append(": ").append(shown.getValue()).append('\n');
+        }
+        for (String key : notified.keySet()) if (!now.containsKey(key)) out.append("notification cancelled ").append(key).append('\n');
+        notified.clear();
+        notified.putAll(now);
+        return out.toString();
+    }
+
+    /** An intent's action, component, data, type and extras (an intent inside one, such as a chooser's, likewise). */
+    static String describe(Intent intent) {
+        StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getComponent() != null) out.append(' ').append(intent.getComponent().getClassName());
+        if (intent.getData() != null) out.append(" data=").append(intent.getData());
+        if (intent.getType() != null) out.append(" type=").append(intent.getType());
+        android.os.Bundle extras = intent.getExtras();
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                Object value = extras.get(key);
+                out.append(' ').append(key).append('=').append(value instanceof Intent ? "{" + describe((Intent) value) + "}"
+                        : value instanceof Object[] ? java.util.Arrays.toString((Object[]) value) : value);
+            }
+        }
+        return out.toString();
+    }
+
     /** The signed-in account, as the app names it to the VoIP API: the login without its first character. */
     static String account() {
         return di.ServiceLocator.getInstance().getLocalCache().getUserId().substring(1);
@@ -227,12 +302,20 @@ public class StartApp {
         return posted.get(posted.size() - 1);
     }
 
+    /** The user allows permissions (names with or without "android.permission."); SYSTEM_ALERT_WINDOW in the settings. */
+    static void grant(String... permissions) {
+        for (String permission : permissions) {
+            String name = permission.contains(".") ? permission : "android.permission." + permission;
+            if (name.equals(android.Manifest.permission.SYSTEM_ALERT_WINDOW)) org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+            else org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(name);
+        }
+    }
+
+    /** A push with KEY=VALUE pairs; a value in double quotes may hold spaces. */
     static void push(String pairs) {
         Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT");
-        for (String pair : pairs.split(" ")) {
-            String[] kv = pair.split("=", 2);
-            if (kv.length == 2) intent.putExtra(kv[0], kv[1]);
-        }
+        java.util.regex.Matcher pair = java.util.regex.Pattern.compile("(\\S+?)=(?:\"([^\"]*)\"|(\\S*))").matcher(pairs);
+        while (pair.find()) intent.putExtra(pair.group(1), pair.group(2) != null ? pair.group(2) : pair.group(3));
         Robolectric.buildService(MyFirebaseMessagingService.class, intent).create().startCommand(0, 1);
     }
 }
