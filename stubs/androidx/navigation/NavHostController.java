@@ -1,14 +1,18 @@
 // Stand-in for androidx.navigation.NavHostController (navigation-runtime; its Compose host is a stand-in too):
 // the graph's destinations, a back stack of entries (routes with their arguments), navigate with options,
 // popBackStack, navigateUp, the current destination, and currentBackStackEntryFlow (a StateFlow of the top
-// entry, which the NavHost reads). The activity's intent is a deep link when a destination's deep link names its
-// action or URI: that destination goes on the start destination. An entry's view models are cleared when it leaves
-// the back stack, and those of the entries left when the host's store (the activity's) is cleared. u1.x_2
+// entry, which the NavHost reads), and system back (a callback on the activity's OnBackPressedDispatcher that
+// pops while an entry is under the top one). The activity's intent is a deep link when a destination's deep link
+// names its action or URI: that destination goes on the start destination. An entry's view models are cleared when
+// it leaves the back stack, and those of the entries left when the host's store (the activity's) is cleared. u1.x_2
 // (= navigation.ScreenNavigator, Navigator) is the object made.
 package androidx.navigation;
 
 import android.content.Context;
 import android.os.Bundle;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import java.util.ArrayList;
@@ -24,6 +28,13 @@ public class NavHostController {
     public u1.v_2 graph;
     /** Set once the app navigates by itself; until then each graph set (NavHost sets one per start) follows the deep link. */
     private boolean deepLinkHandled;
+    private OnBackPressedDispatcher backDispatcher;
+    private final OnBackPressedCallback backCallback = new OnBackPressedCallback(false) {
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+    };
 
     public NavHostController(Context context) {
         this.context = context;
@@ -139,6 +150,14 @@ public class NavHostController {
         backStack.remove(backStack.size() - 1).getViewModelStore().clear();
     }
 
+    /** NavHost hands on the activity's back dispatcher: system back pops while the callback is enabled. */
+    public void setOnBackPressedDispatcher(LifecycleOwner owner, OnBackPressedDispatcher dispatcher) {
+        if (dispatcher == backDispatcher) return;
+        backCallback.remove();
+        backDispatcher = dispatcher;
+        dispatcher.addCallback(owner, backCallback);
+    }
+
     /** NavHost hands on its ViewModelStoreOwner's store: the entries' stores are cleared with it. */
     public void setViewModelStore(ViewModelStore hostStore) {
         String key = "androidx.navigation.NavControllerViewModel";
@@ -189,6 +208,7 @@ public class NavHostController {
     }
 
     private void update() {
+        backCallback.setEnabled(backStack.size() > 1);
         currentBackStackEntryFlow.setValue(getCurrentBackStackEntry());
     }
 }
