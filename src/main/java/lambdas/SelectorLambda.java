@@ -1,17 +1,22 @@
 package lambdas;
 
+import app.topup.GetTopUpLinkEvent;
 import app.topup.SetSelectedContactIdEvent;
 import app.topup.TopUpViewModel;
 
 import functions.Action1;
 
-/** Selects a contact for a top-up (kind 14): the contact's id goes to the view model. */
-public final class SelectorLambda extends Q3.l_2 implements Action1 {
+/**
+ * The contacts screen's lambdas on its view model: kind 14 selects a contact for a top-up (the
+ * contact's id goes to the view model); kind 19, the unlimited plan card's getTopUpLink, asks for
+ * the plan's payment link (account "unlim", sum 0, as the account screen's GetTopUpLink does).
+ */
+public final class SelectorLambda extends Q3.l_2 implements Action1, P3.a_2 {
     public final int kind;
     public final TopUpViewModel viewModel;
 
     public SelectorLambda(int kind, TopUpViewModel viewModel) {
-        super(1);
+        super(kind == 19 ? 0 : 1);
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -19,6 +24,12 @@ public final class SelectorLambda extends Q3.l_2 implements Action1 {
     @Override
     public final Object invoke(Object contactId) {
         this.viewModel.handleEvent(new SetSelectedContactIdEvent((Integer) contactId));
+        return D3.m_2.a;
+    }
+
+    @Override
+    public final Object b() {
+        this.viewModel.handleEvent(new GetTopUpLinkEvent("unlim", 0));
         return D3.m_2.a;
     }
 }

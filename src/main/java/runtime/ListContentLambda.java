@@ -11,8 +11,8 @@ import functions.Action1;
 import ru.milarix.voip.MainActivity;
 
 /**
- * The contacts screen's list content: one card per loaded contact (ContactsListItems), nothing
- * while no contacts are loaded.
+ * The contacts screen's list content: the unlimited plan's card with the help button
+ * (MainContentLambda kind 1), then one card per loaded contact (ContactsListItems).
  */
 public final class ListContentLambda extends Q3.l_2 implements Action1 {
     public final Action0 contactsState;
@@ -39,6 +39,8 @@ public final class ListContentLambda extends Q3.l_2 implements Action1 {
 
     @Override
     public final Object invoke(Object listScope) {
+        u.p_2.c((u.f_2) listScope, new T.b_2(-1592830734, true, new ui.compose.MainContentLambda(this.unlimitedStatusState,
+                this.isNetworkConnected, this.uiEvent, this.viewModel, this.activity, 1)));
         ContactsInfo contacts = ((ContactsState) this.contactsState.invoke()).contactsInfo;
         if (contacts != null) {
             ContactsListItems card = new ContactsListItems(contacts, this.viewModel, this.onNavigate, this.isNetworkConnected, this.uiEvent, this.activity);

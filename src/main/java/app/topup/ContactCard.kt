@@ -44,18 +44,7 @@ object ContactCard {
             if (selectedContactId.b() != contact.id) {
                 Button(onClick = { onSelect.r(contact.id) }) { Text(text = stringResource(R.string.top_up)) }
             } else {
-                val value = amount.b() as String
-                I.g2_2.a(
-                    value, { text: String -> uiEvent.r(SetAmountEvent(text)) }, null, true, false, null,
-                    T.b_2(0, false, { _: Any?, _: Any? -> Text(text = stringResource(R.string.top_up_amount)) }),
-                    null, null, null, null, null, null, amountError.b() == true, null, null, null, true, 1, 1, null, null, null,
-                    currentComposer, 0, 0, 0, 0,
-                )
-                if (amountError.b() == true) Text(text = stringResource(R.string.top_up_amount_error))
-                Button(onClick = {
-                    uiEvent.r(ValidateInputEvent(value))
-                    if (amountError.b() != true) uiEvent.r(GetTopUpLinkEvent(contact.accountId, value.toInt()))
-                }) { Text(text = stringResource(R.string.top_up_pay)) }
+                ui.compose.MainContentLambda(amount, amountError, uiEvent, uiEvent, contact, 2).o(o.s_2.Instance.a, currentComposer, 0)
             }
         }
     }

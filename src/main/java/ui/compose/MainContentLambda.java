@@ -30,7 +30,7 @@ import P3.f_2;
 import Q3.k_2;
 import Q3.l_2;
 
-import app.topup.ComposableCache;
+import app.call.action.NavigationLambda;
 import app.topup.TopUpViewModel;
 
 import T.g_2;
@@ -64,11 +64,11 @@ import z.O_2;
 
 import form.FieldSingletons;
 
-import input.InputHandler;
+import ru.milarix.voip.contacts.data.models.ContactDto;
 
 import actions.SubmitLambda;
 
-import lambdas.ViewModelLambda;
+import lambdas.SelectorLambda;
 
 import app.auth.TopBarContent;
 import app.auth.ComposeContentLambda;
@@ -76,7 +76,7 @@ import app.auth.ComposeContentLambda;
 /**
  * Three-argument content lambda whose $r8$classId picks the branch in o. The untyped fields are
  * cast differently per branch: itemsProvider is a P3.a_2 in branch 0, a TopUpViewModel in branch 1
- * and a P3.c_2 otherwise. titleProvider is a P3.a_2, a MainActivity or an InputHandler in the same
+ * and a P3.c_2 otherwise. titleProvider is a P3.a_2, a MainActivity or a ContactDto in the same
  * order, so a caller passing another type gets a ClassCastException when the lambda runs.
  */
 public final class MainContentLambda extends l_2 implements f_2 {
@@ -178,11 +178,11 @@ public final class MainContentLambda extends l_2 implements f_2 {
                             boolean onChangeChanged = composer.i(onChange);
                             Object firstAction = composer.K();
                             P_2 empty = L.k_2.a;
-                            // A new CallbackLambda is stored only when i(onChange) reports a
+                            // A new NavigationLambda is stored only when i(onChange) reports a
                             // change or K() returned the L.k_2.a marker; otherwise the object from
                             // K() is reused.
                             if (onChangeChanged || firstAction == empty) {
-                                firstAction = new CallbackLambda(0, onChange);
+                                firstAction = new NavigationLambda(0, onChange);
                                 composer.f0(firstAction);
                             }
                             P3.a_2 firstCallback = (P3.a_2) firstAction;
@@ -288,12 +288,12 @@ public final class MainContentLambda extends l_2 implements f_2 {
                                 ((I.h0_2) composer.m(localColors)).G, D.a), padding);
                         // itemsProvider must hold a TopUpViewModel and titleProvider a
                         // MainActivity in this branch.
-                        ViewModelLambda action = new ViewModelLambda(19, (TopUpViewModel) this.itemsProvider);
+                        SelectorLambda action = new SelectorLambda(19, (TopUpViewModel) this.itemsProvider);
                         a.a_2.i(cardModifier, this.stateProvider, this.secondaryProvider, action, this.onChange, composer, 0, 0);
                         K3_2 colors = s0_2.H(((I.h0_2) composer.m(localColors)).n, 0L, ((I.h0_2) composer.m(localColors)).o, ((I.h0_2) composer.m(localColors)).o, composer,
                                 6);
                         F shape = j5.c_2.i();
-                        K_2.b(ComposableCache.firstLambda, null, null, g_2.b(composer, -589364308, new TopBarContent((MainActivity) this.titleProvider, 1)), shape,
+                        K_2.b(ComposableSingletons.firstLambda, null, null, g_2.b(composer, -589364308, new TopBarContent((MainActivity) this.titleProvider, 1)), shape,
                                 colors, composer, 3078, 70);
                     }
                     return m_2.a;
@@ -368,7 +368,7 @@ public final class MainContentLambda extends l_2 implements f_2 {
                     boolean changedAny = composer.i(onChange) | composer.i(stateProvider) | composer.i(secondaryProvider);
                     P3.c_2 onSubmit = (P3.c_2) this.itemsProvider;
                     boolean changedWithSubmit = changedAny | composer.i(onSubmit);
-                    InputHandler handler = (InputHandler) this.titleProvider;
+                    ContactDto handler = (ContactDto) this.titleProvider;
                     // handler is checked with g while the other four inputs use i.
                     boolean changedWithHandler = changedWithSubmit | composer.g(handler);
                     Object cachedClick = composer.K();

@@ -46,7 +46,7 @@ import t.y_2;
 import app.callbacks.CallbackLambda;
 import app.menu.MenuItem;
 import ru.milarix.voip.contacts.data.models.ContactDto;
-import app.panels.ExpandedContentLambda;
+import ui.compose.MainContentLambda;
 import app.profile.ProfileViews;
 import app.topup.HistoryRouteLambda;
 import app.ui.support.UiHelpers;
@@ -427,7 +427,7 @@ public final class ProfileCard extends l_2 implements P3.f_2 {
             // isSelected alone drives visibility. The content lambda captures expandedState,
             // expandedContent, onSelect, onExpand and profile.
             androidx.compose.animation.a_2.b(columnScope, isSelected, null, null, null, null,
-                    T.g_2.b($composer, -1768377597, new ExpandedContentLambda(expandedState, expandedContent, onSelect, onExpand, profile, 2)), $composer, 1572870, 30);
+                    T.g_2.b($composer, -1768377597, new MainContentLambda(expandedState, expandedContent, onSelect, onExpand, profile, 2)), $composer, 1572870, 30);
             b.l_2.A($composer, false, true, false, false);
         }
         return m_2.a;

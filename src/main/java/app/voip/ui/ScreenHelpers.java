@@ -23,7 +23,7 @@ import app.auth.state.PhoneVisualTransformation;
 import app.auth.state.ValidPhoneInput;
 import app.callinfo.CallInfo;
 import app.callstats.BackNavigationAction;
-import app.callstats.CallStatsContent;
+import ui.compose.MainContentLambda;
 import app.callstatus.CallStatus;
 import app.dashboard.CheckRegistrationEvent;
 import app.dashboard.MultiRoleCallback;
@@ -825,7 +825,7 @@ public abstract class ScreenHelpers {
                     T.g_2.b(composer, 1921207902, new VoipScreenLambda(activity, onNavigateBack, 2)), null, null, null,
                     0, d0.r_2.e,
                     ((I.h0_2) composer.m(colorsLocal)).o, null,
-                    T.g_2.b(composer, -439640013, new CallStatsContent(callState, onNavigateTo, timeSpent, userAvatar, tips)),
+                    T.g_2.b(composer, -439640013, new MainContentLambda(callState, onNavigateTo, timeSpent, userAvatar, tips)),
                     composer, 806879280, 316
             );
         }

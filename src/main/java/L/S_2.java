@@ -1,6 +1,7 @@
-// Compose stand-in: L.S_2, an R8-merged one-argument lambda class. Kinds the code makes: 2 a text field's
-// onValueChange and 14 a swipe-to-dismiss callback, both handing their argument on to the wrapped callback; 12 a
-// slide's target offset worked out from the full size (the stand-in lays nothing out, so the size counts as 0).
+// The app's one-argument lambdas that R8 merged into a library class name (L.S_2), one kind each: 2 the top-up
+// form's amount field's onValueChange (the typed text goes to the view model as SetAmountEvent), 14 a
+// swipe-to-dismiss callback that hands its argument on, 12 a slide's target offset worked out from the full size
+// (nothing is laid out, so the size counts as 0).
 package L;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -15,6 +16,7 @@ public class S_2 implements P3.c_2<Object, Object> {
 
     @Override
     public Object r(Object value) {
+        if (kind == 2) return captured.invoke(new app.topup.SetAmountEvent((String) value));
         if (kind == 12) return captured.invoke(value instanceof Number ? value : 0);
         return captured.invoke(value);
     }
