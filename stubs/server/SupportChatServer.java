@@ -4,7 +4,11 @@
 // agent's reply comes from the start or a test through agentReply.
 package server;
 
-import com.google.gson.GsonBuilder;
+import static server.Answers.error;
+import static server.Answers.json;
+import static server.Answers.number;
+import static server.Answers.toJson;
+
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -336,27 +340,5 @@ public final class SupportChatServer extends Dispatcher {
             // Not JSON
         }
         return new JsonObject();
-    }
-
-    private static Integer number(String text) {
-        try {
-            return Integer.valueOf(text);
-        } catch (NumberFormatException e) {
-            return null;
-        }
-    }
-
-    private static MockResponse error(int code, String message) {
-        Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("error", message);
-        return json(answer).setResponseCode(code);
-    }
-
-    private static MockResponse json(Object value) {
-        return new MockResponse().setHeader("Content-Type", "application/json").setBody(toJson(value));
-    }
-
-    private static String toJson(Object value) {
-        return new GsonBuilder().serializeNulls().create().toJson(value);
     }
 }

@@ -3,7 +3,9 @@
 // unlimited plan, and calls with their ratings in memory.
 package server;
 
-import com.google.gson.GsonBuilder;
+import static server.Answers.error;
+import static server.Answers.json;
+import static server.Answers.number;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
@@ -301,26 +303,7 @@ public final class VoipApiServer extends Dispatcher {
         return form;
     }
 
-    private static Integer number(String text) {
-        try {
-            return Integer.valueOf(text);
-        } catch (NumberFormatException e) {
-            return null;
-        }
-    }
-
     private static String now() {
         return new SimpleDateFormat("dd.MM.yyyy HH:mm").format(new Date());
-    }
-
-    private static MockResponse error(int code, String message) {
-        Map<String, Object> answer = new LinkedHashMap<>();
-        answer.put("error", message);
-        return json(answer).setResponseCode(code);
-    }
-
-    private static MockResponse json(Object value) {
-        return new MockResponse().setHeader("Content-Type", "application/json")
-                .setBody(new GsonBuilder().serializeNulls().create().toJson(value));
     }
 }

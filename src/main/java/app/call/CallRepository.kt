@@ -1,15 +1,11 @@
 package app.call
 
 import android.content.Context
-import app.network.ApiException
 import app.network.VoipApi
-import result.Failure
+import app.network.request
 import result.Result
-import result.Success
-import ru.milarix.voip.R
 import ru.milarix.voip.call.data.models.ActiveCallDto
 import ru.milarix.voip.call.data.models.RateCallQualityDto
-import java.io.IOException
 
 /**
  * The calls' side of the VoIP REST API: the session id of the call in progress, and the rating a
@@ -22,7 +18,7 @@ open class CallRepository(val api: VoipApi, val context: Context) {
         platform: String,
         account: String,
         token: String,
-    ): Result<ActiveCallDto> = request { api.getActiveCall(deviceName, platform, account, token) }
+    ): Result<ActiveCallDto> = request(context) { api.getActiveCall(deviceName, platform, account, token) }
 
     suspend fun rateCallQuality(
         deviceName: String,
@@ -32,17 +28,5 @@ open class CallRepository(val api: VoipApi, val context: Context) {
         sessionId: String,
         rating: String,
     ): Result<RateCallQualityDto> =
-        request { api.rateCallQuality(deviceName, platform, account, token, sessionId, rating) }
-
-    private inline fun <T> request(call: () -> T): Result<T> {
-        return try {
-            Success(null, call())
-        } catch (e: ApiException) {
-            e.printStackTrace()
-            Failure(e.message ?: context.getString(R.string.something_went_wrong), null)
-        } catch (e: IOException) {
-            e.printStackTrace()
-            Failure(context.getString(R.string.check_internet_connection), null)
-        }
-    }
+        request(context) { api.rateCallQuality(deviceName, platform, account, token, sessionId, rating) }
 }

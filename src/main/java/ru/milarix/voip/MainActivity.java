@@ -619,7 +619,7 @@ public final class MainActivity extends BaseComponentActivity {
     }
 
     public final void openUnlimitedInfo() {
-        openUrlInCustomTab("http://support.example/faq_unlimited");
+        new MainActivityClickHandler(this, 11).invoke();
     }
 
     public final void showOverlayPermissionDialog() {
