@@ -55,15 +55,15 @@ public final class c_2 extends AppSettings {
     // Compose's IntSize(width, height) (e), and the zero WindowInsets a TopAppBar is given (i, j).
 
     public static float q(float value, float maximum) {
-        return Math.min(value, maximum);
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
     }
 
     public static float p(float value, float minimum) {
-        return Math.max(value, minimum);
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
 
     public static long e(int width, int height) {
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+        return app.ui.AppUtils.packInts(width, height);
     }
 
     public static t.F i() {

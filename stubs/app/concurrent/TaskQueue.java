@@ -1,3 +1,6 @@
+// Stand-in for OkHttp's TaskRunner (okhttp3.internal.concurrent) under the name that the library code filed under
+// app packages (app/tasks/DispatchTask kind 11) uses: items run one at a time on the backend's thread pool
+// (executorHolder); its logger is OkHttp's own.
 package app.concurrent;
 
 import java.util.ArrayDeque;
@@ -5,12 +8,8 @@ import java.util.logging.Logger;
 
 import app.renvomex.ui.TaskExecutorHolder;
 
-/**
- * OkHttp's task queue as this app carries it: items run one at a time on the backend's thread
- * pool (executorHolder), drained by DispatchTask kind 11.
- */
 public final class TaskQueue {
-    public static final Logger log = Logger.getLogger(TaskQueue.class.getName());
+    public static final Logger log = okhttp3.internal.concurrent.TaskRunner.Companion.getLogger();
 
     public final TaskExecutorHolder executorHolder;
     private final ArrayDeque<QueueItem> items = new ArrayDeque<>();
@@ -25,6 +24,6 @@ public final class TaskQueue {
     }
 
     public static void runItem(TaskQueue queue, QueueItem item) {
-        item.body.run();
+        item.runOnce();
     }
 }
