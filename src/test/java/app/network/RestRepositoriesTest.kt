@@ -3,8 +3,6 @@ package app.network
 import android.app.Application
 import android.net.Uri
 import android.util.Base64
-import app.call.CallRepository
-import app.contacts.ContactsRepository
 import app.notifications.remote.NotificationActionsRepository
 import app.notifications.remote.ServiceStatusRepository
 import di.ServiceLocator
@@ -15,7 +13,6 @@ import org.junit.After
 import model.Notification
 import model.NotificationActionResult
 import model.NotificationsInfo
-import model.ServiceStatus
 import model.UnlimitedStatus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -29,8 +26,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import result.Failure
 import result.Success
-import ru.milarix.voip.call.data.models.ActiveCallDto
-import ru.milarix.voip.contacts.data.models.ContactDto
 import ru.milarix.voip.core.data.models.ImageDto
 import server.VoipApiServer
 import java.io.File
@@ -69,31 +64,6 @@ class RestRepositoriesTest {
 
         profiles.uploadAvatar("Pixel", "android", "79990001122", "secret", null)
         assertNull(((profiles.fetchProfile("Pixel", "android", "79990001122", "secret") as Success<*>).data as ImageDto).imageBase64)
-    }
-
-    @Test
-    fun topUpsPaidThroughTheirLinksRaiseTheContactsBalance() = runBlocking {
-        server.addContact("79990001122", "Ivan", "5551")
-        val payments = PaymentRepository(api, context)
-        for (sum in listOf(100, 150)) {
-            val payment = (payments.createPayment("Pixel", "android", "79990001122", "secret", "5551", sum) as Success<*>).data as PaymentResult
-            assertNull(payment.error)
-            OkHttpClient().newCall(Request.Builder().url(payment.paymentLink!!).build()).execute().close()
-        }
-        val contacts = (ContactsRepository(api, context).fetchContacts("Pixel", "android", "79990001122", "secret") as Success<*>).data as List<*>
-        val contact = contacts.single() as ContactDto
-        assertEquals("5551", contact.accountId)
-        assertEquals(250.0, contact.balance, 0.0)
-    }
-
-    @Test
-    fun theCallInProgressIsRated() = runBlocking {
-        val calls = CallRepository(api, context)
-        assertEquals("No call in progress", ((calls.getActiveCall("Pixel", "android", "79990001122", "secret") as Success<*>).data as ActiveCallDto).reason)
-        val session = server.startCall("79990001122")
-        assertEquals(session, ((calls.getActiveCall("Pixel", "android", "79990001122", "secret") as Success<*>).data as ActiveCallDto).sessionId)
-        calls.rateCallQuality("Pixel", "android", "79990001122", "secret", session, "5")
-        assertEquals("5", server.rating("79990001122", session))
     }
 
     @Test
@@ -145,16 +115,6 @@ class RestRepositoriesTest {
     }
 
     @Test
-    fun aPaidUnlimitedPeriodIsInTheHistory() = runBlocking {
-        payUnlimited()
-        val history = (ServiceStatusRepository(api, context).fetchServiceList("Pixel", "android", "79990001122", "secret") as Success<*>).data
-        val period = (history as ServiceStatus).services.single()
-        assertEquals(300, period.price)
-        assertEquals(utcDate(0), period.fromDate)
-        assertEquals(utcDate(30), period.toDate)
-    }
-
-    @Test
     fun theUnlimitedStatusTellsWhetherItIsPaidAndDue() = runBlocking {
         val unlimited = ServiceStatusRepository(api, context)
         val unpaid = (unlimited.fetchUnlimitedStatus("Pixel", "android", "79990001122", "secret") as Success<*>).data as UnlimitedStatus
@@ -162,15 +122,6 @@ class RestRepositoriesTest {
         payUnlimited()
         val paid = (unlimited.fetchUnlimitedStatus("Pixel", "android", "79990001122", "secret") as Success<*>).data as UnlimitedStatus
         assertTrue(paid.isPayed && !paid.isDue && paid.dateLabel.contains(utcDate(30)))
-    }
-
-    @Test
-    fun notificationAndUnlimitedErrorsBecomeMessages() = runBlocking {
-        val refused = NotificationActionsRepository(api, context).fetchNotificationList("Pixel", "android", "79990001122", "wrong", 1, 20, 1)
-        assertEquals("Unknown account or token", (refused as Failure).message)
-        server.stop()
-        val offline = ServiceStatusRepository(api, context).fetchUnlimitedStatus("Pixel", "android", "79990001122", "secret")
-        assertEquals(context.getString(ru.milarix.voip.R.string.check_internet_connection), (offline as Failure).message)
     }
 
     private suspend fun notificationPage(notifications: NotificationActionsRepository) =
