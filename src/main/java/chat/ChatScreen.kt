@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -16,6 +17,7 @@ import app.common.findActivity
 import app.chat.ui.CancelNotificationAction
 import app.chat.ui.ChatScreenCallbacks
 import app.chat.ui.ChatStateInitializer
+import app.chat.ui.CheckPendingJob
 import app.chat.ui.I_2
 import app.chat.ui.ShowToastAction
 import ru.milarix.voip.MainActivity
@@ -26,7 +28,8 @@ object ChatScreen {
     /**
      * A top bar with the title and a back button ([onBack]) over the conversation (MainScreenContent's chat
      * body: the messages, the picked attachments and the message field). Leaving the screen closes the chat's
-     * connection; a toast the view model asks for is shown once, and the chat's notification is cancelled.
+     * connection; a toast the view model asks for is shown once, and the chat's notification is cancelled. Each
+     * change of the messages scrolls the list to the newest (CheckPendingJob).
      */
     @JvmStatic
     fun render(onBack: P3.a_2<*>, composer: Any?, changed: Int) {
@@ -43,6 +46,8 @@ object ChatScreen {
         L.p_2.c(D3.m_2.a, ChatScreenCallbacks(viewModel, 0), currentComposer)
         L.p_2.d(currentComposer, ShowToastAction(viewModel, context, null), viewModel.toastResId.value)
         L.p_2.d(currentComposer, CancelNotificationAction(2, null), true)
+        // A new message brings the list back to the newest one.
+        LaunchedEffect(messages.value) { CheckPendingJob(listState, messages).run() }
         Scaffold(topBar = {
             Row {
                 IconButton(onClick = { onBack.b() }) { Text(text = stringResource(R.string.back)) }

@@ -14,8 +14,10 @@ import androidx.compose.ui.res.stringResource
  * [onClick] while [enabled]. Its restart lambda is app.ui.components.ContentWrapperLambda.
  */
 fun b(titleRes: Int, icon: P3.e_2<Any?, Any?, Any?>, onClick: P3.a_2<*>, enabled: Boolean, composer: L.o_2, changed: Int) {
+    composer.V(-205436587)
     Row(Modifier.fillMaxWidth().clickable(enabled = enabled) { onClick.b() }) {
         icon.q(composer, 6)
         Text(stringResource(titleRes, composer))
     }
+    composer.v()?.d = app.ui.components.ContentWrapperLambda(titleRes, icon, onClick, enabled, changed)
 }

@@ -73,7 +73,7 @@ public final class RouteNavigationCoroutine extends J3.j_2 implements P3.e_2 {
         // requested again.
         if (((ContactsState) homeViewModel.sheetState.getValue()).contactsInfo == null) {
             homeViewModel.handleEvent(RefreshContactsEvent.INSTANCE);
-            homeViewModel.handleEvent(LoadContactsInfoEvent.INSTANCE);
+            homeViewModel.handleEvent(ReloadAvatarEvent.INSTANCE);
         }
         if (homeViewModel.getNotificationsState().notificationsInfo == null) {
             homeViewModel.handleEvent(LoadNotificationsEvent.INSTANCE);

@@ -120,6 +120,7 @@ import app.account.ui.AccountTopBar
 import app.account.ui.AccountViewModel
 import app.account.ui.AccountViewModelFactory
 import app.account.ui.readStateCoroutine
+import app.account.ui.StartupNavigationCoroutine
 import app.account.ui.ProfileEvent
 import app.account.ui.ProfileNavHost
 import app.account.ui.UnlimitedButtonText
@@ -755,9 +756,7 @@ fun AccountScreenScaffold(
     // The effect enters composition when refreshing starts and leaves when it ends, so one refresh
     // event is sent per pull.
     if (pullToRefreshState().isRefreshing) {
-        LaunchedEffect(true) {
-            uiEvent(ProfileEvent.Refresh)
-        }
+        L.p_2.d(currentComposer, StartupNavigationCoroutine(P3.c_2<Any?, Any?> { uiEvent(it as ProfileEvent) }, null), true)
     }
     Scaffold(
         modifier = Modifier

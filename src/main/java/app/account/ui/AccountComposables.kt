@@ -93,8 +93,8 @@ fun ProfileNavHost(paddingValues: t.X_2, uiEvent: (ProfileEvent) -> Unit) {
     }
 }
 
-/** The top-up button's label: extend a paid plan, or connect one. */
+/** The top-up button's label (app.dialog.ButtonLabel, the button's content): extend a paid plan, or connect one. */
 @Composable
 fun UnlimitedButtonText(isPayed: Boolean) {
-    Text(text = stringResource(if (isPayed) R.string.unlimited_extend else R.string.unlimited_connect))
+    app.dialog.ButtonLabel(isPayed).o(t.g0_2.a, currentComposer, 0)
 }

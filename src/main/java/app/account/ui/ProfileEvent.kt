@@ -2,7 +2,6 @@ package app.account.ui
 
 import android.app.Activity
 import app.dashboard.HomeEvent
-import app.dashboard.RefreshAllEvent
 
 /**
  * What the account and network error screens hand HomeViewModel.uiEvent: a HomeEvent, of which
@@ -11,10 +10,4 @@ import app.dashboard.RefreshAllEvent
 interface ProfileEvent : HomeEvent {
     /** The top-up button was pressed; the payment link itself is asked for through getTopUpLink. */
     class OpenTopUp(@JvmField val activity: Activity, @JvmField val link: Any?) : ProfileEvent
-
-    companion object {
-        /** Pull to refresh: RefreshAllEvent, which reloads the unlimited plan's status. */
-        @JvmField
-        val Refresh: ProfileEvent = RefreshAllEvent.INSTANCE
-    }
 }

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import app.dashboard.DashboardRoute;
+import app.dashboard.RefreshAllEvent;
 
 public final class StartupNavigationCoroutine extends J3.j_2 implements P3.e_2 {
     public final P3.c_2 $navigator;
@@ -27,7 +27,7 @@ public final class StartupNavigationCoroutine extends J3.j_2 implements P3.e_2 {
         // There is no suspension point, so navigation to the dashboard happens within this single
         // call.
         q4.l_2.K(result);
-        DashboardRoute dashboard = DashboardRoute.INSTANCE;
+        RefreshAllEvent dashboard = RefreshAllEvent.INSTANCE;
         this.$navigator.r(dashboard);
         return D3.m_2.a;
     }
