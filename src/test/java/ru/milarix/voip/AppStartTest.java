@@ -158,4 +158,14 @@ public class AppStartTest {
         controller = StartApp.reopen(controller, false, null);
         assertTrue(screen(controller), screen(controller).contains("Text \"Balance: 150.0\""));
     }
+
+    @Test
+    public void theUnlimitedPlanIsPaidFromTheContactsScreen() throws Exception {
+        ActivityController<MainActivity> controller = signIn();
+        StartApp.host(controller.get()).click("Connect");
+        StartApp.settle(2);
+        StartApp.browse(controller.get());
+        controller = StartApp.reopen(controller, false, null);
+        assertTrue(screen(controller), screen(controller).contains("Text \"Extend\""));
+    }
 }
