@@ -1,6 +1,6 @@
 package app.call.action;
 
-/** A navigation callback; kind 6 (the ongoing-call banner) opens the call screen. */
+/** A navigation callback: the ongoing-call banners' tap (kinds 0, 2, 5, 6) opens the call screen. */
 public final class NavigationLambda extends Q3.l_2 implements functions.Action0 {
     public final int kind;
     public final P3.c_2 onNavigate;
