@@ -1,7 +1,7 @@
-// The app's one-argument lambdas of two kinds and one library lambda, merged by R8 into a library class name (L.S_2):
-// kind 2 a text field's onValueChange, handing the value on to the wrapped callback; kind 14 a notification row's swipe
-// (NotificationListLambda): the dismissed notification goes to uiEvent as a HideNotificationEvent; kind 12 Compose
-// animation's slide target offset worked out from the full size (the stand-in lays nothing out, so the size counts as 0).
+// The app's one-argument lambdas that R8 merged into a library class name (L.S_2), one kind each: 2 the top-up
+// form's amount field's onValueChange (the typed text goes to the view model as SetAmountEvent), 14 a notification
+// row's swipe (NotificationListLambda): the dismissed notification goes to uiEvent as a HideNotificationEvent; 12 a
+// slide's target offset worked out from the full size (nothing is laid out, so the size counts as 0).
 package L;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -16,6 +16,7 @@ public class S_2 implements P3.c_2<Object, Object> {
 
     @Override
     public Object r(Object value) {
+        if (kind == 2) return captured.invoke(new app.topup.SetAmountEvent((String) value));
         if (kind == 12) return captured.invoke(value instanceof Number ? value : 0);
         if (kind == 14) return captured.invoke(new app.dashboard.HideNotificationEvent((model.Notification) value));
         return captured.invoke(value);

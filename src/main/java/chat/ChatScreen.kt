@@ -1,6 +1,7 @@
 package chat
 
 import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -13,6 +14,7 @@ import app.common.findActivity
 import app.chat.ui.CancelNotificationAction
 import app.chat.ui.ChatScreenCallbacks
 import app.chat.ui.ChatStateInitializer
+import app.chat.ui.CheckPendingJob
 import app.chat.ui.I_2
 import app.chat.ui.SendingStatusContent
 import app.auth.ComposeContentLambda
@@ -25,7 +27,8 @@ object ChatScreen {
      * A top bar with the support agent, whether they are typing (SendingStatusContent kind 0) and a back button
      * ([onBack]) over the conversation (MainScreenContent's chat body: the messages, the picked attachments and the
      * message field). Leaving the screen closes the chat's connection; a toast the view model asks for is shown once,
-     * and the chat's notification is cancelled.
+     * and the chat's notification is cancelled. Each change of the messages scrolls the list to the newest
+     * (CheckPendingJob).
      */
     @JvmStatic
     fun render(onBack: P3.a_2<*>, composer: Any?, changed: Int) {
@@ -42,6 +45,8 @@ object ChatScreen {
         L.p_2.c(D3.m_2.a, ChatScreenCallbacks(viewModel, 0), currentComposer)
         L.p_2.d(currentComposer, ShowToastAction(viewModel, context, null), viewModel.toastResId.value)
         L.p_2.d(currentComposer, CancelNotificationAction(2, null), true)
+        // A new message brings the list back to the newest one.
+        LaunchedEffect(messages.value) { CheckPendingJob(listState, messages).run() }
         Scaffold(topBar = {
             I.K_2.b(SendingStatusContent(viewModel, 0), null, ComposeContentLambda(onBack, 6), null, null, null, currentComposer, 0, 0)
         }) { padding ->

@@ -36,22 +36,23 @@ object ProfileViews {
      * ([dropdownExpanded]): "Change photo" opens the cropper for the contact through [onNavigate], "Delete photo" hands
      * RemoveUserAvatarAction to [onHomeEvent]. The video-calls row runs [onVideoCallsInfo], the calls button
      * [onHistory]; the top-up button selects the contact ([selectedContactId], through [uiEvent]), which shows the
-     * top-up form ([amount], [amountError], [onAmountChange]). ProfileCardRenderer is its restart block.
+     * top-up form (MainContentLambda kind 2: [amount] typed through [uiEvent], [amountError], the pay button's link
+     * request through [onTopUp]). ProfileCardRenderer is its restart block.
      */
     @JvmStatic
     fun ProfileCardContent(
         contact: ContactDto, onNavigate: P3.c_2<*, *>, avatars: P3.a_2<*>, onVideoCallsInfo: P3.a_2<*>, onHistory: P3.a_2<*>,
         selectedContactId: P3.a_2<*>, amount: P3.a_2<*>, amountError: P3.a_2<*>, uiEvent: P3.c_2<*, *>,
-        onAmountChange: P3.c_2<*, *>, dropdownExpanded: P3.a_2<*>, onHomeEvent: P3.c_2<*, *>, modifier: Any?, composer: Any?,
+        onTopUp: P3.c_2<*, *>, dropdownExpanded: P3.a_2<*>, onHomeEvent: P3.c_2<*, *>, modifier: Any?, composer: Any?,
         changed: Int, changed1: Int, defaults: Int,
     ) {
         val c = uicore.Ui.composer(composer)
         c.V(-1316155744)
         ElevatedCard(modifier = modifier as? Modifier ?: Modifier) {
             ProfileCard(selectedContactId, contact, uiEvent, avatars, dropdownExpanded, onNavigate, onHomeEvent, onVideoCallsInfo,
-                onHistory, amount, amountError, onAmountChange).o(this, c, 0)
+                onHistory, amount, amountError, onTopUp).o(this, c, 0)
         }
         c.v()?.d = ProfileCardRenderer(contact, onNavigate, avatars, onVideoCallsInfo, onHistory, selectedContactId, amount,
-            amountError, uiEvent, onAmountChange, dropdownExpanded, onHomeEvent, modifier as? X.o_2, changed, changed1, defaults)
+            amountError, uiEvent, onTopUp, dropdownExpanded, onHomeEvent, modifier as? X.o_2, changed, changed1, defaults)
     }
 }

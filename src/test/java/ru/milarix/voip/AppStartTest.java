@@ -286,7 +286,7 @@ public class AppStartTest {
         ActivityController<MainActivity> controller = signIn();
         StartApp.grant("CAMERA", "RECORD_AUDIO", "BLUETOOTH_CONNECT", "POST_NOTIFICATIONS", "SYSTEM_ALERT_WINDOW");
         controller = StartApp.reopen(controller, false, null);
-        assertTrue(screen(controller), screen(controller).endsWith("Text \"Profile\"\n"));
+        assertTrue(screen(controller), screen(controller).endsWith("Icon desc=\"Profile\"\n"));
     }
 
     @Test
@@ -296,5 +296,15 @@ public class AppStartTest {
         servers.registration.revoke("79161234567");
         controller = StartApp.reopen(controller, false, null);
         assertTrue(screen(controller), screen(controller).matches("(?s).*Text \"Your phone number\".*Text \"This number is not registered yet\".*"));
+    }
+
+    @Test
+    public void theUnlimitedPlanIsPaidFromTheContactsScreen() throws Exception {
+        ActivityController<MainActivity> controller = signIn();
+        StartApp.host(controller.get()).click("Connect");
+        StartApp.settle(2);
+        StartApp.browse(controller.get());
+        controller = StartApp.reopen(controller, false, null);
+        assertTrue(screen(controller), screen(controller).contains("Text \"Extend\""));
     }
 }
