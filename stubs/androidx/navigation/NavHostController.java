@@ -4,8 +4,8 @@
 // entry, which the NavHost reads), and system back (a callback on the activity's OnBackPressedDispatcher that
 // pops while an entry is under the top one). The activity's intent is a deep link when a destination's deep link
 // names its action or URI: that destination goes on the start destination. An entry's view models are cleared when
-// it leaves the back stack, and those of the entries left when the host's store (the activity's) is cleared. u1.x_2
-// (= navigation.ScreenNavigator, Navigator) is the object made.
+// it has left the back stack (after the exit transition's time), and those of the entries left when the host's store
+// (the activity's) is cleared. u1.x_2 (= navigation.ScreenNavigator, Navigator) is the object made.
 package androidx.navigation;
 
 import android.content.Context;
@@ -146,8 +146,10 @@ public class NavHostController {
         return true;
     }
 
+    /** The library clears a popped entry's view models once the NavHost's exit transition (700 ms by default) is over. */
     private void pop() {
-        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
+        ViewModelStore store = backStack.remove(backStack.size() - 1).getViewModelStore();
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(store::clear, 700);
     }
 
     /** NavHost hands on the activity's back dispatcher: system back pops while the callback is enabled. */
