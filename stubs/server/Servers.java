@@ -1,7 +1,8 @@
 // Starts the stand-in servers (registration, VoIP REST API, support chat) on one local HTTPS
 // MockWebServer, a dispatcher per path, and points the app at it: the setting the app reads its server
 // addresses from, and, as a device trusts a server's CA, this process trusts the server's certificate
-// and checks host names as Android does. HTTPS, as the registration client requires.
+// and checks host names as Android does. HTTPS, as the registration client requires. The SIP engine's calls go
+// through the VoIP API's platform, which lists them.
 package server;
 
 import java.io.File;
@@ -13,6 +14,8 @@ import java.security.KeyStore;
 import java.security.cert.X509Certificate;
 
 import javax.net.ssl.HttpsURLConnection;
+
+import com.portsip.PortSipSdk;
 
 import okhttp3.internal.tls.OkHostnameVerifier;
 import okhttp3.mockwebserver.Dispatcher;
@@ -52,10 +55,23 @@ public final class Servers extends Dispatcher {
         trust(certificate.certificate());
         String url = server.url("/").toString();
         System.setProperty(URL_PROPERTY, url);
+        // The SIP user is the login, the API's account the login without its first character.
+        PortSipSdk.server = new PortSipSdk.Server() {
+            @Override
+            public void callBegan(String user, long sessionId, String remote, boolean incoming) {
+                voipApi.callBegan(user == null ? null : user.substring(1), sessionId, remote, incoming);
+            }
+
+            @Override
+            public void callEnded(long sessionId) {
+                voipApi.callEnded(sessionId);
+            }
+        };
         return url;
     }
 
     public void stop() throws IOException {
+        PortSipSdk.server = null;
         System.clearProperty(URL_PROPERTY);
         server.shutdown();
     }

@@ -1,6 +1,6 @@
 // Stand-in for the VoIP REST API server (the app's VoipApi): a MockWebServer whose dispatcher keeps
 // accounts, profiles with their avatars, contacts and their balances, payments, notifications, the
-// unlimited plan, and calls with their ratings in memory.
+// unlimited plan, calls with their ratings, and each call the platform puts through, in memory.
 package server;
 
 import com.google.gson.GsonBuilder;
@@ -25,6 +25,8 @@ public final class VoipApiServer extends Dispatcher {
     /** What one paid unlimited period costs, and how long it lasts. */
     public double unlimitedPrice = 300;
     public long unlimitedDays = 30;
+    /** What each begun minute of a call costs. */
+    public double minutePrice = 2;
 
     private final MockWebServer server = new MockWebServer();
     private final Map<String, Account> accounts = new HashMap<>();
@@ -32,6 +34,9 @@ public final class VoipApiServer extends Dispatcher {
     private int lastNotificationId;
     private int lastContactId;
     private int lastCallId;
+    /** The account whose call the platform began last, and the calls in progress by their SIP session. */
+    private String lastCaller;
+    private final Map<Long, CallRecord> callsInProgress = new HashMap<>();
 
     private static final class Account {
         final String token;
@@ -43,6 +48,7 @@ public final class VoipApiServer extends Dispatcher {
         final List<Map<String, Object>> contacts = new ArrayList<>();
         String activeCall;
         final Map<String, String> ratings = new LinkedHashMap<>();
+        final List<CallRecord> calls = new ArrayList<>();
 
         Account(String token) {
             this.token = token;
@@ -56,6 +62,18 @@ public final class VoipApiServer extends Dispatcher {
         String title;
         String text;
         boolean hidden;
+    }
+
+    /** A call put through, as the API lists it (type 1 incoming, 2 outgoing). */
+    private static final class CallRecord {
+        int id;
+        int type;
+        String number;
+        String date;
+        double price;
+        double duration;
+        boolean read;
+        transient long began;
     }
 
     private static final class Payment {
@@ -106,6 +124,7 @@ public final class VoipApiServer extends Dispatcher {
     /** A call of the account begins; gives its session id, which the account may rate later. */
     public synchronized String startCall(String account) {
         Account caller = accounts.get(account);
+        lastCaller = account;
         caller.activeCall = "call-" + ++lastCallId;
         caller.ratings.put(caller.activeCall, null);
         return caller.activeCall;
@@ -113,6 +132,36 @@ public final class VoipApiServer extends Dispatcher {
 
     public synchronized void endCall(String account) {
         accounts.get(account).activeCall = null;
+    }
+
+    /**
+     * The platform puts a SIP session of the account with a number through; an unregistered device's (account
+     * null) is the call the platform began last (startCall).
+     */
+    public synchronized void callBegan(String account, long sessionId, String number, boolean incoming) {
+        Account owner = accounts.get(account != null ? account : lastCaller);
+        if (owner == null) return;
+        CallRecord call = new CallRecord();
+        call.id = owner.calls.size() + 1;
+        call.type = incoming ? 1 : 2;
+        call.number = number;
+        call.date = now();
+        call.began = System.currentTimeMillis();
+        owner.calls.add(call);
+        callsInProgress.put(sessionId, call);
+    }
+
+    /** The SIP session ends: its call gets its length in seconds and its price. */
+    public synchronized void callEnded(long sessionId) {
+        CallRecord call = callsInProgress.remove(sessionId);
+        if (call == null) return;
+        call.duration = Math.round((System.currentTimeMillis() - call.began) / 1000.0);
+        call.price = Math.ceil(call.duration / 60) * minutePrice;
+    }
+
+    /** The account's avatar as the app uploaded it (base64), or null. */
+    public synchronized String avatar(String account) {
+        return accounts.get(account).avatar;
     }
 
     /** The rating the account gave a call, or null. */
@@ -166,6 +215,13 @@ public final class VoipApiServer extends Dispatcher {
                 return json(account.history);
             case "GET /contacts":
                 return json(account.contacts);
+            case "GET /calls": {
+                List<CallRecord> calls = new ArrayList<>();
+                for (CallRecord call : account.calls) {
+                    if (call.number.equals(url.queryParameter("contact"))) calls.add(0, call);
+                }
+                return json(calls);
+            }
             case "GET /call/active": {
                 Map<String, Object> call = new LinkedHashMap<>();
                 call.put("sessionId", account.activeCall);

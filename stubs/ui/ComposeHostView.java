@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.platform.ComposeView: a View that owns a composition (setContent) and offers
-// its plain node tree: dump it as indented text, find a node by its text or description, click it, type into it, pull it to refresh.
+// its plain node tree: dump it as indented text, find a node by its text, description or icon name, click it, type
+// into it, pull it to refresh.
 // Composition locals that come from the host (context, view, owners) ask ComposeHostView.current().
 package ui;
 
@@ -84,6 +85,8 @@ public class ComposeHostView extends View {
             if (node.label != null) sb.append(" label=\"").append(node.label).append('"');
             if (node.placeholder != null) sb.append(" placeholder=\"").append(node.placeholder).append('"');
             if (node.description != null) sb.append(" desc=\"").append(node.description).append('"');
+            // An icon without a description shows the name of its drawable (or vector), which click also takes.
+            if (node.icon != null && node.description == null) sb.append(" icon=").append(node.icon);
             if (node.onClick != null) sb.append(" [click]");
             if (node.onValueChange != null) sb.append(" [input]");
             if (!node.enabled) sb.append(" [disabled]");
@@ -95,13 +98,14 @@ public class ComposeHostView extends View {
         for (UiNode child : node.children) dump(child, childDepth, sb);
     }
 
-    /** The first node, depth first, whose text, label, placeholder or description is the given string. */
+    /** The first node, depth first, whose text, label, placeholder, description or icon name is the given string. */
     public UiNode find(String textOrDescription) {
         return find(root(), textOrDescription);
     }
 
     private static UiNode find(UiNode node, String s) {
-        if (s.equals(node.text) || s.equals(node.description) || s.equals(node.label) || s.equals(node.placeholder)) {
+        if (s.equals(node.text) || s.equals(node.description) || s.equals(node.label) || s.equals(node.placeholder)
+                || s.equals(node.icon)) {
             return node;
         }
         for (UiNode child : node.children) {

@@ -14,6 +14,8 @@ public class UiNode {
     public String label;
     public String placeholder;
     public String description;
+    /** An icon's drawable resource name (or its vector's name). */
+    public String icon;
     /** A kotlin.jvm.functions.Function0. */
     public Object onClick;
     /** A kotlin.jvm.functions.Function1. */

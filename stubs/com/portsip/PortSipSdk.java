@@ -2,7 +2,8 @@
 // drives. It keeps the account, the registration and the call sessions (ids, state, video, mute,
 // hold, audio device) and reports to the listener the app registers, on the main looper, from the
 // calls the app makes. No media, no SIP server: registration succeeds once an account is set, an
-// outgoing call rings and is answered, and deliverIncomingCall / remoteHangUp stand for the far end.
+// outgoing call rings and is answered, and deliverIncomingCall / remoteHangUp stand for the far end. The SIP server
+// the calls go through, when one is set (server), hears each call begin and end.
 package com.portsip;
 
 import android.os.Handler;
@@ -42,6 +43,15 @@ public class PortSipSdk {
             this.video = video;
         }
     }
+
+    /** The SIP server that puts the calls through (the platform); the user is null before registration. */
+    public interface Server {
+        void callBegan(String user, long sessionId, String remote, boolean incoming);
+
+        void callEnded(long sessionId);
+    }
+
+    public static Server server;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Map<Long, Session> sessions = new LinkedHashMap<>();
@@ -163,6 +173,7 @@ public class PortSipSdk {
         final Session session = new Session(nextSessionId++, callee, false, videoCall);
         session.state = STATE_TRYING;
         sessions.put(session.id, session);
+        if (server != null) server.callBegan(userName, session.id, callee, false);
         final long id = session.id;
         post(() -> {
             if (!sessions.containsKey(id)) return;
@@ -187,6 +198,7 @@ public class PortSipSdk {
         final Session session = new Session(nextSessionId++, caller, true, video);
         session.state = STATE_INCOMING;
         sessions.put(session.id, session);
+        if (server != null) server.callBegan(userName, session.id, caller, true);
         final long id = session.id;
         post(() -> {
             if (listener != null && sessions.containsKey(id)) {
@@ -199,9 +211,16 @@ public class PortSipSdk {
 
     /** The far end hangs up. */
     public void remoteHangUp(long sessionId) {
-        if (sessions.remove(sessionId) != null) {
+        if (end(sessionId)) {
             post(() -> { if (listener != null) listener.onInviteClosed(sessionId, ""); });
         }
+    }
+
+    /** The session ends; the SIP server hears of it. */
+    private boolean end(long sessionId) {
+        if (sessions.remove(sessionId) == null) return false;
+        if (server != null) server.callEnded(sessionId);
+        return true;
     }
 
     public int answerCall(long sessionId, boolean videoCall) {
@@ -214,11 +233,11 @@ public class PortSipSdk {
     }
 
     public int rejectCall(long sessionId, int code) {
-        return sessions.remove(sessionId) != null ? 0 : ERROR_NO_SESSION;
+        return end(sessionId) ? 0 : ERROR_NO_SESSION;
     }
 
     public int hangUp(long sessionId) {
-        return sessions.remove(sessionId) != null ? 0 : ERROR_NO_SESSION;
+        return end(sessionId) ? 0 : ERROR_NO_SESSION;
     }
 
     public int muteSession(long sessionId, boolean muteIncomingAudio, boolean muteOutgoingAudio,

@@ -13,7 +13,7 @@ public class DeviceInfo {
     public static final String platformName = "android";
     public static final String deviceModel = platformName;
     public static final String deviceId = platformName;
-    /** The account that is signed in; set when the SIP account is registered. */
+    /** The account that is signed in: set when its login is stored or its SIP account registered, cleared on log-out. */
     public static String login = "";
 
     protected DeviceInfo() {

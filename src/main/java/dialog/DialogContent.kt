@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -21,8 +22,8 @@ object DialogContent {
     /**
      * A top bar with a back button ([onBack]) over the contact's page (MainScreenContent's contact body): the
      * banner of a call in progress ([callState]; a tap goes back to the call through [onNavigate], its button
-     * ends the call), the contact's avatar ([userAvatar]) and name, the calls with the contact and the call
-     * button, which waits for the contact's call on the await screen.
+     * ends the call), the contact's avatar ([userAvatar]) and name, the calls with the contact (loaded when it
+     * opens) and the call button, which waits for the contact's call on the await screen.
      */
     @JvmStatic
     fun render(
@@ -32,6 +33,8 @@ object DialogContent {
         val context = LocalContext.current
         val activity = context.findActivity() as MainActivity
         val model = remember(contact) { Q4.k_2(contact, ActivityActionLambda(onNavigate, context, activity, 4)) }
+        val locator = di.ServiceLocator.getInstance()
+        LaunchedEffect(model) { model.loadHistory(locator.callRepositoryState.value, locator.getLocalCache()) }
         Scaffold(topBar = {
             Row {
                 IconButton(onClick = { onBack.b() }) { Text(text = stringResource(R.string.back)) }

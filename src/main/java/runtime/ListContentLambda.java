@@ -11,8 +11,8 @@ import functions.Action1;
 import ru.milarix.voip.MainActivity;
 
 /**
- * The contacts screen's list content: one card per loaded contact (ContactsListItems), nothing
- * while no contacts are loaded.
+ * The contacts screen's list content: the message of a failed load, then one card per loaded contact
+ * (ContactsListItems), nothing while no contacts are loaded.
  */
 public final class ListContentLambda extends Q3.l_2 implements Action1 {
     public final Action0 contactsState;
@@ -39,7 +39,12 @@ public final class ListContentLambda extends Q3.l_2 implements Action1 {
 
     @Override
     public final Object invoke(Object listScope) {
-        ContactsInfo contacts = ((ContactsState) this.contactsState.invoke()).contactsInfo;
+        ContactsState state = (ContactsState) this.contactsState.invoke();
+        // A failed load shows its message above the contacts loaded before, as the notifications list shows its error.
+        if (state.error != null) {
+            u.p_2.c((u.f_2) listScope, new T.b_2(1448700614, true, new I.c3_2(state.error, 3)));
+        }
+        ContactsInfo contacts = state.contactsInfo;
         if (contacts != null) {
             ContactsListItems card = new ContactsListItems(contacts, this.viewModel, this.onNavigate, this.isNetworkConnected, this.uiEvent, this.activity);
             u.p_2.d((u.f_2) listScope, contacts.contacts.size(), null, new T.b_2(-1091073711, true, card), 2);

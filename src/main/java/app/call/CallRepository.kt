@@ -9,11 +9,12 @@ import result.Success
 import ru.milarix.voip.R
 import ru.milarix.voip.call.data.models.ActiveCallDto
 import ru.milarix.voip.call.data.models.RateCallQualityDto
+import ru.milarix.voip.contacts.data.models.ContactCallHistoryDto
 import java.io.IOException
 
 /**
- * The calls' side of the VoIP REST API: the session id of the call in progress, and the rating a
- * user gives a call afterwards. repository.CallRepository is the same class under another name.
+ * The calls' side of the VoIP REST API: the session id of the call in progress, the rating a user
+ * gives a call afterwards, and the calls with a contact. repository.CallRepository is the same class under another name.
  */
 open class CallRepository(val api: VoipApi, val context: Context) {
 
@@ -33,6 +34,14 @@ open class CallRepository(val api: VoipApi, val context: Context) {
         rating: String,
     ): Result<RateCallQualityDto> =
         request { api.rateCallQuality(deviceName, platform, account, token, sessionId, rating) }
+
+    suspend fun fetchCallHistory(
+        deviceName: String,
+        platform: String,
+        account: String,
+        token: String,
+        contact: String,
+    ): Result<List<ContactCallHistoryDto>> = request { api.fetchCallHistory(deviceName, platform, account, token, contact) }
 
     private inline fun <T> request(call: () -> T): Result<T> {
         return try {

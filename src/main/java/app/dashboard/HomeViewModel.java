@@ -565,6 +565,17 @@ public final class HomeViewModel extends ViewModel {
          }
       } else if (event instanceof SetTipsAction) {
          this.selectedItem.setValue(((SetTipsAction)event).tips);
+      } else if (event instanceof UploadImageToServerAction) {
+         Uri imageUri = ((UploadImageToServerAction)event).imageUri;
+         // No image deletes the avatar: the one shown goes at once, as a hidden notification does.
+         if (imageUri == null) {
+            this.handleEvent(new RemoveUserAvatarAction(this.localCache.getUserId()));
+         }
+         String userId = this.localCache.getUserId();
+         ImageUploadTask task = new ImageUploadTask(this, DeviceInfo.getDeviceName(), DeviceInfo.platformName,
+                 userId.length() > 0 ? userId.substring(1) : "", this.localCache.getToken(), imageUri);
+         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                 (scope, continuation) -> task.execute((kotlin.coroutines.Continuation)continuation));
       }
    }
 }

@@ -13,7 +13,7 @@ internal class ImageUploadTask(
     private val token: String,
     private val fileName: String,
     private val path: String,
-    private val imageUri: Uri
+    private val imageUri: Uri?
 ) {
 
     suspend fun execute() {

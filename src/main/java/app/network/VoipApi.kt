@@ -9,6 +9,7 @@ import retrofit2.http.POST
 import retrofit2.http.Query
 import ru.milarix.voip.call.data.models.ActiveCallDto
 import ru.milarix.voip.call.data.models.RateCallQualityDto
+import ru.milarix.voip.contacts.data.models.ContactCallHistoryDto
 import ru.milarix.voip.contacts.data.models.ContactDto
 import ru.milarix.voip.core.data.models.ImageDto
 import ru.milarix.voip.core.data.models.PaymentDto
@@ -108,6 +109,16 @@ interface VoipApi {
         @Query("account") account: String,
         @Query("token") token: String,
     ): List<ContactDto>
+
+    /** The account's calls with one contact (the contact's account), newest first. */
+    @GET("calls")
+    suspend fun fetchCallHistory(
+        @Query("device") deviceName: String,
+        @Query("platform") platform: String,
+        @Query("account") account: String,
+        @Query("token") token: String,
+        @Query("contact") contact: String,
+    ): List<ContactCallHistoryDto>
 
     /** The account's call in progress, or the reason there is none. */
     @GET("call/active")

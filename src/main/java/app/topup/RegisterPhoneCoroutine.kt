@@ -3,12 +3,15 @@ package app.topup
 import app.network.PaymentResult
 import app.state.SheetState
 import kotlinx.coroutines.CoroutineScope
+import outcome.ErrorBus
+import outcome.ErrorEvent
+import result.Failure
 import result.Success
 import kotlin.coroutines.Continuation
 
 /**
  * Asks the payment API for a top-up link for [accountId] and [sum]: the sheet shows progress
- * meanwhile, then holds the link (none when the request failed or the server answered an error).
+ * meanwhile, then holds the link; a failed request or an error the server answered goes to ErrorBus.
  */
 internal class RegisterPhoneCoroutine(
     private val viewModel: TopUpViewModel,
@@ -27,7 +30,9 @@ internal class RegisterPhoneCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.sheetState.value = SheetState(true, null)
         val response = viewModel.paymentRepository.createPayment(deviceName, platform, account, token, accountId, sum)
-        val link = ((response as? Success<*>)?.data as PaymentResult?)?.paymentLink
-        viewModel.sheetState.value = SheetState(false, link)
+        val payment = (response as? Success<*>)?.data as PaymentResult?
+        val error = (response as? Failure)?.error ?: payment?.error
+        if (error != null) ErrorBus.events.emit(ErrorEvent(error))
+        viewModel.sheetState.value = SheetState(false, payment?.paymentLink)
     }
 }

@@ -2,6 +2,7 @@ package app.account.ui;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import app.core.AppSession;
 import app.dashboard.ResetStateAction;
 import app.dashboard.SetStartDestinationAction;
 import app.storage.PreferenceKeys;
@@ -36,6 +37,7 @@ public final class LogoutOrExitAction extends Q3.l_2 implements P3.a_2 {
                 // writes them to disk in the background.
                 SharedPreferences sharedPreferences = mainActivity.getSharedPreferences(PreferenceKeys.fileName(mainActivity), 0);
                 sharedPreferences.edit().remove(PreferenceKeys.key("LOGIN")).remove(PreferenceKeys.key("PASSWORD")).apply();
+                AppSession.login = "";
                 if (mainActivity.getViewModel().getContacts().ongoing) {
                     mainActivity.endCall();
                 }

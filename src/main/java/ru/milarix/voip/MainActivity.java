@@ -2,6 +2,7 @@ package ru.milarix.voip;
 
 import app.renvomex.ui.TaskExecutorHolder;
 
+import app.core.AppSession;
 import app.dashboard.HomeViewModel;
 import app.dashboard.SetTimerTextAction;
 import app.dashboard.SetTipsAction;
@@ -222,6 +223,8 @@ public final class MainActivity extends BaseComponentActivity {
         edit.putString(SecurePrefs.obscure("LOGIN"), SecurePrefs.obscure(str));
         edit.putString(SecurePrefs.obscure("PASSWORD"), SecurePrefs.obscure(str2));
         edit.apply();
+        // The profile shows the signed-in login.
+        AppSession.login = str;
     }
 
     /**

@@ -35,7 +35,12 @@ public class AppStartTest {
         ActivityController<MainActivity> controller = StartApp.start();
         StartApp.host(controller.get()).click("Continue");
         StartApp.settle(1);
-        StartApp.host(controller.get()).type(PHONE_FIELD, "9161234567");
+        return signIn(controller, "9161234567");
+    }
+
+    /** The phone number, then the code that the SMS brings, on the auth screen. */
+    private ActivityController<MainActivity> signIn(ActivityController<MainActivity> controller, String phone) throws Exception {
+        StartApp.host(controller.get()).type(PHONE_FIELD, phone);
         StartApp.host(controller.get()).click("Continue");
         StartApp.settle(2);
         C2.a_2.deliverSms(controller.get(), servers.registration.lastSms());
@@ -58,9 +63,9 @@ public class AppStartTest {
     public void theSmsCodeSignsInAndTheNextStartChecksTheStoredLoginWithTheServer() throws Exception {
         ActivityController<MainActivity> controller = signIn();
         assertNotNull(servers.registration.login("79161234567"));
-        assertTrue(screen(controller), screen(controller).contains("NavigationBarItem [click] [selected]\n      Icon\n      Text \"Contacts\""));
+        assertTrue(screen(controller), screen(controller).contains("NavigationBarItem [click] [selected]\n      Icon icon=ic_menu_call\n      Text \"Contacts\""));
         controller = StartApp.reopen(controller, false, null);
-        assertTrue(screen(controller), screen(controller).contains("NavigationBarItem [click] [selected]\n      Icon\n      Text \"Contacts\""));
+        assertTrue(screen(controller), screen(controller).contains("NavigationBarItem [click] [selected]\n      Icon icon=ic_menu_call\n      Text \"Contacts\""));
     }
 
     @Test
@@ -157,5 +162,80 @@ public class AppStartTest {
         StartApp.browse(controller.get());
         controller = StartApp.reopen(controller, false, null);
         assertTrue(screen(controller), screen(controller).contains("Text \"Balance: 150.0\""));
+    }
+
+    /** The user clicks each text in turn, and the app settles after each. */
+    private static void click(ActivityController<MainActivity> controller, String... texts) throws InterruptedException {
+        for (String text : texts) {
+            StartApp.host(controller.get()).click(text);
+            StartApp.settle(1);
+        }
+    }
+
+    @Test
+    public void aContactsScreenListsThePlatformsCallsWithThatContactAndNoOthers() throws Exception {
+        ActivityController<MainActivity> controller = signIn();
+        servers.voipApi.addContact(StartApp.account(), "Anna Petrova", "200");
+        String[] callers = {"200", "300", "200"};
+        for (int call = 0; call < callers.length; call++) {
+            servers.voipApi.callBegan(StartApp.account(), call, callers[call], true);
+            servers.voipApi.callEnded(call);
+        }
+        controller = StartApp.reopen(controller, false, null);
+        click(controller, "Anna Petrova");
+        String screen = screen(controller);
+        assertEquals(screen, 2, screen.split("Text \"200, ", -1).length - 1);
+        assertTrue(screen, !screen.contains("Text \"300, "));
+    }
+
+    @Test
+    public void theProfileShowsTheSignedInLoginAndAfterALogOutTheNextOnes() throws Exception {
+        ActivityController<MainActivity> controller = signIn();
+        click(controller, "Profile");
+        assertTrue(screen(controller), screen(controller).contains("Text \"79161234567\""));
+        click(controller, "Menu", "Log out");
+        signIn(controller, "9169876543");
+        click(controller, "Profile");
+        assertTrue(screen(controller), screen(controller).contains("Text \"79169876543\""));
+    }
+
+    @Test
+    public void aPickedPhotoIsCroppedAndUploadedAsTheAvatarAndDeletePhotoDeletesIt() throws Exception {
+        java.io.File photo = java.io.File.createTempFile("photo", ".jpg");
+        photo.deleteOnExit();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(1200, 800, java.awt.image.BufferedImage.TYPE_INT_RGB), "jpg", photo);
+        ActivityController<MainActivity> controller = signIn();
+        click(controller, "Profile", "Avatar", "Change photo");
+        StartApp.pick(controller.get(), photo.getPath());
+        StartApp.settle(1);
+        click(controller, "Save");
+        String avatar = servers.voipApi.avatar(StartApp.account());
+        assertNotNull(avatar);
+        assertTrue(java.util.Base64.getUrlDecoder().decode(avatar).length <= 101 * 1024);
+        click(controller, "Avatar", "Delete photo");
+        assertEquals(null, servers.voipApi.avatar(StartApp.account()));
+    }
+
+    @Test
+    public void aTopUpWhileOfflineShowsTheErrorAsAToast() throws Exception {
+        ActivityController<MainActivity> controller = signIn();
+        servers.voipApi.addContact(StartApp.account(), "Anna Petrova", "200");
+        controller = StartApp.reopen(controller, false, null);
+        StartApp.network(servers, false);
+        click(controller, "Top up");
+        StartApp.host(controller.get()).type("Amount", "150");
+        StartApp.settle(1);
+        click(controller, "Pay");
+        StartApp.settle(1);
+        assertEquals(controller.get().getString(R.string.check_internet_connection), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pullingTheContactsLoadsThemAgain() throws Exception {
+        ActivityController<MainActivity> controller = signIn();
+        servers.voipApi.addContact(StartApp.account(), "Anna Petrova", "200");
+        StartApp.host(controller.get()).pull();
+        StartApp.settle(2);
+        assertTrue(screen(controller), screen(controller).contains("Text \"Anna Petrova\""));
     }
 }
