@@ -18,6 +18,8 @@ public class UiNode {
     public Integer maxLines;
     /** A lazy list's first visible item, once it is scrolled away from the first. */
     public Integer firstVisible;
+    /** An icon's drawable resource name (or its vector's name). */
+    public String icon;
     /** A kotlin.jvm.functions.Function0. */
     public Object onClick;
     /** A kotlin.jvm.functions.Function1. */

@@ -3,7 +3,8 @@
 // hold, audio device) and reports to the listener the app registers, on the main looper, from the
 // calls the app makes. No media, no SIP server: registration succeeds once an account is set (each
 // REGISTER is printed with the headers the app added), an outgoing call rings and is answered, and
-// deliverIncomingCall / remoteHangUp stand for the far end, plugAudioDevice for a headset.
+// deliverIncomingCall / remoteHangUp stand for the far end, plugAudioDevice for a headset. The SIP
+// server the calls go through, when one is set (server), hears each call begin and end.
 package com.portsip;
 
 import android.os.Handler;
@@ -43,6 +44,15 @@ public class PortSipSdk {
             this.video = video;
         }
     }
+
+    /** The SIP server that puts the calls through (the platform); the user is null before registration. */
+    public interface Server {
+        void callBegan(String user, long sessionId, String remote, boolean incoming);
+
+        void callEnded(long sessionId);
+    }
+
+    public static Server server;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Map<Long, Session> sessions = new LinkedHashMap<>();
@@ -176,6 +186,7 @@ public class PortSipSdk {
         final Session session = new Session(nextSessionId++, callee, false, videoCall);
         session.state = STATE_TRYING;
         sessions.put(session.id, session);
+        if (server != null) server.callBegan(userName, session.id, callee, false);
         final long id = session.id;
         post(() -> {
             if (!sessions.containsKey(id)) return;
@@ -200,6 +211,7 @@ public class PortSipSdk {
         final Session session = new Session(nextSessionId++, caller, true, video);
         session.state = STATE_INCOMING;
         sessions.put(session.id, session);
+        if (server != null) server.callBegan(userName, session.id, caller, true);
         final long id = session.id;
         post(() -> {
             if (listener != null && sessions.containsKey(id)) {
@@ -212,9 +224,16 @@ public class PortSipSdk {
 
     /** The far end hangs up. */
     public void remoteHangUp(long sessionId) {
-        if (sessions.remove(sessionId) != null) {
+        if (end(sessionId)) {
             post(() -> { if (listener != null) listener.onInviteClosed(sessionId, ""); });
         }
+    }
+
+    /** The session ends; the SIP server hears of it. */
+    private boolean end(long sessionId) {
+        if (sessions.remove(sessionId) == null) return false;
+        if (server != null) server.callEnded(sessionId);
+        return true;
     }
 
     public int answerCall(long sessionId, boolean videoCall) {
@@ -227,11 +246,11 @@ public class PortSipSdk {
     }
 
     public int rejectCall(long sessionId, int code) {
-        return sessions.remove(sessionId) != null ? 0 : ERROR_NO_SESSION;
+        return end(sessionId) ? 0 : ERROR_NO_SESSION;
     }
 
     public int hangUp(long sessionId) {
-        return sessions.remove(sessionId) != null ? 0 : ERROR_NO_SESSION;
+        return end(sessionId) ? 0 : ERROR_NO_SESSION;
     }
 
     public int muteSession(long sessionId, boolean muteIncomingAudio, boolean muteOutgoingAudio,

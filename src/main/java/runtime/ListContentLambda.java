@@ -12,7 +12,8 @@ import ru.milarix.voip.MainActivity;
 
 /**
  * The contacts screen's list content: the unlimited plan's card with the help button
- * (MainContentLambda kind 1), then one card per loaded contact (ContactsListItems).
+ * (MainContentLambda kind 1), the message of a failed load, then one card per loaded contact
+ * (ContactsListItems).
  */
 public final class ListContentLambda extends Q3.l_2 implements Action1 {
     public final Action0 contactsState;
@@ -41,7 +42,12 @@ public final class ListContentLambda extends Q3.l_2 implements Action1 {
     public final Object invoke(Object listScope) {
         u.p_2.c((u.f_2) listScope, new T.b_2(-1592830734, true, new ui.compose.MainContentLambda(this.unlimitedStatusState,
                 this.isNetworkConnected, this.uiEvent, this.viewModel, this.activity, 1)));
-        ContactsInfo contacts = ((ContactsState) this.contactsState.invoke()).contactsInfo;
+        ContactsState state = (ContactsState) this.contactsState.invoke();
+        // A failed load shows its message above the contacts loaded before, as the notifications list shows its error.
+        if (state.error != null) {
+            u.p_2.c((u.f_2) listScope, new T.b_2(1448700614, true, new I.c3_2(state.error, 3)));
+        }
+        ContactsInfo contacts = state.contactsInfo;
         if (contacts != null) {
             ContactsListItems card = new ContactsListItems(contacts, this.viewModel, this.onNavigate, this.avatars, this.uiEvent, this.activity);
             u.p_2.d((u.f_2) listScope, contacts.contacts.size(), null, new T.b_2(-1091073711, true, card), 2);
