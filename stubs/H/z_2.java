@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyListScrollPosition (H.z_2): a the first visible index, b its offset; c requests a
-// position; d the last known first item key; e the nearest range state (v.u_2).
+// position (snapshot state: its readers recompose); d the last known first item key; e the nearest range state (v.u_2).
 package H;
 
 public class z_2 {
@@ -18,5 +18,6 @@ public class z_2 {
         this.a = index;
         this.b = offset;
         e.update(index);
+        androidx.compose.runtime.ComposerImpl.stateWritten(this);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's LazyListState (u.w_2): the first visible item (scroll position c), the layout info
-// (every item is composed and counts as visible), scrolling moves the position at once.
+// (every item is composed and counts as visible), scrolling moves the position at once; a composition that read the
+// position recomposes when it moves.
 package u;
 
 import java.util.ArrayList;
@@ -40,11 +41,13 @@ public class w_2 {
 
     /** firstVisibleItemIndex. */
     public int h() {
+        androidx.compose.runtime.ComposerImpl.recordRead(c);
         return c.a;
     }
 
     /** firstVisibleItemScrollOffset. */
     public int i() {
+        androidx.compose.runtime.ComposerImpl.recordRead(c);
         return c.b;
     }
 

@@ -107,22 +107,28 @@ public class ComposeHostView extends View {
     }
 
     private static UiNode find(UiNode node, String s) {
+        return find(node, s, false);
+    }
+
+    /** The first node named s, depth first; with clickable, the first such node or ancestor that has an onClick. */
+    private static UiNode find(UiNode node, String s, boolean clickable) {
         if (s.equals(node.text) || s.equals(node.description) || s.equals(node.label) || s.equals(node.placeholder)
                 || s.equals(node.icon)) {
-            return node;
+            UiNode found = node;
+            while (clickable && found != null && found.onClick == null) found = found.parent;
+            if (found != null) return found;
         }
         for (UiNode child : node.children) {
-            UiNode found = find(child, s);
+            UiNode found = find(child, s, clickable);
             if (found != null) return found;
         }
         return null;
     }
 
-    /** Runs the onClick of the node found, or of its nearest clickable ancestor. */
+    /** Runs the onClick of the first node found that is clickable, itself or through its nearest clickable ancestor. */
     @SuppressWarnings("unchecked")
     public void click(String textOrDescription) {
-        UiNode node = find(textOrDescription);
-        while (node != null && node.onClick == null) node = node.parent;
+        UiNode node = find(root(), textOrDescription, true);
         if (node == null) throw new IllegalArgumentException("nothing clickable: " + textOrDescription);
         if (!node.enabled) throw new IllegalStateException("disabled: " + textOrDescription);
         ((Function0<Object>) node.onClick).invoke();

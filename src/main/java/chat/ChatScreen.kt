@@ -16,6 +16,7 @@ import app.chat.ui.ChatScreenCallbacks
 import app.chat.ui.ChatStateInitializer
 import app.chat.ui.CheckPendingJob
 import app.chat.ui.I_2
+import app.chat.ui.ScrollBeyondThreshold
 import app.chat.ui.SendingStatusContent
 import app.auth.ComposeContentLambda
 import app.chat.ui.ShowToastAction
@@ -56,10 +57,10 @@ object ChatScreen {
 
     /**
      * The chat's jump-to-latest button (MainScreenLambda kind 11): shown while the (reversed) message list is scrolled
-     * away from its first item, the newest message; a click scrolls the list back to it.
+     * away from its first item, the newest message (ScrollBeyondThreshold); a click scrolls the list back to it.
      */
     @JvmStatic
     fun JumpToLatestButton(modifier: X.o_2?, listState: u.w_2, coroutineScope: Z3.x_2, composer: Any?, changed: Int, defaults: Int) =
-        androidx.compose.animation.a_2.d(listState.h() > 0, modifier, null, null, null,
+        androidx.compose.animation.a_2.d(ScrollBeyondThreshold(listState, 0f).b() as Boolean, modifier, null, null, null,
             MainScreenLambda(coroutineScope, 11, listState), composer, 0, 28)
 }

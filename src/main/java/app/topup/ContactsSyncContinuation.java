@@ -1,7 +1,7 @@
 package app.topup;
 
 import app.dashboard.RefreshContactsEvent;
-import app.dashboard.ReloadHistory;
+import app.dashboard.ReloadAvatarEvent;
 
 import base.NoValue;
 
@@ -17,7 +17,8 @@ import functions.Action2;
 import suspending.SuspendBlock;
 
 /**
- * Sends RefreshContacts and then ReloadHistory to the sink, in that order. There is no suspension
+ * Sends RefreshContacts and then ReloadAvatarEvent (ReloadHistory, the pair RouteNavigationCoroutine sends
+ * at the start) to the sink, in that order. There is no suspension
  * point, so the block completes in a single step.
  */
 public final class ContactsSyncContinuation extends SuspendBlock implements Action2 {
@@ -48,7 +49,7 @@ public final class ContactsSyncContinuation extends SuspendBlock implements Acti
     public final Object runSuspend(Object obj) {
         Helpers.throwOnFailure(obj);
         sink.invoke(RefreshContactsEvent.INSTANCE);
-        sink.invoke(ReloadHistory.INSTANCE);
+        sink.invoke(ReloadAvatarEvent.INSTANCE);
         return NoValue.INSTANCE;
     }
 }

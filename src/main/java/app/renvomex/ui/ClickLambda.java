@@ -38,7 +38,7 @@ public final class ClickLambda extends Q3.l_2 implements P3.a_2 {
                 ((kotlin.jvm.functions.Function1) this.second).invoke(new SetStartDestinationAction("auth_screen"));
                 return D3.m_2.a;
             case 25:
-                u.w_2.l((u.w_2) this.second, 0);
+                Z3.y_2.r((Z3.x_2) this.first, null, 0, new app.chat.ui.FetchDefaultJob((u.w_2) this.second, null), 3);
                 return D3.m_2.a;
             default:
                 throw new IllegalStateException("ClickLambda kind " + this.kind + " has no body");

@@ -1,4 +1,4 @@
-// Compose runtime stand-in: an R8-merged lambda class under an invented name; kind 1 (the only one the code makes)
+// The app's one-argument lambdas that R8 merged into one class (invented name): kind 1 (the only one the code makes)
 // hands its argument on to the wrapped callback.
 package runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of no-argument lambdas (D1.b_2): each kind wraps an action and
+// The app's no-argument lambdas that R8 merged into a library class name (D1.b_2): each kind wraps an action and
 // runs it ("{ onConfirm() }").
 package D1;
 

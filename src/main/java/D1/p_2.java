@@ -1,7 +1,9 @@
-// Stand-in for an R8-merged flow operator (D1.p_2): a flow over its upstream flow, emitting what
-// the upstream emits.
+// The app's flow operator that R8 merged into a library class name (D1.p_2). Kind 1 is the chat's visible
+// messages: the messages newest first, for the reversed message list, whose item 0 (the newest) is at the bottom and
+// is where the jump-to-latest button and CheckPendingJob scroll.
 package D1;
 
+import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -18,6 +20,7 @@ public class p_2 implements Flow<Object> {
 
     @Override
     public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
-        return upstream.collect(collector, continuation);
+        return upstream.collect((messages, c) -> collector.emit(kotlin.collections.CollectionsKt.reversed((List<?>) messages), c),
+                continuation);
     }
 }
