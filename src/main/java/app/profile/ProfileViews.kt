@@ -9,19 +9,25 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import app.ui.card.NoOpAction
 import app.ui.card.ProfileCard
 import app.ui.card.ProfileCardRenderer
+import app.ui.card.ProfileSwitchItem
 import ru.milarix.voip.contacts.data.models.ContactDto
 
 /** The contact's card and its rows. */
 object ProfileViews {
     /**
      * One fact of the card: its icon ([iconRes]), what it is ([labelRes]) and its value ([text]); a
-     * [clickable] row runs [onClick] when tapped.
+     * [clickable] row runs [onClick] when tapped. Left out ([defaults] bits 8 and 16), the row is not clickable and its
+     * click does nothing (NoOpAction). ProfileSwitchItem is its restart block.
      */
     @JvmStatic
     fun InfoRow(iconRes: Int, labelRes: Int, text: String, clickable: Boolean, onClick: P3.a_2<*>?, composer: Any?, changed: Int, defaults: Int) {
-        val modifier = if (clickable && onClick != null) Modifier.clickable { onClick.b() } else Modifier
+        val c = uicore.Ui.composer(composer)
+        c.V(-1985143921)
+        val click: P3.a_2<*> = if (defaults and 16 != 0) NoOpAction.INSTANCE else onClick!!
+        val modifier = if (defaults and 8 == 0 && clickable) Modifier.clickable { click.b() } else Modifier
         Row(modifier = modifier) {
             Icon(painter = painterResource(iconRes), contentDescription = stringResource(labelRes))
             Column {
@@ -29,6 +35,7 @@ object ProfileViews {
                 Text(text = text)
             }
         }
+        c.v()?.d = ProfileSwitchItem(iconRes, labelRes, text, clickable, onClick, changed, defaults)
     }
 
     /**
