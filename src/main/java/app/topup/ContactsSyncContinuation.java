@@ -17,7 +17,7 @@ import functions.Action2;
 import suspending.SuspendBlock;
 
 /**
- * Sends RefreshContacts and then ReloadAvatarEvent (ReloadHistory, the pair RouteNavigationCoroutine sends
+ * Sends RefreshContacts and then ReloadAvatarEvent (the pair RouteNavigationCoroutine sends
  * at the start) to the sink, in that order. There is no suspension
  * point, so the block completes in a single step.
  */
