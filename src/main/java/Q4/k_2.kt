@@ -2,6 +2,7 @@ package Q4
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import app.call.CallRepository
 import app.network.LocalCache
@@ -35,6 +36,7 @@ class k_2(@JvmField val contact: ContactDto, @JvmField val onCall: P3.a_2<*>) {
     companion object {
         /** One call of the list: when it was, how long it took and what it cost. */
         @JvmStatic
+        @Composable
         fun HistoryRow(call: ContactCallHistoryDto) {
             Column {
                 Text(text = call.date)
