@@ -9,7 +9,7 @@ import app.navigation.TextViews;
 import app.navigation.Typography;
 import app.navigation.TypographyProvider;
 import app.ui.AppUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function3;
 import graphics.Painter;
 import images.ResourceUtils;
@@ -45,7 +45,7 @@ public final class ButtonContent extends FunctionBase implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 RowScope TextButton = (RowScope) obj;
