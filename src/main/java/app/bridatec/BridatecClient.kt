@@ -4,11 +4,13 @@ import android.content.Context
 import android.net.Uri
 import com.google.gson.Gson
 import connection.ConnectionHolder
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -20,6 +22,7 @@ import result.ApiError
 import result.ApiResult
 import result.ApiSuccess
 import ru.milarix.voip.core.lib.bridatec.models.BridatecEvent
+import java.io.FileNotFoundException
 
 class BridatecClient internal constructor(private val bridatecApi: BridatecApi, private val context: Context) {
     internal val gson = di.ServiceLocator.gson()
@@ -62,7 +65,12 @@ class BridatecClient internal constructor(private val bridatecApi: BridatecApi, 
         clientConfig?.dispatcher?.executorService?.shutdown()
 
         // With no ping within 10000 ms, TimeoutCancellationException propagates to the caller.
-        withTimeout(10000L, ConnectionWaiter(listener))
+        try {
+            withTimeout(10000L, ConnectionWaiter(listener))
+        } catch (e: TimeoutCancellationException) {
+            webSocket?.cancel()
+            throw e
+        }
     }
 
     suspend fun sendMessage(
@@ -76,8 +84,14 @@ class BridatecClient internal constructor(private val bridatecApi: BridatecApi, 
         // Images whose stream cannot be opened are skipped, so there may be fewer parts than
         // images. Each file is read fully into memory.
         val imageNumberToBody = images.mapNotNull { uri ->
-            val bytes = context.contentResolver.openInputStream(uri)?.use { inputStream ->
-                inputStream.readBytes()
+            val bytes = try {
+                context.contentResolver.openInputStream(uri)?.use { inputStream ->
+                    inputStream.readBytes()
+                }
+            } catch (e: FileNotFoundException) {
+                null
+            } catch (e: SecurityException) {
+                null
             }
             if (bytes == null)
                 return@mapNotNull null
@@ -126,6 +140,8 @@ class BridatecClient internal constructor(private val bridatecApi: BridatecApi, 
             } else {
                 ApiError(response.message(), null)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             ApiError(e.message ?: "Unknown error", null)
