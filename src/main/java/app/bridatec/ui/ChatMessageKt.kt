@@ -283,6 +283,7 @@ fun painterResource(@DrawableRes id: Int): Painter {
         var entry = cache.a[key]?.get()
         if (entry == null) {
             val parser = resources.getXml(id)
+            try {
             var type = parser.next()
 
             // Everything before the first start tag is skipped, such as the XML declaration and
@@ -430,7 +431,8 @@ fun painterResource(@DrawableRes id: Int): Painter {
                             val strokeLineJoin = when (lineJoin) {
                                 0 -> StrokeJoin.Miter
                                 1 -> StrokeJoin.Round
-                                else -> StrokeJoin.Bevel
+                                2 -> StrokeJoin.Bevel
+                                else -> StrokeJoin.Miter
                             }
                             val miterLimit = TypedArrayUtils.getNamedFloat(pathAttrs, parser, "strokeMiterLimit", 10, 1f)
                             val strokeColor = TypedArrayUtils.getNamedComplexColor(pathAttrs, parser, theme, "strokeColor", 3, 0)
@@ -505,8 +507,11 @@ fun painterResource(@DrawableRes id: Int): Painter {
             // which configuration changes affect it.
             entry = x0.a_2(builder.build(), changes)
             cache.a[key] = WeakReference(entry)
+            } finally {
+                parser.close()
+            }
         }
-        rememberVectorPainter(entry.a)
+        rememberVectorPainter(entry!!.a)
 
     } else {
         val theme = context.theme
