@@ -688,9 +688,9 @@ public final class MainScreenContent extends Q3.l_2 implements P3.f_2 {
                             long iconTint = ((I.h0_2) composer.m(localColors)).b_3;
                             T0_2.a(placeholder, description, androidx.compose.foundation.layout.c_2.f(combinedModifier, 56), iconTint, composer, 392, 0);
                             V.u_2 photos = (V.u_2) ((P3.a_2) onRetry).b();
-                            // The photo here is keyed by the signed-in account, not by
-                            // CallState.login.
-                            d0.e_2 photo = (d0.e_2) photos.get(di.ServiceLocator.getInstance().getLocalCache().getUserId());
+                            // The photo here is keyed by CallState.login, as in the call
+                            // header.
+                            d0.e_2 photo = (d0.e_2) photos.get(((CallState) stateProvider.b()).login);
                             composer.U(-158159515);
                             // The photo is drawn after the 56-sized placeholder, and only when
                             // present.
