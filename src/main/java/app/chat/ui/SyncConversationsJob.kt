@@ -1,5 +1,7 @@
 package app.chat.ui
 
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.update
 import result.Failure
 import result.Success
@@ -75,6 +77,9 @@ class SyncConversationsJob(
             }
             viewModel.jumpToBottomVisible.value = false
         } catch (e: Exception) {
+            viewModel.jumpToBottomVisible.value = false
+            // A connect that times out still fails the send; only the job's own cancellation goes on.
+            if (e is CancellationException && e !is TimeoutCancellationException) throw e
             e.printStackTrace()
             viewModel.setToastResId(R.string.toast_message_send_failed)
         }
