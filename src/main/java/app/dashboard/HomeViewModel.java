@@ -281,6 +281,7 @@ public final class HomeViewModel extends ViewModel {
          }
 
          File avatarFile = new File(avatarsDir, userAccount);
+         boolean outputOpened = false;
          // copy the picked image into the app's avatar folder
          try (InputStream input = context.getContentResolver().openInputStream(fileUri)) {
             if (input != null) {
@@ -288,6 +289,7 @@ public final class HomeViewModel extends ViewModel {
                // is copied, but the bitmap is still reloaded below.
                try (OutputStream output = context.getContentResolver().openOutputStream(Uri.fromFile(avatarFile))) {
                   if (output != null) {
+                     outputOpened = true;
                      // Copies in 1024-byte chunks and flushes after each one.
                      byte[] buffer = new byte[1024];
                      while (true) {
@@ -303,6 +305,10 @@ public final class HomeViewModel extends ViewModel {
             }
          } catch (IOException e) {
             e.printStackTrace();
+            // An incomplete copy is removed so it is not loaded as the avatar.
+            if (outputOpened) {
+               avatarFile.delete();
+            }
          }
 
          // Reloads from disk so the map matches the file actually on disk.
