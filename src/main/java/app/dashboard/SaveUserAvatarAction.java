@@ -40,9 +40,8 @@ public final class SaveUserAvatarAction implements DashboardAction {
 
    public final int hashCode() {
       int accountHash = this.userAccount.hashCode();
-      // Computes 31 * accountHash + the uri hash. Both fields are dereferenced, so neither may be
-      // null here.
-      return this.fileUri.hashCode() + accountHash * 31;
+      // Computes 31 * accountHash + the uri hash. A null fileUri contributes 0 to the hash.
+      return (this.fileUri == null ? 0 : this.fileUri.hashCode()) + accountHash * 31;
    }
 
    public final String toString() {
