@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.ServiceConnection
 import android.os.IBinder
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import ru.milarix.voip.MainActivity
 import app.voip.notify.ServiceBinder
@@ -16,6 +17,11 @@ class ServiceConnectionImpl(
     val type: Int,
     val target: Any
 ) : ServiceConnection {
+
+    private companion object {
+        // Collectors started by the last type 0 connection.
+        var serviceCollectorsJob: Job? = null
+    }
 
     override fun onServiceConnected(name: ComponentName?, binder: IBinder?) {
         when (type) {
@@ -31,7 +37,8 @@ class ServiceConnectionImpl(
 
                     // The collectors run in the view model's scope, so they stop when it is
                     // cleared, not when the service disconnects.
-                    vm.viewModelScope.launch {
+                    ServiceConnectionImpl.serviceCollectorsJob?.cancel()
+                    ServiceConnectionImpl.serviceCollectorsJob = vm.viewModelScope.launch {
                         launch { SipRegistrationCollector(srv, vm).collect() }
                         launch { SipCallCollector(srv, vm).collect() }
                         // The call timer's text (UpdateTimerTask) is the view model's timer text.
