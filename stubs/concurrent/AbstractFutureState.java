@@ -1,15 +1,15 @@
 // Stand-in for AbstractFuture's atomic helper (concurrent.AbstractFutureState): compare-and-set of
-// the listeners slot, and waking the threads that wait on the future.
+// the value slot, and waking the threads that wait on the future.
 package concurrent;
 
 import futures.AbstractFuture;
 
 public class AbstractFutureState {
     public static final class AtomicHelper {
-        public boolean casListeners(AbstractFuture future, Object expect, Object update) {
+        public boolean casValue(AbstractFuture future, Object expect, Object update) {
             synchronized (future) {
-                if (future.listeners != expect) return false;
-                future.listeners = update;
+                if (future.value != expect) return false;
+                future.value = update;
                 return true;
             }
         }

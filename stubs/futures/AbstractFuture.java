@@ -1,7 +1,7 @@
-// Stand-in for AndroidX concurrent's AbstractFuture (futures.AbstractFuture): its listeners slot
+// Stand-in for AndroidX concurrent's AbstractFuture (futures.AbstractFuture): its value slot
 // (set to a failure cell when it fails) and its waiters.
 package futures;
 
 public class AbstractFuture {
-    public volatile Object listeners;
+    public volatile Object value;
 }

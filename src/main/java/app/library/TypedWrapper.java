@@ -332,8 +332,8 @@ public class TypedWrapper implements
       FailureCell failureCell = new FailureCell(exception);
       // Waiters are released only when this swap succeeds. Otherwise the exception is not
       // recorded.
-      boolean casListeners = AbstractFutureState.ATOMIC_HELPER.casListeners(future, null, failureCell);
-      if (casListeners) {
+      boolean valueSet = AbstractFutureState.ATOMIC_HELPER.casValue(future, null, failureCell);
+      if (valueSet) {
          AbstractFutureState.releaseWaiters(future);
       }
 
