@@ -67,6 +67,7 @@ class ProfileRepository(val api: VoipApi, @JvmField val context: Context){
                     }
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    return Failure(msg = context.getString(R.string.generic_error))
                 }
             }
             val textBody = base64.toRequestBody("text/plain".toMediaTypeOrNull())
