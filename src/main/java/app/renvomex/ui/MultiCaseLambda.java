@@ -226,8 +226,12 @@ public final class MultiCaseLambda extends Q3.l_2 implements P3.c_2 {
                                     imageOptions.inSampleSize = 1;
                                     imageOptions.inDither = true;
                                     imageOptions.inPreferredConfig = config;
-                                    Bitmap decoded = BitmapFactory.decodeStream(imageStream, null, imageOptions);
-                                    imageStream.close();
+                                    Bitmap decoded;
+                                    try {
+                                        decoded = BitmapFactory.decodeStream(imageStream, null, imageOptions);
+                                    } finally {
+                                        imageStream.close();
+                                    }
                                     if (decoded != null) {
                                         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
                                         decoded.compress(Bitmap.CompressFormat.JPEG, 100, jpeg);
