@@ -5,6 +5,7 @@ import android.content.ContextWrapper
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -23,6 +24,7 @@ import settings.AppSettings
  */
 object AppScreen {
     @JvmStatic
+    @Composable
     fun show(uiEvent: (HomeEvent) -> Unit, composer: Any?, changed: Int) {
         val context = LocalContext.current
         LaunchedEffect(true) {
