@@ -1,6 +1,7 @@
 package call
 
 import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
 import app.call.ui.MainScreenContent
@@ -18,6 +19,7 @@ object CallContent {
      * the support's links (MainScreenContent's support body); its button (MultiCaseLambda2) opens the support chat.
      */
     @JvmStatic
+    @Composable
     fun show(
         onNavigate: P3.c_2<*, *>, padding: t.X_2, callState: P3.a_2<*>, timerText: P3.a_2<*>, userAvatar: P3.a_2<*>,
         isNetworkConnected: P3.a_2<*>, composer: Any?, changed: Int,
