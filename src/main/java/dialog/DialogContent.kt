@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -26,6 +27,7 @@ object DialogContent {
      * opens) and the call button, which waits for the contact's call on the await screen.
      */
     @JvmStatic
+    @Composable
     fun render(
         onBack: P3.a_2<*>, onNavigate: P3.c_2<*, *>, userAvatar: P3.a_2<*>, callState: P3.a_2<*>, timerText: P3.a_2<*>,
         isNetworkConnected: P3.a_2<*>, contact: ContactDto, composer: Any?, changed: Int,
