@@ -2,6 +2,7 @@ package feedback
 
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import ru.milarix.voip.R
@@ -11,11 +12,12 @@ import ru.milarix.voip.R
  * icons (DISSATISFIED, NEUTRAL, SATISFIED, each chosen then not chosen), lambda8 the send label.
  */
 object MoodComposableSingletons {
+    @Composable
     private fun moodIcon(drawable: Int, name: Int, chosen: Boolean) {
         val label = stringResource(name)
         Icon(
             painter = painterResource(drawable),
-            contentDescription = if (chosen) stringResource(R.string.mood_selected, arrayOf<Any?>(label), null) else label,
+            contentDescription = if (chosen) stringResource(R.string.mood_selected, label) else label,
         )
     }
 
