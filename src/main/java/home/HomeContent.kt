@@ -5,6 +5,7 @@ import android.net.Uri
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -41,6 +42,7 @@ object HomeContent {
      * uploads the signed-in account's and goes back.
      */
     @JvmStatic
+    @Composable
     fun renderAccount(onBack: P3.a_2<*>, account: String?, uiEvent: P3.c_2<Any?, Any?>, composer: Any?, changed: Int) {
         val activity = LocalContext.current.findActivity() as MainActivity
         val kropView = remember { mutableStateOf<Any?>(null) }
