@@ -74,6 +74,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
                     if (MilarixApplication.isInitialized) {
                         // Send broadcast with the message body
                         Intent localIntent = new Intent("ru.milarix.voip.CHAT_MESSAGE");
+                        localIntent.setPackage(getPackageName());
                         localIntent.putExtra("body", (String) msg.get("body"));
                         sendBroadcast(localIntent);
                     } else {
@@ -105,6 +106,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
                     if (MilarixApplication.isInitialized) {
                         // Send broadcast with the message title and body
                         Intent localIntent = new Intent("ru.milarix.voip.NOTIFICATION_MESAGE");
+                        localIntent.setPackage(getPackageName());
                         localIntent.putExtra("title", (String) msg.get("title"));
                         localIntent.putExtra("body", (String) msg.get("body"));
                         sendBroadcast(localIntent);
