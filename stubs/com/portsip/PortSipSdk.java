@@ -58,7 +58,8 @@ public class PortSipSdk {
     private final Map<Long, Session> sessions = new LinkedHashMap<>();
     private final Set<Integer> audioCodecs = new LinkedHashSet<>();
     private final Set<Integer> videoCodecs = new LinkedHashSet<>();
-    private final Map<String, String> sipHeaders = new LinkedHashMap<>();
+    private final Map<Long, String[]> sipHeaders = new LinkedHashMap<>();
+    private long nextHeaderId = 1;
     private OnPortSIPEvent listener;
     private long nextSessionId = 1;
     private boolean initialized;
@@ -137,9 +138,9 @@ public class PortSipSdk {
     /** A REGISTER goes out (printed with the headers the app added to it) and succeeds. */
     private void sendRegister() {
         StringBuilder sent = new StringBuilder("PortSIP: REGISTER sip:" + userName + "@" + sipServer);
-        for (Map.Entry<String, String> header : sipHeaders.entrySet()) {
-            if (header.getKey().startsWith("REGISTER/")) {
-                sent.append(" | ").append(header.getKey().substring(9)).append(": ").append(header.getValue());
+        for (String[] header : sipHeaders.values()) {
+            if (header[0].equals("REGISTER")) {
+                sent.append(" | ").append(header[1]).append(": ").append(header[2]);
             }
         }
         System.out.println(sent);
@@ -148,8 +149,13 @@ public class PortSipSdk {
 
     /** Adds a header to the SIP messages of this method (REGISTER, INVITE, ...); returns its id. */
     public long addSipMessageHeader(long sessionId, String methodName, int msgType, String headerName, String headerValue) {
-        sipHeaders.put(methodName + "/" + headerName, headerValue);
-        return sipHeaders.size();
+        sipHeaders.put(nextHeaderId, new String[] {methodName, headerName, headerValue});
+        return nextHeaderId++;
+    }
+
+    /** Takes back a header that addSipMessageHeader added, by the id it returned. */
+    public int removeAddedSipMessageHeader(long addedSipMessageId) {
+        return sipHeaders.remove(addedSipMessageId) != null ? 0 : -1;
     }
 
     public int unRegisterServer() {

@@ -3,6 +3,7 @@ package ru.milarix.voip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -183,6 +184,43 @@ public class AppStartTest {
         StartApp.settle(2);
         assertEquals("3", servers.voipApi.rating(StartApp.account(), second));
         assertEquals(null, servers.voipApi.rating(StartApp.account(), first));
+    }
+
+    @Test
+    public void aCallThatComesDuringAnAnsweredCallIsTurnedAwayAndEndEndsTheFirst() throws Exception {
+        ActivityController<MainActivity> controller = signIn();
+        answerPavelsCall(controller);
+        long second = di.ServiceLocator.getPortSipSdk().deliverIncomingCall("200", "Anna Petrova", false);
+        StartApp.settle(1);
+        assertNull(di.ServiceLocator.getPortSipSdk().getSession(second));
+        assertFalse(screen(controller), screen(controller).contains("Answer"));
+        StartApp.host(controller.get()).click("End");
+        StartApp.settle(1);
+        assertTrue(screen(controller), screen(controller).contains("Feedback"));
+    }
+
+    @Test
+    public void aNewPushTokenTakesThePlaceOfTheOldOneInTheRegister() throws Exception {
+        signIn();
+        StartApp.push("msg_type=call account=7302 fullName=Pavel");
+        StartApp.settle(1);
+        java.io.PrintStream out = System.out;
+        java.io.ByteArrayOutputStream printed = new java.io.ByteArrayOutputStream();
+        System.setOut(new java.io.PrintStream(printed, true));
+        try {
+            for (String token : new String[] {"abc", "def"}) {
+                org.robolectric.Robolectric.buildService(ru.milarix.voip.service.MyFirebaseMessagingService.class, new android.content.Intent(
+                        com.google.firebase.messaging.FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", token))
+                        .create().startCommand(0, 1);
+                StartApp.settle(1);
+            }
+        } finally {
+            System.setOut(out);
+        }
+        String[] registers = printed.toString().split("\n");
+        String last = java.util.Arrays.stream(registers).filter(line -> line.startsWith("PortSIP: REGISTER")).reduce((a, b) -> b).orElse("");
+        assertTrue(last, last.endsWith("| X-Push-Token: def"));
+        assertFalse(last, last.contains("abc"));
     }
 
     @Test

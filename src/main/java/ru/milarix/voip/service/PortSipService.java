@@ -62,6 +62,7 @@ public final class PortSipService extends Service implements OnPortSIPEvent {
     public String pushToken = "";
     private Timer callTimer;
     private CoroutineScope scope;
+    private long pushHeaderId = -1;
 
     private CallRegistry registry() {
         return MilarixApplication.sipManager;
@@ -142,6 +143,7 @@ public final class PortSipService extends Service implements OnPortSIPEvent {
     public void onDestroy() {
         stopTimer();
         CoroutineScopeKt.cancel(scope, null);
+        registry().sdk.setListener(null);
         super.onDestroy();
     }
 
@@ -173,7 +175,10 @@ public final class PortSipService extends Service implements OnPortSIPEvent {
         if (pushToken == null || pushToken.isEmpty() || !registry().hasAccount()) {
             return;
         }
-        registry().sdk.addSipMessageHeader(-1, "REGISTER", 1, "X-Push-Token", pushToken);
+        if (pushHeaderId != -1) {
+            registry().sdk.removeAddedSipMessageHeader(pushHeaderId);
+        }
+        pushHeaderId = registry().sdk.addSipMessageHeader(-1, "REGISTER", 1, "X-Push-Token", pushToken);
         registry().sdk.refreshRegistration(0);
     }
 
@@ -295,6 +300,10 @@ public final class PortSipService extends Service implements OnPortSIPEvent {
             String callee, String audioCodecNames, String videoCodecNames, boolean existsAudio, boolean existsVideo,
             String sipMessage) {
         CallSession session = registry().sessions[0];
+        if (session.active && session.id != sessionId) {
+            registry().sdk.rejectCall(sessionId, 486);
+            return;
+        }
         session.id = sessionId;
         session.state = CallSession.INCOMING;
         session.video = existsVideo;
