@@ -67,36 +67,38 @@ public class RegisterService extends IntentService {
         StringBuilder sb = new StringBuilder();
 
         URL url;
+        HttpsURLConnection urlConnection = null;
         try {
             url = new URL(di.ServiceLocator.serverUrl("https://registration.example/login.ashx"));
             FixedHostnameVerifier hostnameVerifier = new FixedHostnameVerifier();
-            HttpsURLConnection urlConnection = (HttpsURLConnection) url.openConnection();
+            urlConnection = (HttpsURLConnection) url.openConnection();
             urlConnection.setHostnameVerifier(hostnameVerifier);
             urlConnection.setReadTimeout(15000);
             urlConnection.setConnectTimeout(15000);
             urlConnection.setRequestMethod("POST");
             urlConnection.setDoInput(true);
             urlConnection.setDoOutput(true);
-            OutputStream os = urlConnection.getOutputStream();
-            BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(os, "UTF-8"));
-
-            String pp = buildQuery(parameters);
-            writer.write(pp);
-            // The body must be fully written and the stream closed before getResponseCode, which
-            // completes the request.
-            writer.flush();
-            writer.close();
-            os.close();
+            try (OutputStream os = urlConnection.getOutputStream();
+                 BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(os, "UTF-8"))) {
+                String pp = buildQuery(parameters);
+                writer.write(pp);
+                // The body must be fully written and the stream closed before getResponseCode, which
+                // completes the request.
+                writer.flush();
+                writer.close();
+                os.close();
+            }
 
             int responseCode = urlConnection.getResponseCode();
 
             if(responseCode == HttpsURLConnection.HTTP_OK) {
                 String line;
-                BufferedReader br = new BufferedReader(new InputStreamReader(urlConnection.getInputStream()));
-                while ((line = br.readLine()) != null) {
-                    // readLine drops line breaks, so a multi-line body is joined with no
-                    // separator.
-                    sb.append(line);
+                try (BufferedReader br = new BufferedReader(new InputStreamReader(urlConnection.getInputStream()))) {
+                    while ((line = br.readLine()) != null) {
+                        // readLine drops line breaks, so a multi-line body is joined with no
+                        // separator.
+                        sb.append(line);
+                    }
                 }
             } else {
                 sb = new StringBuilder();
@@ -107,6 +109,9 @@ public class RegisterService extends IntentService {
             result.a = "";
             result.b = Log.getStackTraceString(e);
             return result;
+        } finally {
+            if (urlConnection != null)
+                urlConnection.disconnect();
         }
 
         result.a = sb.toString();
