@@ -3,6 +3,7 @@ package session
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
@@ -31,6 +32,7 @@ object SessionContent {
      * asks [uiEvent] for its session, which the rating after the call names.
      */
     @JvmStatic
+    @Composable
     fun render(changed: Int, composer: Any?, callState: P3.a_2<*>, timerText: P3.a_2<*>, userAvatar: P3.a_2<*>, uiEvent: P3.c_2<Any?, *>) {
         val context = LocalContext.current
         val controller = di.ServiceLocator.getCallHolder().get()
@@ -53,6 +55,7 @@ object SessionContent {
      * for [sessionId], or closes the screen; both end in [onClose].
      */
     @JvmStatic
+    @Composable
     fun details(onClose: P3.a_2<*>, sessionId: String?, composer: Any?, changed: Int) {
         val viewModel: MoodViewModel = viewModel(factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
