@@ -37,11 +37,11 @@ internal class SendMessageAction(
     override suspend fun invoke(scope: CoroutineScope) = SyncConversationsJob(event as SendMessage, viewModel).run()
 }
 
-/** TypingIndicatorReset (marking a highlighted message for a moment) as a coroutine body. */
+/** HighlightReset (marking a highlighted message for a moment) as a coroutine body. */
 internal class HighlightAction(
     private val viewModel: ChatViewModel, private val event: HighlightMessage,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = TypingIndicatorReset(viewModel, event).run()
+    override suspend fun invoke(scope: CoroutineScope) = HighlightReset(viewModel, event).run()
 }
 
 /** Loads the contact's conversation again and shows its messages. */

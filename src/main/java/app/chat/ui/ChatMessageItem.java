@@ -67,7 +67,7 @@ public final class ChatMessageItem extends Q3.l_2 implements P3.g_2 {
             ChatViewModel viewModel = this.$state;
             // A null highlightedIndex tints no row. The value is compared with the row position,
             // not with a message id.
-            Integer num = (Integer) viewModel.errorState.getValue();
+            Integer num = (Integer) viewModel.highlightedIndex.getValue();
             d3.e_2 shape = d0.D.a;
             X.o_2 background;
             // The highlighted message gets a tinted background

@@ -31,12 +31,9 @@ public class ChatViewModel extends d0_2 {
     public final L.d0_2 messagesState;
     public final L.d0_2 typingState;
     public final L.d0_2 draftText;
-    public final L.d0_2 errorState;
-    public final L.d0_2 jumpToBottomVisible;
-    public final L.d0_2 toastResId;
-    /** jumpToBottomVisible and typingState under the names the send control and the typing note read. */
+    public final L.d0_2 highlightedIndex;
     public final L.d0_2 isSending;
-    public final L.d0_2 statusVisible;
+    public final L.d0_2 toastResId;
 
     public ChatViewModel(BridatecApi bridatecApi, BridatecClient bridatecClient, LocalCache localCache) {
         Q3.k_2.f("bridatecApi", bridatecApi);
@@ -54,11 +51,9 @@ public class ChatViewModel extends d0_2 {
         Boolean bool = Boolean.FALSE;
         this.typingState = L.p_2.L(bool, policy);
         this.draftText = L.p_2.L("", policy);
-        this.errorState = L.p_2.L(null, policy);
-        this.jumpToBottomVisible = L.p_2.L(bool, policy);
+        this.highlightedIndex = L.p_2.L(null, policy);
+        this.isSending = L.p_2.L(bool, policy);
         this.toastResId = L.p_2.L(null, policy);
-        this.isSending = this.jumpToBottomVisible;
-        this.statusVisible = this.typingState;
         SharedPreferences preferences = localCache.preferences;
         // A missing key falls back to "", and a null read also becomes "", so BridatecSubInfo is
         // never built with null fields.
@@ -142,7 +137,7 @@ public class ChatViewModel extends d0_2 {
 
     /**
      * chatUiEvent under the name the message list and the screen's callbacks use; a highlighted
-     * message is marked for a moment (TypingIndicatorReset).
+     * message is marked for a moment (HighlightReset).
      */
     public final void onEvent(ChatAction event) {
         if (event instanceof HighlightMessage) {

@@ -136,9 +136,9 @@ public final class SendingStatusContent extends Q3.l_2 implements P3.e_2 {
                     b.l_2.y(0, columnMaterializer, new w0_2(composer), composer, 2058660585);
                     t.y_2 columnScope = t.y_2.a;
                     I3_2.b(z1.a_2.b(2131493074, composer), null, ((I.h0_2) composer.m(colorSchemeLocal)).o, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((L3_2) composer.m(M3_2.a)).j, composer, 0, 3120, 55290);
-                    // The visibility flag is read from statusVisible on every pass and cast to
+                    // The visibility flag is read from typingState on every pass and cast to
                     // Boolean, so the state must hold a Boolean.
-                    androidx.compose.animation.a_2.b(columnScope, (Boolean) this.viewModel.statusVisible.getValue(), null, null, null, null, ChatComposables.animatedVisibilityLambda, composer, 1572870, 30);
+                    androidx.compose.animation.a_2.b(columnScope, (Boolean) this.viewModel.typingState.getValue(), null, null, null, null, ChatComposables.animatedVisibilityLambda, composer, 1572870, 30);
                     // These two calls end the column and then the row, in the reverse order of how
                     // they were opened.
                     b.l_2.A(composer, false, true, false, false);

@@ -20,7 +20,7 @@ class SyncConversationsJob(
         if (sendMessage.message.isBlank() && sendMessage.attachments.isEmpty()) return
 
         // Stays true for the whole send and is cleared once a result arrives.
-        viewModel.jumpToBottomVisible.value = true
+        viewModel.isSending.value = true
 
         // When there is no id yet, the fallback path fetches the conversation before sending.
         val conversationId = sendMessage.conversationId
@@ -40,7 +40,7 @@ class SyncConversationsJob(
                     viewModel.messagesState.value = emptyList<Any>()
                 }
             }
-            viewModel.jumpToBottomVisible.value = false
+            viewModel.isSending.value = false
             return
         }
 
@@ -75,9 +75,9 @@ class SyncConversationsJob(
                     viewModel.messagesState.value = emptyList<Any>()
                 }
             }
-            viewModel.jumpToBottomVisible.value = false
+            viewModel.isSending.value = false
         } catch (e: Exception) {
-            viewModel.jumpToBottomVisible.value = false
+            viewModel.isSending.value = false
             // A connect that times out still fails the send; only the job's own cancellation goes on.
             if (e is CancellationException && e !is TimeoutCancellationException) throw e
             e.printStackTrace()
