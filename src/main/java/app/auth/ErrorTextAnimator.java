@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.voip.ui.ScreenHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import internal.FunctionBase;
 import layout.ColumnScopeInstance;

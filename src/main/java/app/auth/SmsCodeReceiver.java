@@ -8,7 +8,7 @@ import android.net.Uri;
 import app.tasks.DispatchTask;
 import app.voip.ui.ScreenHelpers;
 import connectivity.ConnectivityChecker;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import gms.PackageWatcher;
@@ -77,7 +77,7 @@ public final class SmsCodeReceiver extends BroadcastReceiver {
                 // The listener may be null; in that case the broadcast is ignored.
                 if (onMessageReceived != null) {
                     ConnectivityChecker event = (ConnectivityChecker) this.owner;
-                    kotlin.Unit unit = (kotlin.Unit) onMessageReceived.invoke(event.hasNetworkConnection(), event.networkAccessState());
+                    Unit unit = (Unit) onMessageReceived.invoke(event.hasNetworkConnection(), event.networkAccessState());
                     return;
                 }
                 return;

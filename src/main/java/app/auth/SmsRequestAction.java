@@ -2,7 +2,7 @@ package app.auth;
 
 import android.content.Context;
 import app.voip.ui.ScreenHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import internal.Checks;

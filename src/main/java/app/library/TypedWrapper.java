@@ -55,7 +55,7 @@ import nodes.TimeoutPolicy;
 
 import coroutines.Continuation;
 
-import values.Unit;
+import kotlin.Unit;
 
 import suspension.CoroutineSingletons;
 

@@ -8,7 +8,7 @@ import com.portsip.PortSipEnumDefine;
 import java.util.ArrayList;
 import java.util.Set;
 
-import base.Unit;
+import kotlin.Unit;
 import calls.CallRegistry;
 import collections.Iterables;
 import compose.Composer;

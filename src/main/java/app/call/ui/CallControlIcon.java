@@ -4,7 +4,7 @@ import app.navigation.TopBarKt;
 import app.bridatec.ui.ChatMessageKt;
 import app.ui.resources.StringResourceKt;
 
-import base.Unit;
+import kotlin.Unit;
 import compose.Composer;
 import functions.Function2;
 import lang.LambdaImpl;

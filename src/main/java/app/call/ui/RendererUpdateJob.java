@@ -2,7 +2,7 @@ package app.call.ui;
 
 import com.portsip.PortSIPVideoRenderer;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import continuations.ContinuationImpl;
 import functions.Function0;
