@@ -41,7 +41,7 @@ public final class ComposeContentLambda extends Q3.l_2 implements P3.e_2 {
                     composer.P();
                 } else {
                     // owner must not return null, because unboxing would throw.
-                    ScreenHelpers.AnimatedPanel(Boolean.valueOf(((Boolean) this.owner.b()).booleanValue()), null, AnimationTransitions.Step0, null, "Auth in progress animation", null, ComposableSingletons.phoneErrorLambda, composer, 1597824, 42);
+                    ScreenHelpers.AnimatedPanel(Boolean.valueOf(((Boolean) this.owner.b()).booleanValue()), null, AnimationTransitions.Step0, null, "Auth in progress animation", null, ComposableSingletons.progressLambda, composer, 1597824, 42);
                 }
                 break;
             case 1:

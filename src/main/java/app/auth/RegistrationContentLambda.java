@@ -11,11 +11,11 @@ import I.j0_2;
  */
 public final class RegistrationContentLambda extends Q3.l_2 implements P3.e_2 {
     public static final RegistrationContentLambda emptyContent = new RegistrationContentLambda(2, 0);
-    public static final RegistrationContentLambda errorTitleContent = new RegistrationContentLambda(2, 1);
-    public static final RegistrationContentLambda phonePrefixContent = new RegistrationContentLambda(2, 2);
-    public static final RegistrationContentLambda codeHintContent = new RegistrationContentLambda(2, 3);
-    public static final RegistrationContentLambda phoneLengthContent = new RegistrationContentLambda(2, 4);
-    public static final RegistrationContentLambda buttonContent = new RegistrationContentLambda(2, 5);
+    public static final RegistrationContentLambda helpIconContent = new RegistrationContentLambda(2, 1);
+    public static final RegistrationContentLambda smsCodeLabelContent = new RegistrationContentLambda(2, 2);
+    public static final RegistrationContentLambda smsCodeIconContent = new RegistrationContentLambda(2, 3);
+    public static final RegistrationContentLambda phonePrefixContent = new RegistrationContentLambda(2, 4);
+    public static final RegistrationContentLambda clearIconContent = new RegistrationContentLambda(2, 5);
     public final int kind;
 
     public RegistrationContentLambda(int arity, int kind) {

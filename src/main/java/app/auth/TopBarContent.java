@@ -12,7 +12,7 @@ import t.f0_2;
 import Q3.k_2;
 
 /**
- * kind 0 uses errorTitleLambda with handler code 5. Any other kind uses
+ * kind 0 uses helpIconLambda with handler code 5. Any other kind uses
  * ComposableCache.tertiaryLambda with handler code 9.
  */
 public final class TopBarContent extends Q3.l_2 implements P3.f_2 {
@@ -38,7 +38,7 @@ public final class TopBarContent extends Q3.l_2 implements P3.f_2 {
                 if ((changed & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    s0_2.k(new MainActivityClickHandler(this.activity, 5), null, false, null, null, ComposableSingletons.errorTitleLambda, composer, 196608, 30);
+                    s0_2.k(new MainActivityClickHandler(this.activity, 5), null, false, null, null, ComposableSingletons.helpIconLambda, composer, 196608, 30);
                 }
                 return D3.m_2.a;
             }
