@@ -11,7 +11,7 @@ import app.dashboard.ShowMessageDialogAction;
 import app.voip.ui.ScreenHelpers;
 import errors.NetworkException;
 import functions.Function1;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringHasher;
 import text.StringQueries;
 import util.ContextUtils;
@@ -37,7 +37,7 @@ public final class AuthResultReceiver extends ResultReceiver {
     public final void onReceiveResult(int code, Bundle bundle) {
         Function1 onResult;
         // A null result bundle fails here, before any branch runs.
-        Checks.requireParam("resultData", bundle);
+        Intrinsics.checkNotNullParameter(bundle, "resultData");
         Context $root = this.root;
         if (code != 0) {
             onResult = this.onResult;
@@ -55,7 +55,7 @@ public final class AuthResultReceiver extends ResultReceiver {
                     // No active network counts as not connected.
                     boolean isNotConnected = !(activeNetworkInfo != null && activeNetworkInfo.isConnected());
                     String firstError = errors[0];
-                    Checks.requireValue("get(...)", firstError);
+                    Intrinsics.checkNotNullExpressionValue(firstError, "get(...)");
                     // Only the first error entry is checked for a timeout.
                     boolean isTimeout = StringQueries.contains(firstError, "java.net.SocketTimeoutException");
                     Object[] objArr = new Object[0];
@@ -85,9 +85,9 @@ public final class AuthResultReceiver extends ResultReceiver {
             if (credentials != null && credentials.length >= 2) {
                 MainActivity mainActivity = (MainActivity) ContextUtils.findActivity($root);
                 String str = credentials[0];
-                Checks.requireValue("get(...)", str);
+                Intrinsics.checkNotNullExpressionValue(str, "get(...)");
                 String str2 = credentials[1];
-                Checks.requireValue("get(...)", str2);
+                Intrinsics.checkNotNullExpressionValue(str2, "get(...)");
                 MainActivity.saveCredentials($root, str, str2);
             }
         }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import functions.Function3;
 import graphics.Painter;
 import images.ResourceUtils;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.FunctionBase;
 import layout.RowScope;
 import resources.StringResources;
@@ -51,7 +51,7 @@ public final class ButtonContent extends FunctionBase implements Function3 {
                 RowScope TextButton = (RowScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
-                Checks.requireParam("$this$TextButton", TextButton);
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Drawing is skipped only when the flags show no change and the composer can skip.
                 if ((81 & $changed) != 16 || !$composer.isSkipping()) {
                     Painter painter = ResourceUtils.painterResource(R.drawable.sms, $composer);
@@ -81,7 +81,7 @@ public final class ButtonContent extends FunctionBase implements Function3 {
                 VisibilityScope AnimatedVisibility = (VisibilityScope) obj;
                 Composer $composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Checks.requireParam("$this$AnimatedVisibility", AnimatedVisibility);
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // The time left is passed into the string resource as a format argument, so the
                 // text follows resendTimeLeft.
                 String resendSms = StringResources.stringResource(R.string.resendSms, new Object[]{(String) this.$viewModel.resendTimeLeft.getValue()}, $composer2);

@@ -2,7 +2,7 @@ package app.auth;
 
 import kotlin.Unit;
 import functions.Function1;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.FunctionBase;
 
 /**
@@ -25,7 +25,7 @@ public final class FieldValidator extends FunctionBase implements Function1 {
         switch (this.kind) {
             case 0:
                 String phone = (String) obj;
-                Checks.requireParam("phone", phone);
+                Intrinsics.checkNotNullParameter(phone, "phone");
                 // Input with any non-digit is dropped whole: no event is sent and the stored value
                 // stays as it was. An empty string passes as all digits.
                 boolean isDigitsOnly = true;
@@ -55,7 +55,7 @@ public final class FieldValidator extends FunctionBase implements Function1 {
                 return Unit.INSTANCE;
             default:
                 String code = (String) obj;
-                Checks.requireParam("code", code);
+                Intrinsics.checkNotNullParameter(code, "code");
                 boolean isDigitsOnly2 = true;
                 for (int j = 0; j < code.length(); j++) {
                     if (!Character.isDigit(code.charAt(j))) {

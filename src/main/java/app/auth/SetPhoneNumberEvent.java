@@ -1,7 +1,7 @@
 package app.auth;
 
 import builders.ToStringBuilder;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that carries a new phone value. Equality and hash use only phoneNum.
@@ -11,7 +11,7 @@ public final class SetPhoneNumberEvent implements ValidationEvent {
 
     public SetPhoneNumberEvent(String phoneNum) {
         // A null number is rejected here, so hashCode and equals never get a null field.
-        Checks.requireParam("phoneNum", phoneNum);
+        Intrinsics.checkNotNullParameter(phoneNum, "phoneNum");
         this.phoneNum = phoneNum;
     }
 
@@ -23,7 +23,7 @@ public final class SetPhoneNumberEvent implements ValidationEvent {
             return false;
         }
         SetPhoneNumberEvent other = (SetPhoneNumberEvent) obj;
-        if (!Checks.areEqual(this.phoneNum, other.phoneNum)) {
+        if (!Intrinsics.areEqual(this.phoneNum, other.phoneNum)) {
             return false;
         }
         return true;

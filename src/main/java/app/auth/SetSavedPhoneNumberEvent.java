@@ -1,7 +1,7 @@
 package app.auth;
 
 import builders.ToStringBuilder;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that carries a saved phone value. Equality uses only phoneNum.
@@ -10,7 +10,7 @@ public final class SetSavedPhoneNumberEvent implements ValidationEvent {
     public final String phoneNum;
 
     public SetSavedPhoneNumberEvent(String phoneNum) {
-        Checks.requireParam("phoneNum", phoneNum);
+        Intrinsics.checkNotNullParameter(phoneNum, "phoneNum");
         this.phoneNum = phoneNum;
     }
 
@@ -23,7 +23,7 @@ public final class SetSavedPhoneNumberEvent implements ValidationEvent {
         }
         SetSavedPhoneNumberEvent other = (SetSavedPhoneNumberEvent) obj;
         other.getClass();
-        if (!Checks.areEqual(this.phoneNum, other.phoneNum)) {
+        if (!Intrinsics.areEqual(this.phoneNum, other.phoneNum)) {
             return false;
         }
         return true;

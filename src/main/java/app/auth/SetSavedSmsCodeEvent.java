@@ -1,7 +1,7 @@
 package app.auth;
 
 import builders.ToStringBuilder;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that carries a saved SMS code. Equality uses only smsCode, and null is rejected at
@@ -11,7 +11,7 @@ public final class SetSavedSmsCodeEvent implements ValidationEvent {
     public final String smsCode;
 
     public SetSavedSmsCodeEvent(String smsCode) {
-        Checks.requireParam("smsCode", smsCode);
+        Intrinsics.checkNotNullParameter(smsCode, "smsCode");
         this.smsCode = smsCode;
     }
 
@@ -24,7 +24,7 @@ public final class SetSavedSmsCodeEvent implements ValidationEvent {
         }
         SetSavedSmsCodeEvent other = (SetSavedSmsCodeEvent) obj;
         other.getClass();
-        if (!Checks.areEqual(this.smsCode, other.smsCode)) {
+        if (!Intrinsics.areEqual(this.smsCode, other.smsCode)) {
             return false;
         }
         return true;

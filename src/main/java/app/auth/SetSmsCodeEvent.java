@@ -1,7 +1,7 @@
 package app.auth;
 
 import builders.ToStringBuilder;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event that carries the code typed by the user or taken from an SMS. Equality and hash use only
@@ -12,7 +12,7 @@ public final class SetSmsCodeEvent implements ValidationEvent {
 
     public SetSmsCodeEvent(String smsCode) {
         // A null code is rejected here, so the hashCode call cannot throw NullPointerException.
-        Checks.requireParam("smsCode", smsCode);
+        Intrinsics.checkNotNullParameter(smsCode, "smsCode");
         this.smsCode = smsCode;
     }
 
@@ -24,7 +24,7 @@ public final class SetSmsCodeEvent implements ValidationEvent {
             return false;
         }
         SetSmsCodeEvent other = (SetSmsCodeEvent) obj;
-        if (!Checks.areEqual(this.smsCode, other.smsCode)) {
+        if (!Intrinsics.areEqual(this.smsCode, other.smsCode)) {
             return false;
         }
         return true;

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import gms.PackageWatcher;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringChecks;
 
 /**
@@ -52,8 +52,8 @@ public final class SmsCodeReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         switch (this.kind) {
             case 0:
-                Checks.requireParam("context", context);
-                Checks.requireParam("intent", intent);
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 String smsText = intent.getStringExtra("sms_code");
                 // The SMS is accepted only if it starts with the decimal request counter, ignoring
                 // case. For example, with counter 3, "3..." is accepted. The full text, prefix
@@ -71,8 +71,8 @@ public final class SmsCodeReceiver extends BroadcastReceiver {
                 }
                 return;
             case 1:
-                Checks.requireArgument("context", context);
-                Checks.requireArgument("intent", intent);
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(intent, "intent");
                 Function2 onMessageReceived = (Function2) this.listener;
                 // The listener may be null; in that case the broadcast is ignored.
                 if (onMessageReceived != null) {

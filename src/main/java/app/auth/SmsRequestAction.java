@@ -5,7 +5,7 @@ import app.voip.ui.ScreenHelpers;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.FunctionBase;
 
 /**
@@ -35,7 +35,7 @@ public final class SmsRequestAction extends FunctionBase implements Function0 {
                 // This drops the first two characters, so a 12-character value becomes 10. A value
                 // shorter than 2 characters throws StringIndexOutOfBoundsException.
                 String substring = viewModel.getState().phoneNumber.substring(2);
-                Checks.requireValue("substring(...)", substring);
+                Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                 viewModel.onEvent(new SetPhoneNumberEvent(substring));
                 String str = viewModel.getState().smsCode;
                 viewModel.onEvent(new SetSmsCodeEvent(str));

@@ -13,7 +13,7 @@ import com.bugsnag.android.Bugsnag;
 
 import errors.NetworkException;
 import helpers.TextHelper;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import shared.ConfigStore;
 import text.StringChecks;
 import text.StringSearch;
@@ -39,7 +39,7 @@ public final class AuthResultReceiver extends ResultReceiver {
     @Override
     public final void onReceiveResult(int i, Bundle bundle) {
         // A null bundle throws before any branch runs.
-        Checks.checkNotNullParameter("resultData", bundle);
+        Intrinsics.checkNotNullParameter(bundle, "resultData");
         MainActivity mainActivity = this.activity;
         if (i != 0) {
             if (i == 1) {
@@ -63,18 +63,18 @@ public final class AuthResultReceiver extends ResultReceiver {
                     NetworkInfo activeNetworkInfo = ((ConnectivityManager) mainActivity.getSystemService("connectivity")).getActiveNetworkInfo();
                     boolean connected = activeNetworkInfo != null && activeNetworkInfo.isConnected();
                     String str = stringArray[0];
-                    Checks.checkNotNullExpressionValue("get(...)", str);
+                    Intrinsics.checkNotNullExpressionValue(str, "get(...)");
                     // Only the first entry is checked for the timeout class name.
                     boolean timedOut = StringSearch.contains(str, "java.net.SocketTimeoutException");
                     Object[] objArr = new Object[0];
                     String string = mainActivity.getString(2131492880, Arrays.copyOf(objArr, objArr.length));
-                    Checks.checkNotNullExpressionValue("getString(...)", string);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     String str2 = string + ". ";
                     // A reachable network without a timeout means the server rejected the request.
                     if (connected && !timedOut) {
                         Object[] objArr3 = new Object[0];
                         String string3 = mainActivity.getString(2131492882, Arrays.copyOf(objArr3, objArr3.length));
-                        Checks.checkNotNullExpressionValue("getString(...)", string3);
+                        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                         String strN = TextHelper.join(str2, string3);
                         Bugsnag.notify(new RuntimeException(stringArray[0]));
                         int i5 = MainActivity.DEFAULT_VALUE;
@@ -82,7 +82,7 @@ public final class AuthResultReceiver extends ResultReceiver {
                         mainActivity.getViewModel().handleEvent(new ShowMessageDialogAction(2131099739, null, null, strN, null, null, 0, null, null, 502));
                     } else {
                         Object[] objArr2 = new Object[0];
-                        Checks.checkNotNullExpressionValue("getString(...)", mainActivity.getString(2131492881, Arrays.copyOf(objArr2, objArr2.length)));
+                        Intrinsics.checkNotNullExpressionValue(mainActivity.getString(2131492881, Arrays.copyOf(objArr2, objArr2.length)), "getString(...)");
                         Bugsnag.notify(new NetworkException());
                         int i4 = MainActivity.DEFAULT_VALUE;
                         String string2 = mainActivity.getSharedPreferences(ConfigStore.getPreferencesName(mainActivity), 0).getString(ConfigStore.encode("LOGIN"), "");
@@ -102,9 +102,9 @@ public final class AuthResultReceiver extends ResultReceiver {
             // skipped, but the phone number and code are still stored.
             if (stringArray2 != null && stringArray2.length >= 2) {
                 String str3 = stringArray2[0];
-                Checks.checkNotNullExpressionValue("get(...)", str3);
+                Intrinsics.checkNotNullExpressionValue(str3, "get(...)");
                 String str4 = stringArray2[1];
-                Checks.checkNotNullExpressionValue("get(...)", str4);
+                Intrinsics.checkNotNullExpressionValue(str4, "get(...)");
                 mainActivity.getClass();
                 MainActivity.saveCredentials(mainActivity, str3, str4);
             }

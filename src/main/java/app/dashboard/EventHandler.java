@@ -13,7 +13,7 @@ import appupdate.UpdateResult;
 import core.NoResult;
 import functions.OneArgFunction;
 import internal.BaseLambda;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import outcome.ErrorEvent;
 
 import ru.milarix.voip.MainActivity;
@@ -56,7 +56,7 @@ public final class EventHandler extends BaseLambda implements OneArgFunction {
                     }
                     if (updateResult.getPendingIntent(new UpdateOptions(0, false)) != null) {
                         if (mainActivity.appUpdateManager == null) {
-                            Checks.throwUninitializedPropertyAccessException("appUpdateManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                             throw null;
                         }
                         byte flags2 = (byte) ((byte) (0 | 1) | 2);
@@ -80,7 +80,7 @@ public final class EventHandler extends BaseLambda implements OneArgFunction {
                             // does not start the flow again.
                             updateResult.intentUsed = true;
                             IntentSender intentSender = updateResult.getPendingIntent(updateOptions).getIntentSender();
-                            Checks.checkNotNullParameter("intentSender", intentSender);
+                            Intrinsics.checkNotNullParameter(intentSender, "intentSender");
                             updateLauncher.launch(new LaunchRequest(intentSender, null, 0, 0));
                         }
                     }
@@ -89,13 +89,13 @@ public final class EventHandler extends BaseLambda implements OneArgFunction {
             }
             case 1: {
                 ErrorEvent toastEvent = (ErrorEvent) obj;
-                Checks.checkNotNullParameter("event", toastEvent);
+                Intrinsics.checkNotNullParameter(toastEvent, "event");
                 Toast.makeText(mainActivity, toastEvent.getMessage(), 0).show();
                 return result;
             }
             case 2: {
                 Map map = (Map) obj;
-                Checks.checkNotNullParameter("permissions", map);
+                Intrinsics.checkNotNullParameter(map, "permissions");
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     // Values are unboxed, so each must be a non-null Boolean. Each denied
                     // permission is reported as its own event.
@@ -116,13 +116,13 @@ public final class EventHandler extends BaseLambda implements OneArgFunction {
                 return result;
             case 4: {
                 String str = (String) obj;
-                Checks.checkNotNullParameter("url", str);
+                Intrinsics.checkNotNullParameter(str, "url");
                 mainActivity.openUrlInCustomTab(str);
                 return result;
             }
             default: {
                 String str2 = (String) obj;
-                Checks.checkNotNullParameter("url", str2);
+                Intrinsics.checkNotNullParameter(str2, "url");
                 mainActivity.openUrlInCustomTab(str2);
                 return result;
             }

@@ -16,7 +16,7 @@ import calls.CallRegistry;
 import common.ServiceLocator;
 import core.ReportedError;
 import helpers.TextHelper;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.Destination;
 import navigation.ScreenNavigator;
 import notification.NotificationData;
@@ -78,7 +78,7 @@ public class MainActionReceiver extends BroadcastReceiver {
                                     // A missing controller ends the broadcast with an exception,
                                     // so this receiver has to be registered only after the
                                     // controller is assigned.
-                                    Checks.throwUninitializedPropertyAccessException("navController");
+                                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                                     throw null;
                                 }
                                 ScreenNavigator.navigate(navController, "chat_screen", null, 6);
@@ -86,12 +86,12 @@ public class MainActionReceiver extends BroadcastReceiver {
                         } else if (action.equals("ru.milarix.voip.CHAT_MESSAGE")) {
                             ScreenNavigator navController = mainActivity.navController;
                             if (navController == null) {
-                                Checks.throwUninitializedPropertyAccessException("navController");
+                                Intrinsics.throwUninitializedPropertyAccessException("navController");
                                 throw null;
                             }
                             Destination destination = navController.getCurrentDestination();
                             // Only notify when the chat screen is not already shown.
-                            if (!Checks.areEqual(destination != null ? destination.route : null, "chat_screen")) {
+                            if (!Intrinsics.areEqual(destination != null ? destination.route : null, "chat_screen")) {
                                 String stringExtra = intent.getStringExtra("body");
                                 // Request code 11 is shared with the promo notification. The
                                 // differing actions keep the two pending intents apart.
@@ -101,7 +101,7 @@ public class MainActionReceiver extends BroadcastReceiver {
                                 if (stringExtra == null) {
                                     // A message without a body falls back to a string resource.
                                     stringExtra = mainActivity.getString(2131493140);
-                                    Checks.checkNotNullExpressionValue("getString(...)", stringExtra);
+                                    Intrinsics.checkNotNullExpressionValue(stringExtra, "getString(...)");
                                 }
                                 Uri defaultUri2 = RingtoneManager.getDefaultUri(2);
                                 // Id 1111 is fixed, so a later chat message replaces the shown
@@ -123,7 +123,7 @@ public class MainActionReceiver extends BroadcastReceiver {
                             if (hashCode == 1578551584 && action.equals("ru.milarix.voip.PROMO_NOTIFICATION")) {
                                 ScreenNavigator navController3 = mainActivity2.navController;
                                 if (navController3 == null) {
-                                    Checks.throwUninitializedPropertyAccessException("navController");
+                                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                                     throw null;
                                 }
                                 ScreenNavigator.navigate(navController3, "notification_screen", null, 6);
@@ -135,12 +135,12 @@ public class MainActionReceiver extends BroadcastReceiver {
                             mainActivity2.getViewModel().handleEvent(LoadNotificationsEvent.INSTANCE);
                             ScreenNavigator navController5 = mainActivity2.navController;
                             if (navController5 == null) {
-                                Checks.throwUninitializedPropertyAccessException("navController");
+                                Intrinsics.throwUninitializedPropertyAccessException("navController");
                                 throw null;
                             }
                             Destination destination = navController5.getCurrentDestination();
                             // Only notify when the notification screen is not already shown.
-                            if (!Checks.areEqual(destination != null ? destination.route : null, "notification_screen")) {
+                            if (!Intrinsics.areEqual(destination != null ? destination.route : null, "notification_screen")) {
                                 String string = intent.getStringExtra("title");
                                 String stringExtra2 = intent.getStringExtra("body");
                                 PendingIntent broadcast2 = PendingIntent.getBroadcast(mainActivity2, 11, new Intent("ru.milarix.voip.PROMO_NOTIFICATION"), 201326592);
@@ -149,7 +149,7 @@ public class MainActionReceiver extends BroadcastReceiver {
                                 // becomes an empty string.
                                 if (string == null) {
                                     string = mainActivity2.getString(2131493069);
-                                    Checks.checkNotNullExpressionValue("getString(...)", string);
+                                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                 }
                                 String str = stringExtra2 == null ? "" : stringExtra2;
                                 Uri defaultUri3 = RingtoneManager.getDefaultUri(2);
@@ -184,11 +184,11 @@ public class MainActionReceiver extends BroadcastReceiver {
                             // The callee is a string resource, chosen by the video flag.
                             if (video) {
                                 Object[] args = new Object[0];
-                                Checks.checkNotNullParameter("context", callContext);
+                                Intrinsics.checkNotNullParameter(callContext, "context");
                                 callee = TextHelper.getString(args, args.length, callContext, 2131493182, "getString(...)");
                             } else {
                                 Object[] args = new Object[0];
-                                Checks.checkNotNullParameter("context", callContext);
+                                Intrinsics.checkNotNullParameter(callContext, "context");
                                 callee = TextHelper.getString(args, args.length, callContext, 2131492879, "getString(...)");
                             }
                             CallSession[] callSessionArr = callRegistry.sessions;
@@ -231,7 +231,7 @@ public class MainActionReceiver extends BroadcastReceiver {
                         case "PortSip.Milarix.OpenCall": {
                             ScreenNavigator navController = mainActivity.navController;
                             if (navController == null) {
-                                Checks.throwUninitializedPropertyAccessException("navController");
+                                Intrinsics.throwUninitializedPropertyAccessException("navController");
                                 throw null;
                             }
                             MainActivity.openCallScreen(navController);
@@ -243,7 +243,7 @@ public class MainActionReceiver extends BroadcastReceiver {
                         case "PortSip.Milarix.UpdateCall": {
                             ScreenNavigator navController = mainActivity.navController;
                             if (navController == null) {
-                                Checks.throwUninitializedPropertyAccessException("navController");
+                                Intrinsics.throwUninitializedPropertyAccessException("navController");
                                 throw null;
                             }
                             MainActivity.openCallScreen(navController);
@@ -280,20 +280,20 @@ public class MainActionReceiver extends BroadcastReceiver {
                                 mainActivity.getWindow().addFlags(128);
                                 ScreenNavigator navController6 = mainActivity.navController;
                                 if (navController6 == null) {
-                                    Checks.throwUninitializedPropertyAccessException("navController");
+                                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                                     throw null;
                                 }
                                 Destination destination = navController6.getCurrentDestination();
                                 // Navigation is skipped when the incoming screen is already
                                 // current, so the back stack gets no duplicate entry.
-                                if (!Checks.areEqual(destination != null ? destination.route : null, "incoming_screen")) {
+                                if (!Intrinsics.areEqual(destination != null ? destination.route : null, "incoming_screen")) {
                                     ScreenNavigator.navigate(navController6, "incoming_screen", null, 6);
                                 }
                             } else if (branch == 2) {
                                 mainActivity.getWindow().addFlags(128);
                                 HomeViewModel viewModel = mainActivity.getViewModel();
                                 String string3 = mainActivity.getString(2131492954);
-                                Checks.checkNotNullExpressionValue("getString(...)", string3);
+                                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                                 viewModel.handleEvent(new SetTimerTextAction(string3));
                             } else if (branch == 3) {
                                 mainActivity.getWindow().addFlags(128);
@@ -309,7 +309,7 @@ public class MainActionReceiver extends BroadcastReceiver {
                                 mainActivity.getWindow().clearFlags(128);
                                 ScreenNavigator navController8 = mainActivity.navController;
                                 if (navController8 == null) {
-                                    Checks.throwUninitializedPropertyAccessException("navController");
+                                    Intrinsics.throwUninitializedPropertyAccessException("navController");
                                     throw null;
                                 }
                                 // Pops one entry only, so the screen to leave must be on top.
@@ -325,12 +325,12 @@ public class MainActionReceiver extends BroadcastReceiver {
                         case "PortSip.Milarix.OpenIncoming": {
                             ScreenNavigator navController9 = mainActivity.navController;
                             if (navController9 == null) {
-                                Checks.throwUninitializedPropertyAccessException("navController");
+                                Intrinsics.throwUninitializedPropertyAccessException("navController");
                                 throw null;
                             }
                             Destination destination = navController9.getCurrentDestination();
                             // Same duplicate-entry guard as the incoming branch of status changes.
-                            if (!Checks.areEqual(destination != null ? destination.route : null, "incoming_screen")) {
+                            if (!Intrinsics.areEqual(destination != null ? destination.route : null, "incoming_screen")) {
                                 ScreenNavigator.navigate(navController9, "incoming_screen", null, 6);
                             }
                             break;

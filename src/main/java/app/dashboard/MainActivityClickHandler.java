@@ -17,7 +17,7 @@ import core.NoResult;
 import functions.NoArgFunction;
 import install.InstallError;
 import internal.BaseLambda;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.ScreenNavigator;
 import playcore.BoundConnection;
 import playcore.ServiceLogger;
@@ -54,7 +54,7 @@ public class MainActivityClickHandler extends BaseLambda implements NoArgFunctio
                 return result;
             }
             case 1: {
-                Checks.checkNotNullParameter("<this>", mainActivity);
+                Intrinsics.checkNotNullParameter(mainActivity, "<this>");
                 mainActivity.startActivity(new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uri.fromParts("package", mainActivity.getPackageName(), null)));
                 int i2 = MainActivity.DEFAULT_VALUE;
                 mainActivity.getViewModel().handleEvent(dismissEvent);
@@ -75,7 +75,7 @@ public class MainActivityClickHandler extends BaseLambda implements NoArgFunctio
             case 4: {
                 UpdateManager appUpdateManager = mainActivity.appUpdateManager;
                 if (appUpdateManager == null) {
-                    Checks.throwUninitializedPropertyAccessException("appUpdateManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
                     throw null;
                 }
                 String packageName = appUpdateManager.context.getPackageName();
@@ -123,7 +123,7 @@ public class MainActivityClickHandler extends BaseLambda implements NoArgFunctio
                     callSession.state = 3;
                     ScreenNavigator navController = mainActivity.navController;
                     if (navController == null) {
-                        Checks.throwUninitializedPropertyAccessException("navController");
+                        Intrinsics.throwUninitializedPropertyAccessException("navController");
                         throw null;
                     }
                     MainActivity.openCallScreen(navController);
@@ -153,7 +153,7 @@ public class MainActivityClickHandler extends BaseLambda implements NoArgFunctio
                 mainActivity.openUrlInCustomTab("http://support.example/faq_unlimited");
                 return result;
             case 13:
-                Checks.checkNotNullParameter("<this>", mainActivity);
+                Intrinsics.checkNotNullParameter(mainActivity, "<this>");
                 mainActivity.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", mainActivity.getPackageName(), null)));
                 return result;
             case 14:
@@ -169,12 +169,12 @@ public class MainActivityClickHandler extends BaseLambda implements NoArgFunctio
                 Links.openLink(mainActivity, "https://t.me/example_support_bot");
                 return result;
             case 18:
-                Checks.checkNotNullParameter("<this>", mainActivity);
+                Intrinsics.checkNotNullParameter(mainActivity, "<this>");
                 mainActivity.startActivity(new Intent("android.intent.action.DIAL", Uri.fromParts("tel", "8 (800) 000 00\u201300", null)));
                 return result;
             case 19: {
                 String[] strArr = {"info@support.example"};
-                Checks.checkNotNullParameter("<this>", mainActivity);
+                Intrinsics.checkNotNullParameter(mainActivity, "<this>");
                 Intent intent2 = new Intent("android.intent.action.SENDTO");
                 intent2.setData(Uri.parse("mailto:"));
                 intent2.putExtra("android.intent.extra.EMAIL", strArr);

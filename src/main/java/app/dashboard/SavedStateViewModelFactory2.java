@@ -7,7 +7,7 @@ import common.ServiceLocator;
 import app.contacts.ContactsRepository;
 import functions.OneArgFunction;
 import internal.BaseLambda;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.network.LocalCache;
 import app.network.NetworkMonitor;
 import app.network.ProfileRepository;
@@ -29,7 +29,7 @@ public final class SavedStateViewModelFactory2 extends BaseLambda implements One
     @Override
     public final Object invoke(Object obj) {
         SavedStateHandle savedStateHandle = (SavedStateHandle) obj;
-        Checks.checkNotNullParameter("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         boolean enabled = MilarixApplication.isInitialized;
         ContactsRepository userRepository = (ContactsRepository) ServiceLocator.getCallHolder().contactsRepository.getValue();
         ServiceStatusRepository settingsStore = (ServiceStatusRepository) ServiceLocator.getCallHolder().unlimitedRepository.getValue();

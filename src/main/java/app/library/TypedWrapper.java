@@ -10,7 +10,7 @@ import paths.PathUtils;
 
 import views.ViewAction;
 
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import concurrent.AbstractFutureState;
 import concurrent.FailureCell;
@@ -203,7 +203,7 @@ public class TypedWrapper implements
     * placeholder.
     */
    public void writeValue(Object value, Z_2 writer, boolean redactKeys) throws IOException {
-      Checks.checkNotNullParameter("writer", writer);
+      Intrinsics.checkNotNullParameter(writer, "writer");
       if (value == null) {
          writer.A();
       } else if (value instanceof String) {
@@ -713,7 +713,7 @@ public class TypedWrapper implements
       Class current = socketImpl;
       // Walks superclasses by simple name only, so a class with that name matches in any package.
       // Reaching Object without a match throws AssertionError.
-      while (!Checks.areEqual(current.getSimpleName(), "OpenSSLSocketImpl")) {
+      while (!Intrinsics.areEqual(current.getSimpleName(), "OpenSSLSocketImpl")) {
          current = current.getSuperclass();
          if (current == null) {
             throw new AssertionError("No OpenSSLSocketImpl superclass of socket of type " + socketImpl);
@@ -765,7 +765,7 @@ public class TypedWrapper implements
 
                if (!valid) {
                   String message = "Invalid configuration. apiKey should be a 32-character hexademical string";
-                  Checks.checkNotNullParameter("msg", message);
+                  Intrinsics.checkNotNullParameter(message, "msg");
                   Log.w("Bugsnag", message);
                }
 
@@ -789,7 +789,7 @@ public class TypedWrapper implements
             return;
          case 13:
             Set redactedKeys = Collections.singleton("password");
-            Checks.checkNotNullExpressionValue("singleton(...)", redactedKeys);
+            Intrinsics.checkNotNullExpressionValue(redactedKeys, "singleton(...)");
             this.value = redactedKeys;
             return;
          case 14:
@@ -798,7 +798,7 @@ public class TypedWrapper implements
             return;
          case 15:
             TimeUnit unit = TimeUnit.MINUTES;
-            Checks.checkNotNull("timeUnit", unit);
+            Intrinsics.checkNotNullParameter(unit, "timeUnit");
             TimeoutPolicy policy = new TimeoutPolicy(TaskQueue.DEFAULT, unit);
             this.value = policy;
             return;

@@ -37,7 +37,7 @@ import app.touch.TouchHandlerView;
 
 import app.tracing.TaskTrace;
 
-import app.util.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -126,7 +126,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             TaskRecord taskRecord = item.task;
-            Checks.validate(taskRecord);
+            Intrinsics.checkNotNull(taskRecord);
             TaskQueue targetQueue = (TaskQueue) this.target;
             boolean isLoggable = TaskQueue.log.isLoggable(Level.FINE);
             // Stays -1 when FINE logging is off; it is only read when isLoggable is true, so no
@@ -207,11 +207,11 @@ public final class DispatchTask implements Runnable {
                 // Static read kept for its class initialisation; the value is not used
                 int receiverFlags = J0_2.d;
                 Context context = client.f;
-                Checks.requireNonNull("ctx", context);
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 J0_2 receiver = client.l;
-                Checks.requireNonNull("receiver", receiver);
+                Intrinsics.checkNotNullParameter(receiver, "receiver");
                 d0_2 logger = client.o;
-                Checks.requireNonNull("logger", logger);
+                Intrinsics.checkNotNullParameter(logger, "logger");
                 HashMap actions = receiver.a;
                 // No receiver is registered when there are no actions, since an empty filter would
                 // match nothing.
@@ -255,7 +255,7 @@ public final class DispatchTask implements Runnable {
                         g_2 appData = client.h;
                         String firstValue = appData.c;
                         ConfigSnapshot config = appData.h;
-                        Checks.requireNonNull("config", config);
+                        Intrinsics.checkNotNullParameter(config, "config");
                         String appVersion = config.appVersion;
                         Integer versionCode = config.versionCode;
                         payload.s = new f_2(firstValue, appData.a, appData.f, appData.g, config.releaseStage, appVersion, versionCode);

@@ -50,7 +50,7 @@ import runtime.Slots;
 
 import snapshots.StateMap;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.FunctionImpl;
 
 import app.call.action.NavigationLambda;
@@ -100,7 +100,7 @@ public final class CallScreenBody extends FunctionImpl implements Action3 {
 		Insets scope = (Insets) arg1;
 		ComposeContext composer = (ComposeContext) arg2;
 		int changed = ((Number) arg3).intValue();
-		Checks.requireParam("it", scope);
+		Intrinsics.checkNotNullParameter(scope, "it");
 
 		// Skips when the flags masked with 0x51 equal 0x10 and the composer is skipping. The
 		// insets themselves are not compared.
@@ -142,7 +142,7 @@ public final class CallScreenBody extends FunctionImpl implements Action3 {
 		NodeSetter setKeyHash = NodeOps.setKeyHash;
 		// The key hash is written only when inserting or when the stored slot value differs from
 		// the current hash.
-		if (composer.inserting || !Checks.same(composer.nextSlot(), Integer.valueOf(compositeKeyHash))) {
+		if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compositeKeyHash))) {
 			ToStringBuilder.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
 		}
 		ToStringBuilder.materialize(0, nodeComposable, new NodeUpdater(composer), composer, 2058660585);
@@ -222,7 +222,7 @@ public final class CallScreenBody extends FunctionImpl implements Action3 {
 		}
 		ComposeOps.set(composer, setMeasurePolicy, circularMeasurePolicy);
 		ComposeOps.set(composer, setLocals, circularRoundingLayout);
-		if (composer.inserting || !Checks.same(composer.nextSlot(), Integer.valueOf(circularCompositeKeyHash))) {
+		if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(circularCompositeKeyHash))) {
 			ToStringBuilder.updateKeyHash(circularCompositeKeyHash, composer, circularCompositeKeyHash, setKeyHash);
 		}
 		ToStringBuilder.materialize(0, circularComposable, new NodeUpdater(composer), composer, 2058660585);

@@ -21,7 +21,7 @@ import resources.StringResources;
 
 import runtime.ComposeContext;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.FunctionImpl;
 
 import text.TextStyleSpec;
@@ -54,7 +54,7 @@ public final class ContactsItemLambda extends FunctionImpl implements Action3 {
                 ((Number) arg2).intValue();
                 // The changed argument is unboxed but never tested here. This branch has no skip
                 // check, so the divider is emitted on every call.
-                Checks.requireParam("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 ScreenHelpers.Divider(0, composer);
                 return NoValue.INSTANCE;
             }
@@ -62,7 +62,7 @@ public final class ContactsItemLambda extends FunctionImpl implements Action3 {
                 ItemScope item = (ItemScope) arg0;
                 ComposeContext composer = (ComposeContext) arg1;
                 int changed = ((Number) arg2).intValue();
-                Checks.requireParam("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Three-argument bodies test the mask 0x51 for the value 0x10, not the 11/2 test
                 // used by the two-argument bodies.
                 if ((changed & 0x51) == 0x10 && composer.isSkipping()) {
@@ -77,7 +77,7 @@ public final class ContactsItemLambda extends FunctionImpl implements Action3 {
                 ItemScope item = (ItemScope) arg0;
                 ComposeContext composer = (ComposeContext) arg1;
                 int changed = ((Number) arg2).intValue();
-                Checks.requireParam("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x51) == 0x10 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                     return NoValue.INSTANCE;

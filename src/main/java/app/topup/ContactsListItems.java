@@ -25,7 +25,7 @@ import runtime.ComposeContext;
 import runtime.EmptyMarker;
 import runtime.Slots;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.FunctionImpl;
 
 import uicore.EmptyModifier;
@@ -61,7 +61,7 @@ public final class ContactsListItems extends FunctionImpl implements Action4 {
 		int index = ((Number) arg2).intValue();
 		ComposeContext composer = (ComposeContext) arg3;
 		int changed = ((Number) arg4).intValue();
-		Checks.requireParam("$this$items", item);
+		Intrinsics.checkNotNullParameter(item, "$this$items");
 
 		int changedValue = changed;
 		// When the caller left the index bits (0x70) unset, they are filled by comparing the index

@@ -28,7 +28,7 @@ import ru.milarix.voip.MainActivity;
 
 import runtime.ComposeContext;
 
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.FunctionImpl;
 
 import uicore.Modifier;
@@ -58,7 +58,7 @@ public final class DialogLambda extends FunctionImpl implements Action3 {
                 VisibilityScope scope = (VisibilityScope) arg0;
                 ComposeContext composer = (ComposeContext) arg1;
                 ((Number) arg2).intValue();
-                Checks.requireParam("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
                 // In state 0, element is the action sink, element2 is a Context and element3 is
                 // the MainActivity. All three go to the action button's click lambda.
@@ -90,7 +90,7 @@ public final class DialogLambda extends FunctionImpl implements Action3 {
                 VisibilityScope scope = (VisibilityScope) arg0;
                 ComposeContext composer = (ComposeContext) arg1;
                 ((Number) arg2).intValue();
-                Checks.requireParam("$this$AnimatedVisibility", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
                 final Modifier modifier = (Modifier) element;
                 final long backgroundColor = ((Palette) composer.consume(PaletteLocal.key)).background;

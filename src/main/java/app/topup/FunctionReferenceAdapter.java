@@ -32,7 +32,7 @@ import lazylist.KeyCommands;
 import runtime.KeyCommandLambda;
 
 import support.BooleanBox;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.MethodReference;
 
 import text.TextRanges;
@@ -59,7 +59,7 @@ public final class FunctionReferenceAdapter extends MethodReference implements A
         switch (optimizationState) {
             case 0: {
                 TopUpEvent event = (TopUpEvent) arg1;
-                Checks.requireParam("p0", event);
+                Intrinsics.checkNotNullParameter(event, "p0");
                 ((TopUpViewModel) this.receiver).handleEvent(event);
                 return NoValue.INSTANCE;
             }
@@ -75,13 +75,13 @@ public final class FunctionReferenceAdapter extends MethodReference implements A
             case 8:
             case 9: {
                 HomeEvent event = (HomeEvent) arg1;
-                Checks.requireParam("p0", event);
+                Intrinsics.checkNotNullParameter(event, "p0");
                 ((HomeViewModel) this.receiver).handleEvent(event);
                 return NoValue.INSTANCE;
             }
             case 10: {
                 SetTextExpanded event = (SetTextExpanded) arg1;
-                Checks.requireParam("p0", event);
+                Intrinsics.checkNotNullParameter(event, "p0");
                 NotificationsViewModel viewModel = (NotificationsViewModel) this.receiver;
                 viewModel.getClass();
                 if (event instanceof SetTextExpanded) {
@@ -92,7 +92,7 @@ public final class FunctionReferenceAdapter extends MethodReference implements A
             }
             case 11: {
                 ChatAction event = (ChatAction) arg1;
-                Checks.requireParam("p0", event);
+                Intrinsics.checkNotNullParameter(event, "p0");
                 ((ChatViewModel) this.receiver).onEvent(event);
                 return NoValue.INSTANCE;
             }
@@ -177,7 +177,7 @@ public final class FunctionReferenceAdapter extends MethodReference implements A
 
                         // onValueChange fires only when the command altered the selection or the
                         // text, so a no-op command notifies nobody.
-                        if (!TextRanges.same(commandExecutor.selection, textFieldValue.selection) || !Checks.same(commandExecutor.text, textFieldValue.text)) {
+                        if (!TextRanges.same(commandExecutor.selection, textFieldValue.selection) || !Intrinsics.areEqual(commandExecutor.text, textFieldValue.text)) {
                             long newSelection = commandExecutor.selection;
                             FieldValue updatedValue = FieldValue.copy(textFieldValue, commandExecutor.text, newSelection, 4);
                             controller.onValueChange.invoke(updatedValue);

@@ -1,6 +1,6 @@
 package app.call.ui;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import hashing.StringHasher;
 import text.ToStringBuilder;
 
@@ -55,8 +55,8 @@ public final class CallState {
 
         // These checks run after the mask is applied, so a null argument passes whenever its bit
         // keeps the old value.
-        Checks.checkNotNullParameter("login", newLogin);
-        Checks.checkNotNullParameter("fullName", str2);
+        Intrinsics.checkNotNullParameter(newLogin, "login");
+        Intrinsics.checkNotNullParameter(str2, "fullName");
 
         return new CallState(newConnecting, newAwaiting, newOngoing, newUsingFront, newMicMuted, newHasVideo, newTestCall, newLogin, str2);
     }
@@ -90,10 +90,10 @@ public final class CallState {
         if (this.testCall != callState.testCall) {
             return false;
         }
-        if (!Checks.areEqual(this.login, callState.login)) {
+        if (!Intrinsics.areEqual(this.login, callState.login)) {
             return false;
         }
-        return Checks.areEqual(this.fullName, callState.fullName);
+        return Intrinsics.areEqual(this.fullName, callState.fullName);
     }
 
     public final int hashCode() {
@@ -117,9 +117,9 @@ public final class CallState {
     }
 
     public CallState(boolean connecting, boolean awaiting, boolean ongoing, boolean usingFront, boolean micMuted, boolean hasVideo, boolean testCall, String login, String fullName) {
-        Checks.checkNotNullParameter("login", login);
+        Intrinsics.checkNotNullParameter(login, "login");
 
-        Checks.checkNotNullParameter("fullName", fullName);
+        Intrinsics.checkNotNullParameter(fullName, "fullName");
 
         this.connecting = connecting;
         this.awaiting = awaiting;

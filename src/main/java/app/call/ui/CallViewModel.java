@@ -12,7 +12,7 @@ import com.portsip.PortSipSdk;
 import calls.CallRegistry;
 import repository.CallManagerRepository;
 import session.CallSession;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds renderer and mute state for the call screen and turns CallAction values into SDK calls.
@@ -25,7 +25,7 @@ public final class CallViewModel extends ViewModel {
     public final MutableState remoteRenderer;
 
     public CallViewModel(CallManagerRepository callManagerRepository) {
-        Checks.checkNotNullParameter("callManagerRepository", callManagerRepository);
+        Intrinsics.checkNotNullParameter(callManagerRepository, "callManagerRepository");
 
         this.callManagerRepository = callManagerRepository;
         EqualityPolicy equalityPolicy = EqualityPolicy.INSTANCE;
@@ -42,7 +42,7 @@ public final class CallViewModel extends ViewModel {
     }
 
     public final void dispatch(CallAction callAction) {
-        if (Checks.areEqual(callAction, ToggleMicAction.INSTANCE)) {
+        if (Intrinsics.areEqual(callAction, ToggleMicAction.INSTANCE)) {
             this.micMuted.setValue(Boolean.valueOf(true ^ ((Boolean) this.micMuted.getValue()).booleanValue()));
 
         } else if (callAction instanceof SetRenderersAction) {
@@ -100,7 +100,7 @@ public final class CallViewModel extends ViewModel {
             int deviceId = changeCameraAction.usingFront ? 1 : 0;
             portSipSdk3.setVideoDeviceId(deviceId);
             portSipSdk3.displayLocalVideo(true, deviceId != 0, changeCameraAction.localRender);
-        } else if (Checks.areEqual(callAction, ReleaseRenderersAction.INSTANCE)) {
+        } else if (Intrinsics.areEqual(callAction, ReleaseRenderersAction.INSTANCE)) {
             CallRegistry callRegistry2 = (CallRegistry) this.callManagerRepository;
 
             // The SDK drops its hold on the renderers before they are released. The states are

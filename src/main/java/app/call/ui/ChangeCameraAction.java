@@ -2,7 +2,7 @@ package app.call.ui;
 
 import com.portsip.PortSIPVideoRenderer;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Requests a camera switch: usingFront true selects video device 1, and false selects device 0.
@@ -28,7 +28,7 @@ public final class ChangeCameraAction implements CallAction {
         if (this.usingFront != changeCameraAction.usingFront) {
             return false;
         }
-        return Checks.areEqual(this.localRender, changeCameraAction.localRender);
+        return Intrinsics.areEqual(this.localRender, changeCameraAction.localRender);
     }
 
     public final int hashCode() {

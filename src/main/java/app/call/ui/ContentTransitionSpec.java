@@ -5,7 +5,7 @@ import app.ui.animation.TransitionDefaults;
 import app.voip.ui.ScreenHelpers;
 
 import functions.Function1;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LambdaImpl;
 
 /**
@@ -18,7 +18,7 @@ public final class ContentTransitionSpec extends LambdaImpl implements Function1
     @Override
     public final Object invoke(Object obj) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-        Checks.checkNotNullParameter("$this$AnimatedContent", animatedContentScope);
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         return ScreenHelpers.togetherWith(TransitionDefaults.fadeIn(null, 0.0f, 0L, 7), TransitionDefaults.fadeOut(null, 0.0f, 0L, 7));
     }
 

@@ -2,7 +2,7 @@ package app.call.ui;
 
 import com.portsip.PortSIPVideoRenderer;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries renderers to the view model. A null field leaves the view model's current renderer
@@ -34,10 +34,10 @@ public final class SetRenderersAction implements CallAction {
             return false;
         }
         SetRenderersAction setRenderersAction = (SetRenderersAction) obj;
-        if (!Checks.areEqual(this.localRender, setRenderersAction.localRender)) {
+        if (!Intrinsics.areEqual(this.localRender, setRenderersAction.localRender)) {
             return false;
         }
-        return Checks.areEqual(this.remoteRender, setRenderersAction.remoteRender);
+        return Intrinsics.areEqual(this.remoteRender, setRenderersAction.remoteRender);
     }
 
     public final int hashCode() {

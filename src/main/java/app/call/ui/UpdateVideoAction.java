@@ -2,7 +2,7 @@ package app.call.ui;
 
 import com.portsip.PortSIPVideoRenderer;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries what CallViewModel needs to start or stop video for the first session. testCall routes
@@ -35,10 +35,10 @@ public final class UpdateVideoAction implements CallAction {
         if (this.usingFront != updateVideoAction.usingFront) {
             return false;
         }
-        if (!Checks.areEqual(this.localRender, updateVideoAction.localRender)) {
+        if (!Intrinsics.areEqual(this.localRender, updateVideoAction.localRender)) {
             return false;
         }
-        return Checks.areEqual(this.remoteRender, updateVideoAction.remoteRender);
+        return Intrinsics.areEqual(this.remoteRender, updateVideoAction.remoteRender);
     }
 
     public final int hashCode() {

@@ -30,7 +30,7 @@ import state.StatePolicies;
 import update.AppUpdateClient;
 import update.UpdateSupport;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ClassRefs;
 
 import compat.ThemeColors;
@@ -156,12 +156,12 @@ public final class MainActivity extends BaseComponentActivity {
         ActivityContract activityContract = new ActivityContract(4);
         MultiRoleCallback multiRoleCallback = new MultiRoleCallback(0);
         ResultRegistry registry = this.resultRegistry;
-        Checks.checkNotNullParameter("registry", registry);
+        Intrinsics.checkNotNullParameter(registry, "registry");
         // The counter makes each key unique, for example "activity_rq#0" and then "activity_rq#1".
         StringBuilder sb = new StringBuilder("activity_rq#");
         sb.append(requestCodeCounter.getAndIncrement());
         String string = sb.toString();
-        Checks.checkNotNullParameter("key", string);
+        Intrinsics.checkNotNullParameter(string, "key");
         y_2 lifecycle = lifecycleRegistry;
         // Throws when the current state is STARTED or later.
         if (((lifecycle.p.compareTo(androidx.lifecycle.p_2.STARTED) >= 0 ? 1 : 0) ^ 1) == 0) {
@@ -189,10 +189,10 @@ public final class MainActivity extends BaseComponentActivity {
     public static void openCallScreen(ScreenNavigator navigator) {
         ScreenDestination destination = navigator.currentDestination();
         String str = destination != null ? destination.route : null;
-        if (Checks.areEqual(str, "incoming_screen")) {
+        if (Intrinsics.areEqual(str, "incoming_screen")) {
             navigator.popBackStack();
             ScreenNavigator.navigate(navigator, "call_screen", null, 6);
-        } else if (!Checks.areEqual(str, "call_screen")) {
+        } else if (!Intrinsics.areEqual(str, "call_screen")) {
             ScreenNavigator.navigate(navigator, "call_screen", null, 6);
         }
     }
@@ -218,7 +218,7 @@ public final class MainActivity extends BaseComponentActivity {
      * read right after may see the new value before it is on disk.
      */
     public static void saveCredentials(Context context, String str, String str2) {
-        Checks.checkNotNullParameter("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences.Editor edit = context.getSharedPreferences(SecurePrefs.fileName(context), 0).edit();
         edit.putString(SecurePrefs.obscure("LOGIN"), SecurePrefs.obscure(str));
         edit.putString(SecurePrefs.obscure("PASSWORD"), SecurePrefs.obscure(str2));
@@ -231,7 +231,7 @@ public final class MainActivity extends BaseComponentActivity {
      * Builds a Custom Tabs intent by hand rather than through a builder.
      */
     public final void openUrlInCustomTab(String str) {
-        Checks.checkNotNullParameter("url", str);
+        Intrinsics.checkNotNullParameter(str, "url");
         Intent intent = new Intent("android.intent.action.VIEW");
         // ORing with -16777216 (0xFF000000) forces full alpha, so 0x00336699 becomes 0xFF336699
         // and the toolbar is never translucent.
@@ -287,7 +287,7 @@ public final class MainActivity extends BaseComponentActivity {
     public final void setCallMode(boolean z) {
         HomeViewModel viewModel = getViewModel();
         String string = getString(2131492936);
-        Checks.checkNotNullExpressionValue("getString(...)", string);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         viewModel.handleEvent(new SetTimerTextAction(string));
         Boolean showCall = Boolean.TRUE;
         CallIntentFactory.sendCallState(this, showCall, null, null, null, z, showCall, 828);
@@ -296,7 +296,7 @@ public final class MainActivity extends BaseComponentActivity {
         requestRegister();
         ScreenNavigator navigator = this.navController;
         if (navigator == null) {
-            Checks.throwUninitializedPropertyAccessException("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
         ScreenNavigator.navigate(navigator, "call_screen", null, 6);
@@ -315,12 +315,12 @@ public final class MainActivity extends BaseComponentActivity {
         int i3 = ScrimColors.DARK;
         BarStyle navigationBarStyle = new BarStyle(i2, i3, darkModeDetector);
         View decorView = getWindow().getDecorView();
-        Checks.checkNotNullExpressionValue("window.decorView", decorView);
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources resources = decorView.getResources();
-        Checks.checkNotNullExpressionValue("view.resources", resources);
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         boolean booleanValue = ((Boolean) darkModeDetector.invoke(resources)).booleanValue();
         Resources resources2 = decorView.getResources();
-        Checks.checkNotNullExpressionValue("view.resources", resources2);
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean booleanValue2 = ((Boolean) darkModeDetector.invoke(resources2)).booleanValue();
         int i4 = Build.VERSION.SDK_INT;
         WindowStyler windowStyler;
@@ -336,10 +336,10 @@ public final class MainActivity extends BaseComponentActivity {
             windowStyler = new EdgeToEdgeBase();
         }
         Window window = getWindow();
-        Checks.checkNotNullExpressionValue("window", window);
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         windowStyler.applyInsets(statusBarStyle, navigationBarStyle, window, decorView, booleanValue, booleanValue2);
         Window window2 = getWindow();
-        Checks.checkNotNullExpressionValue("window", window2);
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         windowStyler.onWindowReady(window2);
         super.onCreate(bundle);
         // When this launch-flag bit is set, the intent is replaced with an empty one so its action
@@ -349,11 +349,11 @@ public final class MainActivity extends BaseComponentActivity {
         }
         TaskExecutorHolder taskExecutorHolder = new TaskExecutorHolder(15, false);
         Object systemService = getSystemService("power");
-        Checks.checkNotNull(systemService);
+        Intrinsics.checkNotNull(systemService);
         // The wake lock is only created here, not acquired. Callers acquire and release it through
         // proximityWakeLock.
         PowerManager.WakeLock newWakeLock = ((PowerManager) systemService).newWakeLock(32, "lock:proximity_screen_off");
-        Checks.checkNotNullExpressionValue("newWakeLock(...)", newWakeLock);
+        Intrinsics.checkNotNullExpressionValue(newWakeLock, "newWakeLock(...)");
         taskExecutorHolder.value = newWakeLock;
         this.proximityWakeLock = taskExecutorHolder;
         Context applicationContext = getApplicationContext();
@@ -371,11 +371,11 @@ public final class MainActivity extends BaseComponentActivity {
             componentHolder = UpdateSupport.component;
         }
         AppUpdateClient appUpdateClient = (AppUpdateClient) ((ComponentFactory) componentHolder.value).create();
-        Checks.checkNotNullExpressionValue("create(...)", appUpdateClient);
+        Intrinsics.checkNotNullExpressionValue(appUpdateClient, "create(...)");
         this.appUpdateManager = appUpdateClient;
         appUpdateClient.registerListener(this.appUpdateListener);
         LifecycleBase lifecycleBase = lifecycleRegistry;
-        Checks.checkNotNullParameter("<this>", lifecycleBase);
+        Intrinsics.checkNotNullParameter(lifecycleBase, "<this>");
         androidx.lifecycle.r_2 coroutineScope;
         // Get the lifecycle-bound coroutine scope, creating and publishing it if absent
         outer:
@@ -422,13 +422,13 @@ public final class MainActivity extends BaseComponentActivity {
         intentFilter.addAction("PortSip.Milarix.OpenCall");
         MilarixActionReceiver milarixActionReceiver = this.portSipReceiver;
         if (milarixActionReceiver == null) {
-            Checks.throwUninitializedPropertyAccessException("portSipReceiver");
+            Intrinsics.throwUninitializedPropertyAccessException("portSipReceiver");
             throw null;
         }
         Receivers.register(this, milarixActionReceiver, intentFilter);
         MilarixActionReceiver milarixActionReceiver2 = this.portSipReceiver;
         if (milarixActionReceiver2 == null) {
-            Checks.throwUninitializedPropertyAccessException("portSipReceiver");
+            Intrinsics.throwUninitializedPropertyAccessException("portSipReceiver");
             throw null;
         }
         milarixActionReceiver2.activity = this;
@@ -502,7 +502,7 @@ public final class MainActivity extends BaseComponentActivity {
         } else {
             str = "appUpdateManager";
         }
-        Checks.throwUninitializedPropertyAccessException(str);
+        Intrinsics.throwUninitializedPropertyAccessException(str);
         throw null;
     }
 
@@ -518,7 +518,7 @@ public final class MainActivity extends BaseComponentActivity {
             appUpdateInfo.addSuccessListener(TaskExecutors.MAIN_THREAD, resultForwarder);
             return;
         }
-        Checks.throwUninitializedPropertyAccessException("appUpdateManager");
+        Intrinsics.throwUninitializedPropertyAccessException("appUpdateManager");
         throw null;
     }
 
@@ -547,22 +547,22 @@ public final class MainActivity extends BaseComponentActivity {
         getWindow().clearFlags(128);
         ScreenNavigator navigator = this.navController;
         if (navigator == null) {
-            Checks.throwUninitializedPropertyAccessException("navController");
+            Intrinsics.throwUninitializedPropertyAccessException("navController");
             throw null;
         }
         ScreenDestination destination = navigator.currentDestination();
         String str = destination != null ? destination.route : null;
-        if (Checks.areEqual(str, "incoming_screen")) {
+        if (Intrinsics.areEqual(str, "incoming_screen")) {
             ScreenNavigator navigator2 = this.navController;
             if (navigator2 != null) {
                 navigator2.popBackStack();
                 return;
             } else {
-                Checks.throwUninitializedPropertyAccessException("navController");
+                Intrinsics.throwUninitializedPropertyAccessException("navController");
                 throw null;
             }
         }
-        if (!Checks.areEqual(str, "call_screen")) {
+        if (!Intrinsics.areEqual(str, "call_screen")) {
             return;
         }
         if (!getViewModel().getContacts().testCall && ((String) getViewModel().pendingLoad.getValue()) != null) {
@@ -586,7 +586,7 @@ public final class MainActivity extends BaseComponentActivity {
                 return;
             }
         }
-        Checks.throwUninitializedPropertyAccessException("navController");
+        Intrinsics.throwUninitializedPropertyAccessException("navController");
         throw null;
     }
 
@@ -636,8 +636,8 @@ public final class MainActivity extends BaseComponentActivity {
     }
 
     public final void startPhoneRegistration(String str, String str2) {
-        Checks.checkNotNullParameter("phoneNumber", str);
-        Checks.checkNotNullParameter("smsCode", str2);
+        Intrinsics.checkNotNullParameter(str, "phoneNumber");
+        Intrinsics.checkNotNullParameter(str2, "smsCode");
         // The receiver is created once and reused. Later calls keep the phone number and code
         // captured by the first receiver, while the extras carry the new values.
         if (this.registerResultReceiver == null) {

@@ -6,7 +6,7 @@ import app.dashboard.AppForegroundObserver;
 
 import collections.CollectionsUtils;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import sip.SipManager;
 
@@ -89,7 +89,7 @@ public final class MilarixApplication extends Application {
             // Flag 128 asks for manifest metadata, as the check message names, so that the
             // reporting config can be read. Any failure here stops startup.
             ApplicationInfo applicationInfo = getPackageManager().getApplicationInfo(getPackageName(), 128);
-            Checks.checkExpressionValueIsNotNull("packageManager.getApplic\u2026ageManager.GET_META_DATA)", applicationInfo);
+            Intrinsics.checkExpressionValueIsNotNull(applicationInfo, "packageManager.getApplic\u2026ageManager.GET_META_DATA)");
             reportingConfig = l_2.h(applicationInfo.metaData);
         } catch (Exception e) {
             throw new IllegalStateException("Bugsnag is unable to read config from manifest.", e);
