@@ -10,7 +10,7 @@ import activityresult.LaunchRequest;
 import activityresult.UpdateLauncher;
 import appupdate.UpdateOptions;
 import appupdate.UpdateResult;
-import core.NoResult;
+import kotlin.Unit;
 import functions.OneArgFunction;
 import internal.BaseLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,7 @@ public final class EventHandler extends BaseLambda implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit result = NoResult.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.kind) {
             case 0: {

@@ -13,7 +13,7 @@ import calls.CallRegistry;
 import common.Links;
 import common.ServiceLocator;
 import completion.CompletionSource;
-import core.NoResult;
+import kotlin.Unit;
 import functions.NoArgFunction;
 import install.InstallError;
 import internal.BaseLambda;
@@ -45,7 +45,7 @@ public class MainActivityClickHandler extends BaseLambda implements NoArgFunctio
     @Override
     public final Object invoke() {
         DismissDialogEvent dismissEvent = DismissDialogEvent.INSTANCE;
-        kotlin.Unit result = NoResult.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.actionId) {
             case 0: {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.call.ui.CallState;
 import app.ui.support.UiHelpers;
 
-import base.NoValue;
+import kotlin.Unit;
 
 import app.common.ClickLambda;
 
@@ -106,7 +106,7 @@ public final class CallScreenBody extends FunctionImpl implements Action3 {
 		// insets themselves are not compared.
 		if ((changed & 0x51) == 0x10 && composer.isSkipping()) {
 			composer.skipToGroupEnd();
-			return NoValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
 
 		// Column: optional ongoing-call overlay, the animated section, then a box holding the list and header
@@ -252,6 +252,6 @@ public final class CallScreenBody extends FunctionImpl implements Action3 {
 		ToStringBuilder.endNode(composer, false, true, false, false);
 		ToStringBuilder.endNode(composer, false, true, false, false);
 
-		return NoValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

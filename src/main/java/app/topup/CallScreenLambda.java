@@ -1,6 +1,6 @@
 package app.topup;
 
-import base.NoValue;
+import kotlin.Unit;
 import common.Helpers;
 import functions.Action2;
 import graphics.PainterResources;
@@ -35,31 +35,31 @@ public final class CallScreenLambda extends FunctionImpl implements Action2 {
                 // composer reports it is skipping. Any other flag value redraws.
                 if ((((Number) arg1).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 Icons.fromVector(Helpers.defaultIcon(), StringResources.get(2131492968, composer), null, 0L, composer, 0, 12);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposeContext composer = (ComposeContext) arg0;
                 if ((((Number) arg1).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 Texts.draw(StringResources.get(2131492946, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeContext composer = (ComposeContext) arg0;
                 if ((((Number) arg1).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 Icons.fromPainter(PainterResources.get(2131099714, composer), StringResources.get(2131492981, composer), null, 0L, composer, 8, 12);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

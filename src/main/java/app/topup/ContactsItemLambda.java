@@ -5,7 +5,7 @@ import animation.VisibilityScope;
 import app.ui.support.UiHelpers;
 import app.voip.ui.ScreenHelpers;
 
-import base.NoValue;
+import kotlin.Unit;
 
 import functions.Action3;
 
@@ -56,7 +56,7 @@ public final class ContactsItemLambda extends FunctionImpl implements Action3 {
                 // check, so the divider is emitted on every call.
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 ScreenHelpers.Divider(0, composer);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ItemScope item = (ItemScope) arg0;
@@ -67,11 +67,11 @@ public final class ContactsItemLambda extends FunctionImpl implements Action3 {
                 // used by the two-argument bodies.
                 if ((changed & 0x51) == 0x10 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 UiHelpers.renderContactDetails(0, composer);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ItemScope item = (ItemScope) arg0;
@@ -80,7 +80,7 @@ public final class ContactsItemLambda extends FunctionImpl implements Action3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x51) == 0x10 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 String label = StringResources.get(2131492945, composer);
@@ -89,7 +89,7 @@ public final class ContactsItemLambda extends FunctionImpl implements Action3 {
                 TextStyleSpec labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.key)).titleStyle;
                 long labelColor = ((Palette) composer.consume(PaletteLocal.key)).secondaryText;
                 Texts.draw(label, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 1.0F), 16f, 8f), labelColor, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65016);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

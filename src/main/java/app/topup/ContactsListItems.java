@@ -3,7 +3,7 @@ package app.topup;
 import app.dashboard.MainActivityClickHandler;
 import app.dashboard.PropertyRefGetter;
 
-import base.NoValue;
+import kotlin.Unit;
 
 import common.Helpers;
 
@@ -73,7 +73,7 @@ public final class ContactsListItems extends FunctionImpl implements Action4 {
 		// 0x90 contains the 0x10 "index unchanged" bit, so a changed index (0x20) never skips.
 		if ((changedValue & 0x2D1) == 0x90 && composer.isSkipping()) {
 			composer.skipToGroupEnd();
-			return NoValue.INSTANCE;
+			return Unit.INSTANCE;
 		}
 
 		ContactDto contact = (ContactDto) items.contacts.get(index);
@@ -148,6 +148,6 @@ public final class ContactsListItems extends FunctionImpl implements Action4 {
 				8,
 				0);
 
-		return NoValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -3,7 +3,7 @@ package app.topup;
 import app.dashboard.RefreshContactsEvent;
 import app.dashboard.ReloadAvatarEvent;
 
-import base.NoValue;
+import kotlin.Unit;
 
 import common.Helpers;
 
@@ -35,7 +35,7 @@ public final class ContactsSyncContinuation extends SuspendBlock implements Acti
         CoroutineScope scope = (CoroutineScope) arg1;
         // Each call runs on a new copy made by create, which carries only the sink.
         ContactsSyncContinuation continuation = (ContactsSyncContinuation) create((Continuation) arg2, scope);
-        kotlin.Unit unit = NoValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation.runSuspend(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class ContactsSyncContinuation extends SuspendBlock implements Acti
         Helpers.throwOnFailure(obj);
         sink.invoke(RefreshContactsEvent.INSTANCE);
         sink.invoke(ReloadAvatarEvent.INSTANCE);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import animation.VisibilityScope;
 
 import app.dashboard.ActivityActionLambda;
 
-import base.NoValue;
+import kotlin.Unit;
 
 import composition.LambdaFactory;
 
@@ -81,7 +81,7 @@ public final class DialogLambda extends FunctionImpl implements Action3 {
                     0xC00000,
                     0x66
                 );
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // For every state other than 0, element is the Modifier, element2 the Navigator and
             // element3 the overlay dialog list. The last two are forwarded to the main screen
@@ -108,7 +108,7 @@ public final class DialogLambda extends FunctionImpl implements Action3 {
                     0x30000,
                     0x1C
                 );
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

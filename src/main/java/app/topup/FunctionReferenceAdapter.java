@@ -11,7 +11,7 @@ import notifications.SetTextExpanded;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
-import base.NoValue;
+import kotlin.Unit;
 
 import common.KeyTypeCheck;
 
@@ -61,7 +61,7 @@ public final class FunctionReferenceAdapter extends MethodReference implements A
                 TopUpEvent event = (TopUpEvent) arg1;
                 Intrinsics.checkNotNullParameter(event, "p0");
                 ((TopUpViewModel) this.receiver).handleEvent(event);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // States 1 through 9 all behave the same here and forward to
             // HomeViewModel.handleEvent.
@@ -77,7 +77,7 @@ public final class FunctionReferenceAdapter extends MethodReference implements A
                 HomeEvent event = (HomeEvent) arg1;
                 Intrinsics.checkNotNullParameter(event, "p0");
                 ((HomeViewModel) this.receiver).handleEvent(event);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 SetTextExpanded event = (SetTextExpanded) arg1;
@@ -86,15 +86,15 @@ public final class FunctionReferenceAdapter extends MethodReference implements A
                 viewModel.getClass();
                 if (event instanceof SetTextExpanded) {
                     viewModel.textExpanded.put(event.notificationId, event.expanded);
-                    return NoValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ChatAction event = (ChatAction) arg1;
                 Intrinsics.checkNotNullParameter(event, "p0");
                 ((ChatViewModel) this.receiver).onEvent(event);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Handles a hardware key event and returns whether it was consumed. The result is TRUE
             // only when typed text was committed or a mapped command left wasHandled set.

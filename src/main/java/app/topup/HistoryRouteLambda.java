@@ -2,7 +2,7 @@ package app.topup;
 
 import android.net.Uri;
 
-import base.NoValue;
+import kotlin.Unit;
 
 import functions.Action0;
 import functions.Action1;
@@ -61,17 +61,17 @@ public final class HistoryRouteLambda extends FunctionImpl implements Action0 {
                 // The entry is passed to the history screen as a URL-encoded JSON route argument
                 String route = Strings.concat("call_history_screen/", Uri.encode(jsonString));
                 onResult.invoke(route);
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // States 1 and 2 dereference call, so they need a non-null entry; only state 0
                 // accepts null.
                 onResult.invoke(new SetDropdownExpandedEvent(call.getAccountId(), true));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 onResult.invoke(new SetDropdownExpandedEvent(call.getAccountId(), false));
-                return NoValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

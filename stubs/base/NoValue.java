@@ -1,8 +1,0 @@
-// Kotlin stdlib: kotlin.Unit under an invented name; INSTANCE is the one Unit object.
-package base;
-
-public final class NoValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private NoValue() {}
-}
