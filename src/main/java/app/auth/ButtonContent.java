@@ -14,7 +14,7 @@ import functions.Function3;
 import graphics.Painter;
 import images.ResourceUtils;
 import kotlin.jvm.internal.Intrinsics;
-import internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import layout.RowScope;
 import resources.StringResources;
 import runtime.Composer;
@@ -32,7 +32,7 @@ import ru.milarix.voip.R;
  * Composable content for buttons. Kind 0 draws the SMS icon and the phone label; any other kind
  * draws the resend countdown text.
  */
-public final class ButtonContent extends FunctionBase implements Function3 {
+public final class ButtonContent extends Lambda implements Function3 {
     public final int kind;
 
     public ButtonContent(RegistrationViewModel registrationViewModel, int kind) {

@@ -3,7 +3,7 @@ package app.auth;
 import app.voip.ui.ScreenHelpers;
 import kotlin.Unit;
 import functions.Function2;
-import internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import layout.ColumnScopeInstance;
 import runtime.Composer;
 import validation.PhoneErrorState;
@@ -12,7 +12,7 @@ import validation.PhoneErrorState;
  * Composable bodies. Kind 0 shows the animated phone error text, kind 1 the SMS error text, and
  * any other kind the resend block in a column.
  */
-public final class ErrorTextAnimator extends FunctionBase implements Function2 {
+public final class ErrorTextAnimator extends Lambda implements Function2 {
     public final int kind;
 
     public ErrorTextAnimator(RegistrationViewModel registrationViewModel, int kind) {

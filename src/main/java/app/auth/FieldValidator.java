@@ -3,13 +3,13 @@ package app.auth;
 import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Input filter for the registration text fields. Kind 0 handles the phone field; any other kind
  * handles the SMS code field. Both return Unit.
  */
-public final class FieldValidator extends FunctionBase implements Function1 {
+public final class FieldValidator extends Lambda implements Function1 {
     public final int kind;
 
     public FieldValidator(RegistrationViewModel registrationViewModel, int kind) {

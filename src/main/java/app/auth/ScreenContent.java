@@ -5,7 +5,7 @@ import app.voip.ui.ScreenHelpers;
 import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
-import internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 import runtime.ComposerFlags;
 
@@ -13,7 +13,7 @@ import runtime.ComposerFlags;
  * Restart lambda that calls the auth form (kind 0) or the SMS code form (other kinds) again with
  * the same view model, context, callback and changed flags.
  */
-public final class ScreenContent extends FunctionBase implements Function2 {
+public final class ScreenContent extends Lambda implements Function2 {
     public final int kind;
 
     public ScreenContent(RegistrationViewModel registrationViewModel, Context context, Function1 callback, int i, int kind) {

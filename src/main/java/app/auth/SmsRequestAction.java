@@ -6,13 +6,13 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import internal.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button actions. Kind 0 submits the entered code; any other kind requests an SMS for the current
  * phone.
  */
-public final class SmsRequestAction extends FunctionBase implements Function0 {
+public final class SmsRequestAction extends Lambda implements Function0 {
     public final int kind;
 
     public SmsRequestAction(RegistrationViewModel registrationViewModel, Context context, Function1 callback, int kind) {

@@ -12,7 +12,6 @@ import appupdate.UpdateOptions;
 import appupdate.UpdateResult;
 import kotlin.Unit;
 import functions.OneArgFunction;
-import internal.BaseLambda;
 import kotlin.jvm.internal.Intrinsics;
 import outcome.ErrorEvent;
 
@@ -22,7 +21,7 @@ import ru.milarix.voip.MainActivity;
  * Kind decides the type obj is cast to, so the caller must pass the matching type or the cast
  * throws.
  */
-public final class EventHandler extends BaseLambda implements OneArgFunction {
+public final class EventHandler extends Q3.l_2 implements OneArgFunction {
     public final int kind;
     public final MainActivity activity;
 

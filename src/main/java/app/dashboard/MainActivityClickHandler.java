@@ -16,7 +16,7 @@ import completion.CompletionSource;
 import kotlin.Unit;
 import functions.NoArgFunction;
 import install.InstallError;
-import internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.ScreenNavigator;
 import playcore.BoundConnection;
@@ -31,7 +31,7 @@ import ru.milarix.voip.service.PortSipService;
 /**
  * Each instance runs the single action chosen by actionId. Several ids lead to the same target.
  */
-public class MainActivityClickHandler extends BaseLambda implements NoArgFunction {
+public class MainActivityClickHandler extends Lambda implements NoArgFunction {
     public final int actionId;
 
     public final MainActivity activity;

@@ -6,7 +6,7 @@ import app.call.CallRepository;
 import common.ServiceLocator;
 import app.contacts.ContactsRepository;
 import functions.OneArgFunction;
-import internal.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.network.LocalCache;
 import app.network.NetworkMonitor;
@@ -20,7 +20,7 @@ import ru.milarix.voip.MilarixApplication;
  * Builds a new HomeViewModel for each SavedStateHandle. The repositories passed in come from the
  * shared service locator.
  */
-public final class SavedStateViewModelFactory2 extends BaseLambda implements OneArgFunction {
+public final class SavedStateViewModelFactory2 extends Lambda implements OneArgFunction {
     /**
      * Arity 1 matches the single argument that invoke takes.
      */

@@ -51,7 +51,7 @@ import runtime.Slots;
 import snapshots.StateMap;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 
 import app.call.action.NavigationLambda;
 
@@ -63,7 +63,7 @@ import uicore.Modifier;
  * Receives the insets. stateProvider, dataProvider and header are read during composition, so each
  * recomposition uses their current values.
  */
-public final class CallScreenBody extends FunctionImpl implements Action3 {
+public final class CallScreenBody extends Lambda implements Action3 {
 
 	public final Action0 stateProvider;
 	public final Action1 onSelect;

@@ -8,13 +8,13 @@ import material.Icons;
 import material.Texts;
 import resources.StringResources;
 import runtime.ComposeContext;
-import support.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves three composable bodies. optimizationState picks the body, so the shared
  * instances first, second and third each render a different branch and must not be swapped.
  */
-public final class CallScreenLambda extends FunctionImpl implements Action2 {
+public final class CallScreenLambda extends Lambda implements Action2 {
     public static final CallScreenLambda first = new CallScreenLambda(2, 0);
     public static final CallScreenLambda second = new CallScreenLambda(2, 1);
     public static final CallScreenLambda third = new CallScreenLambda(2, 2);

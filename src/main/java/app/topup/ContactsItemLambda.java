@@ -22,7 +22,7 @@ import resources.StringResources;
 import runtime.ComposeContext;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 
 import text.TextStyleSpec;
 
@@ -34,7 +34,7 @@ import uicore.EmptyModifier;
  * Three item bodies share this class, chosen by optimizationState. State 0 runs inside an animated
  * visibility scope; states 1 and 2 run inside a lazy list item scope.
  */
-public final class ContactsItemLambda extends FunctionImpl implements Action3 {
+public final class ContactsItemLambda extends Lambda implements Action3 {
     public static final ContactsItemLambda first = new ContactsItemLambda(3, 0);
     public static final ContactsItemLambda second = new ContactsItemLambda(3, 1);
     public static final ContactsItemLambda third = new ContactsItemLambda(3, 2);

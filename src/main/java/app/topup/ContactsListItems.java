@@ -26,7 +26,7 @@ import runtime.EmptyMarker;
 import runtime.Slots;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 
 import uicore.EmptyModifier;
 import uicore.Modifier;
@@ -35,7 +35,7 @@ import uicore.Modifier;
  * Lazy list item body that renders one contact card for the given index and wires the view model
  * properties and callbacks into it.
  */
-public final class ContactsListItems extends FunctionImpl implements Action4 {
+public final class ContactsListItems extends Lambda implements Action4 {
 
 	public final ContactsInfo items;
 	public final Action1 onContactClick;

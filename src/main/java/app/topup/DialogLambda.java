@@ -29,7 +29,7 @@ import ru.milarix.voip.MainActivity;
 import runtime.ComposeContext;
 
 import kotlin.jvm.internal.Intrinsics;
-import support.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 
 import uicore.Modifier;
 
@@ -37,7 +37,7 @@ import uicore.Modifier;
  * Holds three untyped captures whose meaning depends on optimizationState. Callers must pass them
  * in the order each branch casts them, or invoke throws ClassCastException.
  */
-public final class DialogLambda extends FunctionImpl implements Action3 {
+public final class DialogLambda extends Lambda implements Action3 {
     public final int optimizationState;
     public final Object element;
     public final Object element2;

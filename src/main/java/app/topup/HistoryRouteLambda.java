@@ -18,13 +18,13 @@ import ru.milarix.voip.contacts.data.models.ContactDto;
 
 import strings.Strings;
 
-import support.FunctionImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * State 0 navigates to the call history screen. State 1 opens this entry's dropdown, and any other
  * state closes it.
  */
-public final class HistoryRouteLambda extends FunctionImpl implements Action0 {
+public final class HistoryRouteLambda extends Lambda implements Action0 {
     public final int optimizationState;
     public final P3.c_2 onResult;
     public final ContactDto call;

@@ -14,7 +14,7 @@ import collections.Iterables;
 import compose.Composer;
 import functions.Function0;
 import functions.Function2;
-import lang.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import options.AudioDeviceOption;
 import util.ServiceLocator;
 import ru.milarix.voip.MilarixApplication;
@@ -23,7 +23,7 @@ import ru.milarix.voip.MilarixApplication;
  * Composable body of the audio device picker. It animates on the current device, then lists one
  * option per available device.
  */
-public final class AudioDevicePickerContent extends LambdaImpl implements Function2 {
+public final class AudioDevicePickerContent extends Lambda implements Function2 {
     public final CallViewModel viewModel;
 
     public AudioDevicePickerContent(CallViewModel callViewModel) {

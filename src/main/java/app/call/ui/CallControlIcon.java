@@ -7,13 +7,13 @@ import app.ui.resources.StringResourceKt;
 import kotlin.Unit;
 import compose.Composer;
 import functions.Function2;
-import lang.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top bar content for the call controls. Variant 0 draws the primary icon and label; any other
  * value falls to the default branch and draws the secondary pair.
  */
-public final class CallControlIcon extends LambdaImpl implements Function2 {
+public final class CallControlIcon extends Lambda implements Function2 {
     public static final CallControlIcon primary = new CallControlIcon(2, 0);
     public static final CallControlIcon secondary = new CallControlIcon(2, 1);
     public final int variant;

@@ -3,14 +3,14 @@ package app.call.ui;
 import ru.milarix.voip.MilarixApplication;
 
 import functions.Function0;
-import lang.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import util.ServiceLocator;
 
 /**
  * Builds a CallViewModel from the repository resolved through ServiceLocator. The constructor
  * rejects a null result.
  */
-public final class CallViewModelFactory extends LambdaImpl implements Function0 {
+public final class CallViewModelFactory extends Lambda implements Function0 {
     public static final CallViewModelFactory INSTANCE = new CallViewModelFactory(0);
 
     public CallViewModelFactory(int i) {

@@ -6,13 +6,13 @@ import app.voip.ui.ScreenHelpers;
 
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lang.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Transition for the animated content: the new content fades in while the old content fades out.
  * It holds no state, so one shared INSTANCE serves every use.
  */
-public final class ContentTransitionSpec extends LambdaImpl implements Function1 {
+public final class ContentTransitionSpec extends Lambda implements Function1 {
     public static final ContentTransitionSpec INSTANCE = new ContentTransitionSpec(1);
 
     @Override
