@@ -1,9 +1,8 @@
-// Kotlin stdlib: kotlin.ResultKt.throwOnFailure under an invented name (= util.ResultKt). Other members belong to the app's
-// own code, except defaultIcon: material-icons' Icons.Filled.Call getter, the contacts screen's call button (the vector is
-// built on first use and kept).
+// Stand-in for material-icons' Icons.Filled.Call getter under an invented name (defaultIcon): the contacts screen's call
+// button (the vector is built on first use and kept).
 package common;
 
-public class Helpers extends util.ResultKt {
+public class Helpers {
     private static h0.f_2 callIcon;
 
     public static h0.f_2 defaultIcon() {

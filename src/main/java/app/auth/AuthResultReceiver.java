@@ -13,7 +13,7 @@ import errors.NetworkException;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringHasher;
-import text.StringQueries;
+import kotlin.text.StringsKt;
 import util.ContextUtils;
 import ru.milarix.voip.MainActivity;
 import ru.milarix.voip.R;
@@ -57,7 +57,7 @@ public final class AuthResultReceiver extends ResultReceiver {
                     String firstError = errors[0];
                     Intrinsics.checkNotNullExpressionValue(firstError, "get(...)");
                     // Only the first error entry is checked for a timeout.
-                    boolean isTimeout = StringQueries.contains(firstError, "java.net.SocketTimeoutException");
+                    boolean isTimeout = StringsKt.contains(firstError, "java.net.SocketTimeoutException", false);
                     Object[] objArr = new Object[0];
                     String errorTitle = StringHasher.formatString(objArr, objArr.length, $root, R.string.error, "getString(...)");
                     // The message is the error title, a space, and then either the network text

@@ -13,7 +13,7 @@ import functions.Function1;
 import functions.Function2;
 import gms.PackageWatcher;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * One receiver class with three modes chosen by the constructor. The owner and listener fields
@@ -60,7 +60,7 @@ public final class SmsCodeReceiver extends BroadcastReceiver {
                 // included, becomes the code.
                 String str = String.valueOf(ScreenHelpers.requestCounter);
                 // A missing extra or a prefix mismatch ends the call with no event sent.
-                if (smsText != null && StringChecks.startsWith(smsText, str, false)) {
+                if (smsText != null && StringsKt.startsWith(smsText, str, false)) {
                     SetSmsCodeEvent private_event = new SetSmsCodeEvent(smsText);
                     RegistrationViewModel registrationViewModel = (RegistrationViewModel) this.listener;
                     registrationViewModel.onEvent(private_event);

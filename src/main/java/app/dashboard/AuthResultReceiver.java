@@ -15,8 +15,7 @@ import errors.NetworkException;
 import helpers.TextHelper;
 import kotlin.jvm.internal.Intrinsics;
 import shared.ConfigStore;
-import text.StringChecks;
-import text.StringSearch;
+import kotlin.text.StringsKt;
 
 import ru.milarix.voip.MainActivity;
 
@@ -65,7 +64,7 @@ public final class AuthResultReceiver extends ResultReceiver {
                     String str = stringArray[0];
                     Intrinsics.checkNotNullExpressionValue(str, "get(...)");
                     // Only the first entry is checked for the timeout class name.
-                    boolean timedOut = StringSearch.contains(str, "java.net.SocketTimeoutException");
+                    boolean timedOut = StringsKt.contains(str, "java.net.SocketTimeoutException", false);
                     Object[] objArr = new Object[0];
                     String string = mainActivity.getString(2131492880, Arrays.copyOf(objArr, objArr.length));
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -89,7 +88,7 @@ public final class AuthResultReceiver extends ResultReceiver {
                         // The network error screen becomes the start destination only when a
                         // non-blank saved login exists. Otherwise the start destination is left as
                         // it was.
-                        if ((string2 == null || StringChecks.isBlank(string2)) ^ true) {
+                        if ((string2 == null || StringsKt.isBlank(string2)) ^ true) {
                             mainActivity.getViewModel().handleEvent(new SetStartDestinationAction("network_error_screen"));
                         }
                     }

@@ -109,8 +109,7 @@ import storage.StorageUtils;
 
 import provider.Marker;
 
-import strings.Matchers;
-import strings.Patterns;
+import kotlin.text.StringsKt;
 
 import calls.Call;
 import calls.Listener;
@@ -239,7 +238,7 @@ public class TypedWrapper implements
 
                      while(keysIterator.hasNext()) {
                         String next = (String)keysIterator.next();
-                        if (Matchers.matches(name, next)) {
+                        if (StringsKt.contains(name, next, false)) {
                            writer.V("[REDACTED]");
                            // The key has already been written, so the placeholder stands in as its
                            // value and keeps the pair complete.
@@ -363,7 +362,7 @@ public class TypedWrapper implements
       // Requiring the trailing dot matches only classes inside the package named by value. A
       // package whose name merely begins the same way does not match; for example
       // "com.google.android.gms.org.conscryptX.Foo" fails.
-      return Patterns.startsWith(socketClassName, name + ".", false);
+      return StringsKt.startsWith(socketClassName, name + ".", false);
    }
 
    @Override

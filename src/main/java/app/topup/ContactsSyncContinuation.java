@@ -5,7 +5,6 @@ import app.dashboard.ReloadAvatarEvent;
 
 import kotlin.Unit;
 
-import common.Helpers;
 
 import concurrency.CoroutineScope;
 
@@ -47,7 +46,7 @@ public final class ContactsSyncContinuation extends SuspendBlock implements Acti
 
     @Override
     public final Object runSuspend(Object obj) {
-        Helpers.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         sink.invoke(RefreshContactsEvent.INSTANCE);
         sink.invoke(ReloadAvatarEvent.INSTANCE);
         return Unit.INSTANCE;

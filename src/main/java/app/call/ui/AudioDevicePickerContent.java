@@ -10,7 +10,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import calls.CallRegistry;
-import collections.Iterables;
+import kotlin.collections.CollectionsKt;
 import compose.Composer;
 import functions.Function0;
 import functions.Function2;
@@ -49,7 +49,7 @@ public final class AudioDevicePickerContent extends Lambda implements Function2 
             Object resolve = ServiceLocator.current().resolve();
             final CallViewModel callViewModel2 = this.viewModel;
             Iterable<PortSipEnumDefine.AudioDevice> iterable = (Iterable) (Set) ((CallRegistry) resolve).audioDevices.getValue();
-            ArrayList arrayList = new ArrayList(Iterables.sizeOrDefault(iterable));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             // One option (icon, label, click handler) per available audio device
             for (final PortSipEnumDefine.AudioDevice audioDevice : iterable) {
 

@@ -8,7 +8,7 @@ import continuations.ContinuationImpl;
 import functions.Function0;
 import functions.Function2;
 import concurrent.CoroutineScope;
-import util.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine step that pushes the current call flags and renderers to the view model as one

@@ -21,7 +21,7 @@ import app.dashboard.MainContentLambda;
 import app.dashboard.ActivityWindowFlags;
 import dashboard.ViewModelLambda;
 
-import collections.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 
 import state.ObservableState;
 import state.StateFactory;
@@ -202,7 +202,7 @@ public final class MainActivity extends BaseComponentActivity {
      * array has five entries.
      */
     public static String[] getRequiredPermissions() {
-        ArrayList arrayListOf = CollectionsUtils.arrayListOf(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.BLUETOOTH"});
+        ArrayList arrayListOf = CollectionsKt.arrayListOf(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO", "android.permission.BLUETOOTH"});
         int i = Build.VERSION.SDK_INT;
         if (i >= 31) {
             arrayListOf.add("android.permission.BLUETOOTH_CONNECT");

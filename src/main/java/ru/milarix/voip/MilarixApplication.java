@@ -4,7 +4,7 @@ import channels.NotificationChannelFactory;
 
 import app.dashboard.AppForegroundObserver;
 
-import collections.CollectionsUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -112,7 +112,7 @@ public final class MilarixApplication extends Application {
             NotificationChannelFactory.prepare();
             NotificationChannel channel2 = NotificationChannelFactory.createThirdChannel(getString(2131492896));
             ((NotificationManager) ServiceLocator.getInstance().notificationManager.getValue())
-                    .createNotificationChannels(CollectionsUtils.toList(new NotificationChannel[]{channel2, channel, channel1}));
+                    .createNotificationChannels(CollectionsKt.listOf(new NotificationChannel[]{channel2, channel, channel1}));
         }
         J_2.u.r.f(new AppForegroundObserver());
     }
