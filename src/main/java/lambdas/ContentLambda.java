@@ -30,7 +30,7 @@ public final class ContentLambda extends Q3.l_2 implements P3.g_2 {
             P3.a_2 send = () -> {
                 ChatState state = viewModel.getSubInfo();
                 String contactIdentifier = state.contactInfo != null ? state.contactInfo.getContactIdentifier() : "";
-                viewModel.chatUiEvent(new SendMessage(contactIdentifier, state.conversationId, (String) viewModel.draftText.getValue(), viewModel.getMessages()));
+                viewModel.chatUiEvent(new SendMessage(contactIdentifier, state.conversationId, (String) viewModel.draftText.getValue(), viewModel.getAttachments()));
                 return D3.m_2.a;
             };
             I.s0_2.k(send, null, false, null, null, ChatComposables.sendIconLambda, composer, 196608, 30);

@@ -113,7 +113,7 @@ public final class AttachmentListContent extends Q3.l_2 implements P3.f_2 {
                 rowComposer.U(-1098758368);
                 // The list is read once and its size is fixed before the loop, so thumbnails
                 // follow the list order as it was when this branch ran.
-                List attachments = chatViewModel.getMessages();
+                List attachments = chatViewModel.getAttachments();
                 int size = attachments.size();
                 for (int index = 0; index < size; index++) {
                     Uri uri = (Uri) attachments.get(index);

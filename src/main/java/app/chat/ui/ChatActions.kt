@@ -30,11 +30,11 @@ internal class CollectEventsAction(private val viewModel: ChatViewModel, complet
     override suspend fun invoke(scope: CoroutineScope) = ConversationWatcher(viewModel).run()
 }
 
-/** SyncConversationsJob (sending a message) as the coroutine body ChatViewModel launches. */
+/** SendMessageJob (sending a message) as the coroutine body ChatViewModel launches. */
 internal class SendMessageAction(
     completion: Continuation<*>?, private val event: Any, private val viewModel: ChatViewModel,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = SyncConversationsJob(event as SendMessage, viewModel).run()
+    override suspend fun invoke(scope: CoroutineScope) = SendMessageJob(event as SendMessage, viewModel).run()
 }
 
 /** HighlightReset (marking a highlighted message for a moment) as a coroutine body. */

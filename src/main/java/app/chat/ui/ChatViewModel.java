@@ -28,7 +28,7 @@ public class ChatViewModel extends d0_2 {
     public final S_2 messageFlow;
     public final c4.z_2 visibleMessages;
     public final S_2 conversationFlow;
-    public final L.d0_2 messagesState;
+    public final L.d0_2 attachmentsState;
     public final L.d0_2 typingState;
     public final L.d0_2 draftText;
     public final L.d0_2 highlightedIndex;
@@ -47,7 +47,7 @@ public class ChatViewModel extends d0_2 {
         this.messageFlow = c4.E.b(E3.w_2.m);
         this.visibleMessages = c4.E.i(new D1.p_2(this.messageFlow, 1), Y_2.h(this), c4.H_2.b, E3.w_2.m);
         this.conversationFlow = c4.E.b(null);
-        this.messagesState = L.p_2.L(E3.w_2.m, policy);
+        this.attachmentsState = L.p_2.L(E3.w_2.m, policy);
         Boolean bool = Boolean.FALSE;
         this.typingState = L.p_2.L(bool, policy);
         this.draftText = L.p_2.L("", policy);
@@ -74,8 +74,8 @@ public class ChatViewModel extends d0_2 {
         Z3.y_2.r(Y_2.h(this), null, 0, new CollectEventsAction(this, null), 3);
     }
 
-    public final List getMessages() {
-        return (List) this.messagesState.getValue();
+    public final List getAttachments() {
+        return (List) this.attachmentsState.getValue();
     }
 
     public final ChatState getSubInfo() {
@@ -123,11 +123,11 @@ public class ChatViewModel extends d0_2 {
             return;
         }
         if (event instanceof SetAttachments) {
-            this.messagesState.setValue(E3.n_2.H0(getMessages(), ((SetAttachments) event).attachments));
+            this.attachmentsState.setValue(E3.n_2.H0(getAttachments(), ((SetAttachments) event).attachments));
             return;
         }
         if (event instanceof RemoveAttachment) {
-            this.messagesState.setValue(E3.n_2.F0(getMessages(), ((RemoveAttachment) event).attachment));
+            this.attachmentsState.setValue(E3.n_2.F0(getAttachments(), ((RemoveAttachment) event).attachment));
         } else if (Q3.k_2.a(event, ToastShown.INSTANCE)) {
             // Clearing the id after the toast is shown stops ShowToastAction from showing the same
             // toast again.

@@ -31,7 +31,7 @@ class CreateContactJob(private val viewModel: ChatViewModel) {
             // below.
             viewModel.viewModelScope.launch { FetchConversationsJob(viewModel, subInfo).run() }
 
-            // Persists the identifier and token that SyncConversationsJob reads back.
+            // Persists the identifier and token that SendMessageJob reads back.
             cache.preferences.edit()
                 .putString("contactIdentifier", subInfo.contactIdentifier)
                 .putString("pubsubToken", subInfo.contactPubsubToken)

@@ -20,7 +20,7 @@ class FetchConversationsJob(
             if (conversations.isNotEmpty()) {
                 val conversation = conversations.first()
                 viewModel.messageFlow.update { conversation.messages }
-                // Recording the id here lets SyncConversationsJob send directly.
+                // Recording the id here lets SendMessageJob send directly.
                 viewModel.setSubInfo(viewModel.getSubInfo().copy(conversationId = conversation.id))
                 viewModel.bridatecClient.connect(
                     subInfo.contactPubsubToken, conversation.id,

@@ -23,6 +23,6 @@ public class I_2 extends ChatViewModel {
     }
 
     public final List e() {
-        return getMessages();
+        return getAttachments();
     }
 }

@@ -8,7 +8,7 @@ import result.Success
 import ru.milarix.voip.R
 import ru.milarix.voip.core.lib.bridatec.models.BridatecSubInfo
 
-class SyncConversationsJob(
+class SendMessageJob(
     private val args: SendMessage,
     private val viewModel: ChatViewModel,
 ) {
@@ -34,10 +34,10 @@ class SyncConversationsJob(
             when (result) {
                 is Failure -> viewModel.setToastResId(R.string.toast_message_send_failed)
                 is Success -> {
-                    // Draft and message state are cleared only on success, so a failed send keeps
+                    // Draft and attachments are cleared only on success, so a failed send keeps
                     // the typed text.
                     viewModel.draftText.value = ""
-                    viewModel.messagesState.value = emptyList<Any>()
+                    viewModel.attachmentsState.value = emptyList<Any>()
                 }
             }
             viewModel.isSending.value = false
@@ -72,7 +72,7 @@ class SyncConversationsJob(
                 is Failure -> viewModel.setToastResId(R.string.toast_message_send_failed)
                 is Success -> {
                     viewModel.draftText.value = ""
-                    viewModel.messagesState.value = emptyList<Any>()
+                    viewModel.attachmentsState.value = emptyList<Any>()
                 }
             }
             viewModel.isSending.value = false
