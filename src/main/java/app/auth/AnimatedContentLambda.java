@@ -14,6 +14,7 @@ import app.validation.PhoneNumberError;
 import app.validation.ShortPhoneNumber;
 
 import Q3.k_2;
+import ru.milarix.voip.R;
 
 /**
  * targetArg is the animation target: a Boolean, or a PhoneNumberError for kind 2. Unlike
@@ -46,11 +47,11 @@ public final class AnimatedContentLambda extends Q3.l_2 implements P3.g_2 {
                     // Each U call is paired with t(false) on the same path. The text chosen in
                     // either branch is drawn by a single call after both.
                     composer.U(1154265381);
-                    text = z1.a_2.b(2131493128, composer);
+                    text = z1.a_2.b(R.string.log_in, composer);
                     composer.t(false);
                 } else {
                     composer.U(1154265459);
-                    text = z1.a_2.b(2131493127, composer);
+                    text = z1.a_2.b(R.string.get_code, composer);
                     composer.t(false);
                 }
                 I3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -69,7 +70,7 @@ public final class AnimatedContentLambda extends Q3.l_2 implements P3.g_2 {
                     composer.t(false);
                 } else {
                     composer.U(1426544142);
-                    T0_2.a(y5.g_2.b(2131099686, composer), z1.a_2.b(2131493070, composer), null, 0L, composer, 8, 12);
+                    T0_2.a(y5.g_2.b(R.drawable.ic_next, composer), z1.a_2.b(R.string.continue_button, composer), null, 0L, composer, 8, 12);
                     composer.t(false);
                 }
                 return D3.m_2.a;
@@ -84,11 +85,11 @@ public final class AnimatedContentLambda extends Q3.l_2 implements P3.g_2 {
                 String text;
                 if (k_2.a(phoneNumberError, EmptyPhoneNumber.INSTANCE)) {
                     composer.U(-90125861);
-                    text = z1.a_2.b(2131493091, composer);
+                    text = z1.a_2.b(R.string.phone_number_empty, composer);
                     composer.t(false);
                 } else if (k_2.a(phoneNumberError, ShortPhoneNumber.INSTANCE)) {
                     composer.U(-90125750);
-                    text = z1.a_2.b(2131493092, composer);
+                    text = z1.a_2.b(R.string.phone_number_short, composer);
                     composer.t(false);
                 } else {
                     // A PhoneNumberError other than the three known ones still pairs U with
@@ -99,7 +100,7 @@ public final class AnimatedContentLambda extends Q3.l_2 implements P3.g_2 {
                         throw new A3.m_2(0);
                     }
                     composer.U(-90125637);
-                    text = z1.a_2.b(2131493090, composer);
+                    text = z1.a_2.b(R.string.phone_number_hint, composer);
                     composer.t(false);
                 }
                 I3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -113,7 +114,7 @@ public final class AnimatedContentLambda extends Q3.l_2 implements P3.g_2 {
                 k_2.f("$this$AnimatedContent", scope);
                 if (booleanValue) {
                     composer.U(-1606797940);
-                    String text = z1.a_2.b(2131493130, composer);
+                    String text = z1.a_2.b(R.string.sms_code_wrong, composer);
                     A0.A_2 style = ((L3_2) composer.m(M3_2.a)).j;
                     // Both branches use the same color o, style j and alignment argument, and
                     // differ only in the string.
@@ -121,7 +122,7 @@ public final class AnimatedContentLambda extends Q3.l_2 implements P3.g_2 {
                     composer.t(false);
                 } else {
                     composer.U(-1606797631);
-                    String text = z1.a_2.b(2131492917, composer);
+                    String text = z1.a_2.b(R.string.sms_code_hint, composer);
                     A0.A_2 style = ((L3_2) composer.m(M3_2.a)).j;
                     I3_2.b(text, null, ((h0_2) composer.m(j0_2.a)).o, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65018);
                     composer.t(false);

@@ -5,6 +5,7 @@ import I.I3_2;
 import t.f0_2;
 
 import Q3.k_2;
+import ru.milarix.voip.R;
 
 /**
  * Kind 0 backs visibilityLambda, and every other kind backs textButtonLambda in
@@ -28,7 +29,7 @@ public final class AnimatedVisibilityLambda extends Q3.l_2 implements P3.f_2 {
                 L.o_2 composer = (L.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 k_2.f("$this$AnimatedVisibility", scope);
-                I3_2.b(z1.a_2.b(2131493129, composer), null, 0L, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                I3_2.b(z1.a_2.b(R.string.code_sent, composer), null, 0L, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
                 return D3.m_2.a;
             }
             default: {
@@ -41,7 +42,7 @@ public final class AnimatedVisibilityLambda extends Q3.l_2 implements P3.f_2 {
                 if ((intValue & 0x51) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    I3_2.b(z1.a_2.b(2131493108, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    I3_2.b(z1.a_2.b(R.string.change_number, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return D3.m_2.a;
             }

@@ -4,6 +4,7 @@ import I.I3_2;
 import I.T0_2;
 import I.h0_2;
 import I.j0_2;
+import ru.milarix.voip.R;
 
 /**
  * One class serves six bodies. kind selects which one runs, and the shared instances are wrapped
@@ -41,7 +42,7 @@ public final class RegistrationContentLambda extends Q3.l_2 implements P3.e_2 {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    T0_2.a(y5.g_2.b(2131099714, composer), z1.a_2.b(2131492981, composer), null, 0L, composer, 8, 12);
+                    T0_2.a(y5.g_2.b(R.drawable.ic_help, composer), z1.a_2.b(R.string.help, composer), null, 0L, composer, 8, 12);
                 }
                 return D3.m_2.a;
             }
@@ -50,7 +51,7 @@ public final class RegistrationContentLambda extends Q3.l_2 implements P3.e_2 {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    I3_2.b(z1.a_2.b(2131492979, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    I3_2.b(z1.a_2.b(R.string.sms_code, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return D3.m_2.a;
             }
@@ -59,7 +60,7 @@ public final class RegistrationContentLambda extends Q3.l_2 implements P3.e_2 {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    T0_2.a(y5.g_2.b(2131099756, composer), z1.a_2.b(2131492979, composer), null, 0L, composer, 8, 12);
+                    T0_2.a(y5.g_2.b(R.drawable.ic_sms_code, composer), z1.a_2.b(R.string.sms_code, composer), null, 0L, composer, 8, 12);
                 }
                 return D3.m_2.a;
             }
@@ -81,7 +82,7 @@ public final class RegistrationContentLambda extends Q3.l_2 implements P3.e_2 {
                 } else {
                     // Only this case passes a value other than 0L as the fourth argument, and its
                     // last argument changes from 12 to 4 along with it.
-                    T0_2.a(y5.g_2.b(2131099710, composer), z1.a_2.b(2131492960, composer), null, ((h0_2) composer.m(j0_2.a)).s, composer, 8, 4);
+                    T0_2.a(y5.g_2.b(R.drawable.ic_clear, composer), z1.a_2.b(R.string.clear, composer), null, ((h0_2) composer.m(j0_2.a)).s, composer, 8, 4);
                 }
                 return D3.m_2.a;
             }

@@ -28,6 +28,7 @@ import com.portsip.PortSIPVideoRenderer;
 import java.util.List;
 
 import ru.milarix.voip.MainActivity;
+import ru.milarix.voip.R;
 
 /**
  * Zero-argument action whose meaning is set by kind. The three slots hold values of different
@@ -141,9 +142,9 @@ public final class ActivityActionLambda extends Q3.l_2 implements P3.a_2 {
                 return D3.m_2.a;
             }
             case 6: {
-                Integer iconRes = 2131099747;
-                Integer titleRes = 2131493161;
-                Integer textRes = 2131492908;
+                Integer iconRes = R.drawable.ic_wallet;
+                Integer titleRes = R.string.insufficient_balance;
+                Integer textRes = R.string.cancel;
                 P3.c_2 onEvent = (P3.c_2) this.second;
                 I4.b_2 eventAction = new I4.b_2(3, onEvent);
                 P3.a_2 onConfirm = (P3.a_2) this.third;
@@ -152,7 +153,7 @@ public final class ActivityActionLambda extends Q3.l_2 implements P3.a_2 {
                 MainContentLambda mainContentLambda = new MainContentLambda(mainActivity, 3);
                 T.b_2 content = new T.b_2(-148130875, true, mainContentLambda);
                 // The content slot is MainContentLambda kind 3, the clickable top-up title.
-                onEvent.r(new ShowMessageDialogAction(iconRes, null, titleRes, null, textRes, eventAction, 2131493087, confirmAction, content, 10));
+                onEvent.r(new ShowMessageDialogAction(iconRes, null, titleRes, null, textRes, eventAction, R.string.top_up, confirmAction, content, 10));
                 return D3.m_2.a;
             }
             case 7: {

@@ -18,6 +18,7 @@ import shared.ConfigStore;
 import kotlin.text.StringsKt;
 
 import ru.milarix.voip.MainActivity;
+import ru.milarix.voip.R;
 
 /**
  * Result codes 0, 1 and 2 each take their own path. Any other code is only logged.
@@ -45,7 +46,7 @@ public final class AuthResultReceiver extends ResultReceiver {
                 int i2 = MainActivity.DEFAULT_VALUE;
                 mainActivity.getViewModel().handleEvent(new CheckRegistrationEvent(false));
                 mainActivity.getViewModel().handleEvent(new SetStartDestinationAction("auth_screen"));
-                mainActivity.getViewModel().handleEvent(new ShowMessageDialogAction(2131099730, null, 2131493107, null, null, null, 0, null, null, 506));
+                mainActivity.getViewModel().handleEvent(new ShowMessageDialogAction(R.drawable.ic_registration_required, null, R.string.registration_required, null, null, null, 0, null, null, 506));
             } else if (i != 2) {
                 Log.i("MainActivity", "No way, where am i");
             } else {
@@ -56,7 +57,7 @@ public final class AuthResultReceiver extends ResultReceiver {
                     int i3 = MainActivity.DEFAULT_VALUE;
                     mainActivity.getViewModel().handleEvent(new CheckRegistrationEvent(false));
                     mainActivity.getViewModel().handleEvent(new SetStartDestinationAction("auth_screen"));
-                    mainActivity.getViewModel().handleEvent(new ShowMessageDialogAction(2131099739, null, 2131492880, null, null, null, 0, null, null, 506));
+                    mainActivity.getViewModel().handleEvent(new ShowMessageDialogAction(R.drawable.ic_error, null, R.string.auth_check_failed, null, null, null, 0, null, null, 506));
                     Bugsnag.notify(new RuntimeException());
                 } else {
                     NetworkInfo activeNetworkInfo = ((ConnectivityManager) mainActivity.getSystemService("connectivity")).getActiveNetworkInfo();
@@ -66,22 +67,22 @@ public final class AuthResultReceiver extends ResultReceiver {
                     // Only the first entry is checked for the timeout class name.
                     boolean timedOut = StringsKt.contains(str, "java.net.SocketTimeoutException", false);
                     Object[] objArr = new Object[0];
-                    String string = mainActivity.getString(2131492880, Arrays.copyOf(objArr, objArr.length));
+                    String string = mainActivity.getString(R.string.auth_check_failed, Arrays.copyOf(objArr, objArr.length));
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     String str2 = string + ". ";
                     // A reachable network without a timeout means the server rejected the request.
                     if (connected && !timedOut) {
                         Object[] objArr3 = new Object[0];
-                        String string3 = mainActivity.getString(2131492882, Arrays.copyOf(objArr3, objArr3.length));
+                        String string3 = mainActivity.getString(R.string.auth_server_declined, Arrays.copyOf(objArr3, objArr3.length));
                         Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                         String strN = TextHelper.join(str2, string3);
                         Bugsnag.notify(new RuntimeException(stringArray[0]));
                         int i5 = MainActivity.DEFAULT_VALUE;
                         mainActivity.getViewModel().handleEvent(new SetStartDestinationAction("auth_screen"));
-                        mainActivity.getViewModel().handleEvent(new ShowMessageDialogAction(2131099739, null, null, strN, null, null, 0, null, null, 502));
+                        mainActivity.getViewModel().handleEvent(new ShowMessageDialogAction(R.drawable.ic_error, null, null, strN, null, null, 0, null, null, 502));
                     } else {
                         Object[] objArr2 = new Object[0];
-                        Intrinsics.checkNotNullExpressionValue(mainActivity.getString(2131492881, Arrays.copyOf(objArr2, objArr2.length)), "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(mainActivity.getString(R.string.auth_no_connection, Arrays.copyOf(objArr2, objArr2.length)), "getString(...)");
                         Bugsnag.notify(new NetworkException());
                         int i4 = MainActivity.DEFAULT_VALUE;
                         String string2 = mainActivity.getSharedPreferences(ConfigStore.getPreferencesName(mainActivity), 0).getString(ConfigStore.encode("LOGIN"), "");

@@ -63,6 +63,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import ru.milarix.voip.R;
 
 /**
  * Holds the home screen's Compose state and applies every HomeEvent in handleEvent. Network work
@@ -141,7 +142,7 @@ public final class HomeViewModel extends ViewModel {
       // it.
       this.connectivityState = SnapshotStateKt.mutableStateOf(new ConnectivityState(ConnectionType.NONE, false), SnapshotStateKt.structuralEqualityPolicy());
       this.pendingPermissions = new SnapshotStateList();
-      this.dialogState = SnapshotStateKt.mutableStateOf(new DialogState(false, null, null, null, null, DialogDefaults.ON_DISMISS, null, null, 2131493083, DialogDefaults.ON_CONFIRM, null), SnapshotStateKt.structuralEqualityPolicy());
+      this.dialogState = SnapshotStateKt.mutableStateOf(new DialogState(false, null, null, null, null, DialogDefaults.ON_DISMISS, null, null, R.string.ok, DialogDefaults.ON_CONFIRM, null), SnapshotStateKt.structuralEqualityPolicy());
       // the start destination lives in the saved state handle and is restored from its bundle when present
       StateSaver autoSaver = Savers.AUTO;
       String key = $$delegatedProperties[0].getName();

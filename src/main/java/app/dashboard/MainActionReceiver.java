@@ -24,6 +24,7 @@ import shared.CallSession;
 
 import ru.milarix.voip.MilarixApplication;
 import ru.milarix.voip.MainActivity;
+import ru.milarix.voip.R;
 
 /**
  * Mode 0 handles chat broadcasts, mode 1 handles notification broadcasts,
@@ -97,10 +98,10 @@ public class MainActionReceiver extends BroadcastReceiver {
                                 // differing actions keep the two pending intents apart.
                                 PendingIntent broadcast = PendingIntent.getBroadcast(mainActivity, 11, new Intent("ru.milarix.voip.CHAT_ACTION"), 201326592);
                                 boolean enabled = MilarixApplication.isInitialized;
-                                String string2 = mainActivity.getString(2131493068);
+                                String string2 = mainActivity.getString(R.string.new_incoming_message);
                                 if (stringExtra == null) {
                                     // A message without a body falls back to a string resource.
-                                    stringExtra = mainActivity.getString(2131493140);
+                                    stringExtra = mainActivity.getString(R.string.new_message);
                                     Intrinsics.checkNotNullExpressionValue(stringExtra, "getString(...)");
                                 }
                                 Uri defaultUri2 = RingtoneManager.getDefaultUri(2);
@@ -148,7 +149,7 @@ public class MainActionReceiver extends BroadcastReceiver {
                                 // A missing title falls back to a resource, while a missing body
                                 // becomes an empty string.
                                 if (string == null) {
-                                    string = mainActivity2.getString(2131493069);
+                                    string = mainActivity2.getString(R.string.new_incoming_notification);
                                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                                 }
                                 String str = stringExtra2 == null ? "" : stringExtra2;
@@ -185,11 +186,11 @@ public class MainActionReceiver extends BroadcastReceiver {
                             if (video) {
                                 Object[] args = new Object[0];
                                 Intrinsics.checkNotNullParameter(callContext, "context");
-                                callee = TextHelper.getString(args, args.length, callContext, 2131493182, "getString(...)");
+                                callee = TextHelper.getString(args, args.length, callContext, R.string.test_call_video_number, "getString(...)");
                             } else {
                                 Object[] args = new Object[0];
                                 Intrinsics.checkNotNullParameter(callContext, "context");
-                                callee = TextHelper.getString(args, args.length, callContext, 2131492879, "getString(...)");
+                                callee = TextHelper.getString(args, args.length, callContext, R.string.test_call_number, "getString(...)");
                             }
                             CallSession[] callSessionArr = callRegistry.sessions;
                             int state = callSessionArr[0].state;
@@ -226,7 +227,7 @@ public class MainActionReceiver extends BroadcastReceiver {
                             // A failed registration ends the call only for a test call.
                             // Otherwise only the status is shown.
                             mainActivity.endCall();
-                            Toast.makeText(mainActivity, mainActivity.getString(2131492955), 0).show();
+                            Toast.makeText(mainActivity, mainActivity.getString(R.string.call_failed), 0).show();
                             break;
                         case "PortSip.Milarix.OpenCall": {
                             ScreenNavigator navController = mainActivity.navController;
@@ -292,7 +293,7 @@ public class MainActionReceiver extends BroadcastReceiver {
                             } else if (branch == 2) {
                                 mainActivity.getWindow().addFlags(128);
                                 HomeViewModel viewModel = mainActivity.getViewModel();
-                                String string3 = mainActivity.getString(2131492954);
+                                String string3 = mainActivity.getString(R.string.calling);
                                 Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                                 viewModel.handleEvent(new SetTimerTextAction(string3));
                             } else if (branch == 3) {

@@ -27,6 +27,7 @@ import tasks.TaskResults;
 import ru.milarix.voip.MilarixApplication;
 import ru.milarix.voip.MainActivity;
 import ru.milarix.voip.service.PortSipService;
+import ru.milarix.voip.R;
 
 /**
  * Each instance runs the single action chosen by actionId. Several ids lead to the same target.
@@ -183,7 +184,7 @@ public class MainActivityClickHandler extends Lambda implements NoArgFunction {
                 try {
                     mainActivity.startActivity(intent2);
                 } catch (ActivityNotFoundException unused) {
-                    Toast.makeText(mainActivity, 2131492873, 0).show();
+                    Toast.makeText(mainActivity, R.string.no_mail_app, 0).show();
                 }
                 return result;
             }

@@ -127,16 +127,16 @@ public final class MainContentLambda extends Q3.l_2 implements P3.e_2 {
                         int iconRes;
                         switch (permission) {
                             case "android.permission.POST_NOTIFICATIONS":
-                                iconRes = 2131099728;
+                                iconRes = R.drawable.ic_notifications_permission;
                                 break;
                             case "android.permission.BLUETOOTH_CONNECT":
-                                iconRes = 2131099734;
+                                iconRes = R.drawable.ic_bluetooth_permission;
                                 break;
                             case "android.permission.CAMERA":
-                                iconRes = 2131099736;
+                                iconRes = R.drawable.ic_camera_permission;
                                 break;
                             case "android.permission.RECORD_AUDIO":
-                                iconRes = 2131099723;
+                                iconRes = R.drawable.ic_microphone_permission;
                                 break;
                             default:
                                 continue;
@@ -150,16 +150,16 @@ public final class MainContentLambda extends Q3.l_2 implements P3.e_2 {
                                 // The message depends on whether the system asks for a rationale.
                                 // When it doesn't, the text differs, as does the action in
                                 // ActivityActionLambda kind 0.
-                                messageRes = !mainActivity.shouldShowRequestPermissionRationale(permission) ? 2131493078 : 2131493077;
+                                messageRes = !mainActivity.shouldShowRequestPermissionRationale(permission) ? R.string.notifications_permission_settings : R.string.notifications_permission_rationale;
                                 break;
                             case "android.permission.BLUETOOTH_CONNECT":
-                                messageRes = !mainActivity.shouldShowRequestPermissionRationale(permission) ? 2131492892 : 2131492891;
+                                messageRes = !mainActivity.shouldShowRequestPermissionRationale(permission) ? R.string.bluetooth_permission_settings : R.string.bluetooth_permission_rationale;
                                 break;
                             case "android.permission.CAMERA":
-                                messageRes = !mainActivity.shouldShowRequestPermissionRationale(permission) ? 2131492907 : 2131492906;
+                                messageRes = !mainActivity.shouldShowRequestPermissionRationale(permission) ? R.string.camera_permission_settings : R.string.camera_permission_rationale;
                                 break;
                             case "android.permission.RECORD_AUDIO":
-                                messageRes = !mainActivity.shouldShowRequestPermissionRationale(permission) ? 2131493064 : 2131493063;
+                                messageRes = !mainActivity.shouldShowRequestPermissionRationale(permission) ? R.string.microphone_permission_settings : R.string.microphone_permission_rationale;
                                 break;
                             default:
                                 continue;
@@ -167,7 +167,7 @@ public final class MainContentLambda extends Q3.l_2 implements P3.e_2 {
                         // The confirm label uses the same rationale test as the message. Confirm
                         // runs ActivityActionLambda kind 0.
                         app.ui.DialogsKt.AnimatedDialog(null, icon, null, messageRes, null, new q0_2(mainActivity, 2, permission), null, null,
-                                !mainActivity.shouldShowRequestPermissionRationale(permission) ? 2131492969 : 2131493096,
+                                !mainActivity.shouldShowRequestPermissionRationale(permission) ? R.string.open_app_settings : R.string.allow,
                                 new ActivityActionLambda(mainActivity, permission, permissionLauncher, 0), true, null, composer, 0, 6, 2261);
                     }
                     composer.t(false);

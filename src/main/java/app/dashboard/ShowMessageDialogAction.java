@@ -1,6 +1,7 @@
 package app.dashboard;
 
 import Q3.k_2;
+import ru.milarix.voip.R;
 
 /**
  * Dialog description. equals and hashCode cover all nine fields, callbacks included, and must be
@@ -47,7 +48,7 @@ public final class ShowMessageDialogAction implements DashboardAction {
       if ((defaultsMask & 64) != 0) {
          // This default is a fixed resource id rather than null, because confirmTextRes is a
          // primitive int.
-         confirmTextRes = 2131493083;
+         confirmTextRes = R.string.ok;
       }
 
       if ((defaultsMask & 128) != 0) {

@@ -9,6 +9,7 @@ import I.W_2;
 import L.o_2;
 
 import t.f0_2;
+import ru.milarix.voip.R;
 
 /**
  * Icon plus label for a button. isPrimary selects both the icon and the string, and the same
@@ -38,21 +39,21 @@ public final class ButtonLabel extends Q3.l_2 implements P3.f_2 {
                 // Each branch opens its own group key, so flipping isPrimary swaps groups instead
                 // of reusing one.
                 composer.U(1403736483);
-                icon = y5.g_2.b(2131099682, composer);
+                icon = y5.g_2.b(R.drawable.ic_extend, composer);
                 composer.t(false);
             } else {
                 composer.U(1403736572);
-                icon = y5.g_2.b(2131099716, composer);
+                icon = y5.g_2.b(R.drawable.ic_connect, composer);
                 composer.t(false);
             }
             String description;
             if (primary) {
                 composer.U(1403736689);
-                description = z1.a_2.b(2131493145, composer);
+                description = z1.a_2.b(R.string.unlimited_extend, composer);
                 composer.t(false);
             } else {
                 composer.U(1403736762);
-                description = z1.a_2.b(2131493142, composer);
+                description = z1.a_2.b(R.string.unlimited_connect, composer);
                 composer.t(false);
             }
             X.l_2 companion = X.l_2.m;
@@ -64,11 +65,11 @@ public final class ButtonLabel extends Q3.l_2 implements P3.f_2 {
                 composer.U(1403737009);
                 // Reads the same resource as the description above, so the two must be changed
                 // together to stay in step.
-                label = z1.a_2.b(2131493145, composer);
+                label = z1.a_2.b(R.string.unlimited_extend, composer);
                 composer.t(false);
             } else {
                 composer.U(1403737078);
-                label = z1.a_2.b(2131493142, composer);
+                label = z1.a_2.b(R.string.unlimited_connect, composer);
                 composer.t(false);
             }
             I3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

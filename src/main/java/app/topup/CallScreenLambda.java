@@ -9,6 +9,7 @@ import material.Texts;
 import resources.StringResources;
 import runtime.ComposeContext;
 import kotlin.jvm.internal.Lambda;
+import ru.milarix.voip.R;
 
 /**
  * One class serves three composable bodies. optimizationState picks the body, so the shared
@@ -38,7 +39,7 @@ public final class CallScreenLambda extends Lambda implements Action2 {
                     return Unit.INSTANCE;
                 }
 
-                Icons.fromVector(Helpers.defaultIcon(), StringResources.get(2131492968, composer), null, 0L, composer, 0, 12);
+                Icons.fromVector(Helpers.defaultIcon(), StringResources.get(R.string.contacts_call, composer), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -48,7 +49,7 @@ public final class CallScreenLambda extends Lambda implements Action2 {
                     return Unit.INSTANCE;
                 }
 
-                Texts.draw(StringResources.get(2131492946, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Texts.draw(StringResources.get(R.string.top_up_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             default: {
@@ -58,7 +59,7 @@ public final class CallScreenLambda extends Lambda implements Action2 {
                     return Unit.INSTANCE;
                 }
 
-                Icons.fromPainter(PainterResources.get(2131099714, composer), StringResources.get(2131492981, composer), null, 0L, composer, 8, 12);
+                Icons.fromPainter(PainterResources.get(R.drawable.ic_help, composer), StringResources.get(R.string.help, composer), null, 0L, composer, 8, 12);
                 return Unit.INSTANCE;
             }
         }

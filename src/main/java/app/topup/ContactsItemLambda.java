@@ -29,6 +29,7 @@ import text.TextStyleSpec;
 import textstyle.TextAlignment;
 
 import uicore.EmptyModifier;
+import ru.milarix.voip.R;
 
 /**
  * Three item bodies share this class, chosen by optimizationState. State 0 runs inside an animated
@@ -83,7 +84,7 @@ public final class ContactsItemLambda extends Lambda implements Action3 {
                     return Unit.INSTANCE;
                 }
 
-                String label = StringResources.get(2131492945, composer);
+                String label = StringResources.get(R.string.top_up_other_ways, composer);
                 // The style and colour come from composition locals, so the label follows the
                 // current type scale and palette instead of fixed values.
                 TextStyleSpec labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.key)).titleStyle;

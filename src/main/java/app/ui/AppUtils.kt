@@ -160,6 +160,7 @@ import tasks.CallableRunner
 import tasks.CanceledListenerEntry
 import tasks.CompletableTask
 import tasks.TaskRunners
+import ru.milarix.voip.R
 
 /** Cached "AutoMirrored.Outlined.ArrowBack" vector, built on first use by [arrowBackVector]. */
 @JvmField
@@ -509,11 +510,11 @@ fun UnlimitedStatusDto.toStatusModel(context: Context): UnlimitedStatus {
     val dateState: String
     val isPayed: Boolean
     if (connectionDate == 0L) {
-        dateState = ButtonLabel(2131493146).resolve(context)
+        dateState = ButtonLabel(R.string.unlimited_not_paid).resolve(context)
         isPayed = false
     } else {
         val date = sdf.format(Date(connectionDate * 1000L))
-        dateState = ButtonLabel(2131493148, date).resolve(context)
+        dateState = ButtonLabel(R.string.unlimited_paid_until, date).resolve(context)
         isPayed = true
     }
     // The five-day limit is 432,000,000 ms. A date already past, including a connection date of 0
@@ -622,7 +623,7 @@ fun HistoryItemPlaceholder() {
                 // The placeholder texts are transparent; they only give each shimmer block the
                 // width and height of the real text.
                 Text(
-                    text = stringResource(2131493180),
+                    text = stringResource(R.string.history_loading),
                     color = Color.Transparent,
                     style = MaterialTheme.typography.titleMedium,
                 )
@@ -817,14 +818,14 @@ fun UnlimitedStatusCard(
     ) {
         Column(modifier = Modifier.align(Alignment.CenterVertically)) {
             Text(
-                text = stringResource(2131493167),
+                text = stringResource(R.string.unlimited_title),
                 color = MaterialTheme.colorScheme.onBackground,
                 style = MaterialTheme.typography.bodyLarge,
             )
             val error = unlimitedStatusState().error
             if (error != null) {
                 Text(
-                    text = stringResource(2131492962),
+                    text = stringResource(R.string.unlimited_status_error),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     style = MaterialTheme.typography.bodySmall,
                 )
@@ -834,7 +835,7 @@ fun UnlimitedStatusCard(
             if (unlimitedStatusState().status == null && unlimitedStatusState().isLoading) {
                 // Placeholder while the status is loading
                 Text(
-                    text = stringResource(2131493147),
+                    text = stringResource(R.string.unlimited_not_connected),
                     modifier = Modifier.clip(MaterialTheme.shapes.extraSmall).shimmerEffect(),
                     color = Color.Transparent,
                     style = MaterialTheme.typography.bodySmall,
@@ -845,7 +846,7 @@ fun UnlimitedStatusCard(
                     val text = if (currentStatus.isEnabled) {
                         currentStatus.dateLabel
                     } else {
-                        stringResource(2131493147)
+                        stringResource(R.string.unlimited_not_connected)
                     }
                     val isDue = currentStatus.isDue
                     val style = if (isPayed && isDue) {

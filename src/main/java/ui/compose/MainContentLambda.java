@@ -72,6 +72,7 @@ import lambdas.SelectorLambda;
 
 import app.auth.TopBarContent;
 import app.auth.ComposeContentLambda;
+import ru.milarix.voip.R;
 
 /**
  * Three-argument content lambda whose $r8$classId picks the branch in o. The untyped fields are
@@ -250,7 +251,7 @@ public final class MainContentLambda extends l_2 implements f_2 {
                         // Header and body share this width; the divider between them is given 240.
                         float textWidth = 340;
                         X.o_2 headerModifier = androidx.compose.foundation.layout.c_2.j(modifier, textWidth);
-                        String header = z1.a_2.b(2131492884, composer);
+                        String header = z1.a_2.b(R.string.call_info_header, composer);
                         R0_2 localTypography = M3_2.a;
                         I3_2.b(header, headerModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((L3_2) composer.m(localTypography)).j, composer, 48, 0, 65532);
@@ -258,7 +259,7 @@ public final class MainContentLambda extends l_2 implements f_2 {
                         R0_2 localColorScheme = j0_2.a;
                         s0_2.j(dividerModifier, 0.0F, ((I.h0_2) composer.m(localColorScheme)).A, composer, 6, 2);
                         X.o_2 bodyModifier = androidx.compose.foundation.layout.c_2.j(modifier, textWidth);
-                        String body = z1.a_2.b(2131492885, composer);
+                        String body = z1.a_2.b(R.string.call_info_body, composer);
                         A_2 bodyStyle = ((L3_2) composer.m(localTypography)).k;
                         I3_2.b(body, bodyModifier, ((I.h0_2) composer.m(localColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 48, 0, 65528);

@@ -33,6 +33,7 @@ import q0.H_2;
 import q0.V_2;
 
 import t.X_2;
+import ru.milarix.voip.R;
 
 /**
  * Three-argument body (padding, composer, change flags) for the account screen. It lays out an
@@ -243,7 +244,7 @@ public final class AccountScreen extends Q3.l_2 implements P3.f_2 {
                 b.l_2.x(avatarBoxKey, composer, avatarBoxKey, setCompositeKey);
             }
             b.l_2.y(0, avatarBoxContent, new w0_2(composer), composer, 2058660585);
-            T0_2.a(y5.g_2.b(2131099735, composer), z1.a_2.b(2131493093, composer), null, ((I.h0_2) composer.m(localColorScheme)).b_3, composer, 8, 4);
+            T0_2.a(y5.g_2.b(R.drawable.ic_avatar_placeholder, composer), z1.a_2.b(R.string.avatar, composer), null, ((I.h0_2) composer.m(localColorScheme)).b_3, composer, 8, 4);
             // Unlike the banner, this avatar is keyed by AppSession.login. Changes between avatars
             // run through AvatarTransitionSpec.
             S3.a_2.a((d0.e_2) ((V.u_2) avatars.b()).get(AppSession.login), null, ContentTransformLambda.INSTANCE, center, "Avatar animation", null, ComposableSingletons.contentLambda, composer,
@@ -271,7 +272,7 @@ public final class AccountScreen extends Q3.l_2 implements P3.f_2 {
             }
             P3.a_2 onFirstItem = (P3.a_2) rememberedFirstItem;
             composer.t(false);
-            MenuItem firstItem = new MenuItem(2131099684, 2131493124, onFirstItem);
+            MenuItem firstItem = new MenuItem(R.drawable.ic_change_photo, R.string.change_photo, onFirstItem);
             composer.U(148043905);
             P3.c_2 onAction = this.onAction;
             boolean secondItemChanged = composer.i(onAction) | composer.g(viewModel);
@@ -283,7 +284,7 @@ public final class AccountScreen extends Q3.l_2 implements P3.f_2 {
             P3.a_2 onSecondItem = (P3.a_2) rememberedSecondItem;
             composer.t(false);
             // Menu order is fixed: the cropper navigation item first, then the onAction item.
-            UiHelpers.renderDropDownMenu(avatarExpanded, onDismissAvatarMenu, E3.o_2.h0(new MenuItem[]{firstItem, new MenuItem(2131099704, 2131492953, onSecondItem)}), composer, 0);
+            UiHelpers.renderDropDownMenu(avatarExpanded, onDismissAvatarMenu, E3.o_2.h0(new MenuItem[]{firstItem, new MenuItem(R.drawable.ic_delete_photo, R.string.delete_photo, onSecondItem)}), composer, 0);
             b.l_2.A(composer, false, true, false, false);
             float mediumSpace = 16;
             a.a_2.h(composer, androidx.compose.foundation.layout.c_2.d(modifier, mediumSpace));
@@ -317,7 +318,7 @@ public final class AccountScreen extends Q3.l_2 implements P3.f_2 {
             s0_2.r(onTextButtonClick, columnScope.a(modifier, centerHorizontally), false, null, null, null, null, null, null, ComposableSingletons.textButtonLambda, composer, 805306368, 508);
             float sectionSpace = 12;
             a.a_2.h(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionSpace));
-            String sectionTitle = z1.a_2.b(2131493141, composer);
+            String sectionTitle = z1.a_2.b(R.string.services_title, composer);
             A0.A_2 sectionStyle = ((L3_2) composer.m(localTypography)).h;
             long sectionColor = ((I.h0_2) composer.m(localColors)).o;
             // Start padding of mediumSpace (16) lines the title up with the status card below.
@@ -345,7 +346,7 @@ public final class AccountScreen extends Q3.l_2 implements P3.f_2 {
             X.o_2 versionModifier = androidx.compose.foundation.layout.a_2.i(columnScope.a(modifier, centerHorizontally), mediumSpace, 0.0F, 2);
             // The version line is formatted from a string resource with three arguments: a name, a
             // number and a build type.
-            String versionText = z1.a_2.c(2131492872, new Object[]{"1.8.14", 94, "release"}, composer);
+            String versionText = z1.a_2.c(R.string.app_version, new Object[]{"1.8.14", 94, "release"}, composer);
             A0.A_2 versionStyle = ((L3_2) composer.m(localTypography)).l;
             I3_2.b(versionText, versionModifier, ((I.h0_2) composer.m(localColors)).s, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0,
                     null, versionStyle, composer, 0, 0, 65016);

@@ -1,5 +1,7 @@
 package app.account.ui;
 
+import ru.milarix.voip.R;
+
 public final class AnimatedContentLambda extends Q3.l_2 implements P3.g_2 {
     public static final AnimatedContentLambda INSTANCE = new AnimatedContentLambda(4);
 
@@ -15,7 +17,7 @@ public final class AnimatedContentLambda extends Q3.l_2 implements P3.g_2 {
         Q3.k_2.f("$this$AnimatedContent", (o.j_2) scope);
         // A null content draws nothing; the call still completes normally.
         if (content != null) {
-            l0.c_2.d(content, z1.a_2.b(2131493179, composer), androidx.compose.foundation.layout.c_2.c, composer, 24968, 232);
+            l0.c_2.d(content, z1.a_2.b(R.string.profile_photo, composer), androidx.compose.foundation.layout.c_2.c, composer, 24968, 232);
         }
         return D3.m_2.a;
     }

@@ -1,6 +1,7 @@
 package app.account.ui;
 
 import I.I3_2;
+import ru.milarix.voip.R;
 
 public final class ProgressLambda extends Q3.l_2 implements P3.e_2 {
     public static final ProgressLambda INSTANCE = new ProgressLambda(2);
@@ -18,7 +19,7 @@ public final class ProgressLambda extends Q3.l_2 implements P3.e_2 {
         if ((intValue & 11) == 2 && composer.B()) {
             composer.P();
         } else {
-            I3_2.b(z1.a_2.b(2131493098, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            I3_2.b(z1.a_2.b(R.string.loading, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return D3.m_2.a;
     }

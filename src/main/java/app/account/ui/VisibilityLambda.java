@@ -2,6 +2,7 @@ package app.account.ui;
 
 import I.I3_2;
 import t.f0_2;
+import ru.milarix.voip.R;
 
 public final class VisibilityLambda extends Q3.l_2 implements P3.f_2 {
     public static final VisibilityLambda visibilityContent = new VisibilityLambda(3, 0);
@@ -35,7 +36,7 @@ public final class VisibilityLambda extends Q3.l_2 implements P3.f_2 {
                 if ((intValue & 81) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
-                    I3_2.b(z1.a_2.b(2131493170, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    I3_2.b(z1.a_2.b(R.string.unlimited_history, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return D3.m_2.a;
             default:

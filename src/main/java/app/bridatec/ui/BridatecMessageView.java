@@ -58,6 +58,7 @@ import t.x_2;
 import ui.colors.ColorTokens;
 
 import util.ServiceLocator;
+import ru.milarix.voip.R;
 
 public abstract class BridatecMessageView {
     /**
@@ -222,8 +223,8 @@ public abstract class BridatecMessageView {
                                 P3.a_2 onClick = (P3.a_2) cached;
                                 composer.t(false);
                                 o_2 clickableModifier = androidx.compose.foundation.a_2.e(7, onClick, imageModifier, false);
-                                D1.x_2.b(attachment.getUrl(), clickableModifier, ChatMessageKt.painterResource(2131099771),
-                                        ChatMessageKt.painterResource(2131099771), composer);
+                                D1.x_2.b(attachment.getUrl(), clickableModifier, ChatMessageKt.painterResource(R.drawable.image_placeholder),
+                                        ChatMessageKt.painterResource(R.drawable.image_placeholder), composer);
                                 composer.t(false);
                                 break;
                             }
@@ -281,16 +282,16 @@ public abstract class BridatecMessageView {
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
                                         composer.U(1593982324);
-                                        icon = ChatMessageKt.painterResource(2131099707);
+                                        icon = ChatMessageKt.painterResource(R.drawable.ic_file);
                                         composer.t(false);
                                     } else {
                                         composer.U(1593982213);
-                                        icon = ChatMessageKt.painterResource(2131099726);
+                                        icon = ChatMessageKt.painterResource(R.drawable.ic_attachment_type3);
                                         composer.t(false);
                                     }
                                 } else {
                                     composer.U(1593982097);
-                                    icon = ChatMessageKt.painterResource(2131099725);
+                                    icon = ChatMessageKt.painterResource(R.drawable.ic_attachment_type2);
                                     composer.t(false);
                                 }
                                 R0_2 colorSchemeKey = j0_2.a;
@@ -409,8 +410,8 @@ public abstract class BridatecMessageView {
                                     composer.U(-356802683);
                                     o_2 thumbnailModifier = M2.b_2.v(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.a_2.i(companion,
                                             0.0F, smallSpacing, 1), 1.0F), s0_2.C(composer).a);
-                                    D1.x_2.b(firstAttachment.getUrl(), thumbnailModifier, ChatMessageKt.painterResource(2131099771),
-                                            ChatMessageKt.painterResource(2131099771), composer);
+                                    D1.x_2.b(firstAttachment.getUrl(), thumbnailModifier, ChatMessageKt.painterResource(R.drawable.image_placeholder),
+                                            ChatMessageKt.painterResource(R.drawable.image_placeholder), composer);
                                     composer.t(false);
                                     break;
                                 }
@@ -447,16 +448,16 @@ public abstract class BridatecMessageView {
                                     if (ordinal != 2) {
                                         if (ordinal != 3) {
                                             composer.U(-182757849);
-                                            icon = ChatMessageKt.painterResource(2131099707);
+                                            icon = ChatMessageKt.painterResource(R.drawable.ic_file);
                                             composer.t(false);
                                         } else {
                                             composer.U(-182757968);
-                                            icon = ChatMessageKt.painterResource(2131099726);
+                                            icon = ChatMessageKt.painterResource(R.drawable.ic_attachment_type3);
                                             composer.t(false);
                                         }
                                     } else {
                                         composer.U(-182758092);
-                                        icon = ChatMessageKt.painterResource(2131099725);
+                                        icon = ChatMessageKt.painterResource(R.drawable.ic_attachment_type2);
                                         composer.t(false);
                                     }
                                     T0_2.a(icon, "File", null, s0_2.A(composer).b_3, composer, 56, 4);

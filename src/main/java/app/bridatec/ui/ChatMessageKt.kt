@@ -60,6 +60,7 @@ import java.lang.ref.WeakReference
 import java.time.format.DateTimeFormatter
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
+import ru.milarix.voip.R
 
 @Composable
 fun MessageItem(
@@ -92,8 +93,8 @@ fun MessageItem(
                                     .aspectRatio(1.3333334f)
                                     .clip(MaterialTheme.shapes.extraSmall)
                                     .clickable { onAttachmentClick(attachment) },
-                                painterResource(2131099771),
-                                painterResource(2131099771),
+                                painterResource(R.drawable.image_placeholder),
+                                painterResource(R.drawable.image_placeholder),
                             )
                         }
                         else -> {
@@ -110,9 +111,9 @@ fun MessageItem(
                                 // The icon is picked by enum position, so reordering
                                 // AttachmentFileType changes which icon each file type gets.
                                 val icon = when (attachment.fileType.ordinal) {
-                                    2 -> painterResource(2131099725)
-                                    3 -> painterResource(2131099726)
-                                    else -> painterResource(2131099707)
+                                    2 -> painterResource(R.drawable.ic_attachment_type2)
+                                    3 -> painterResource(R.drawable.ic_attachment_type3)
+                                    else -> painterResource(R.drawable.ic_file)
                                 }
                                 Icon(
                                     painter = icon,
@@ -173,8 +174,8 @@ fun MessageItem(
                                         .padding(vertical = 4.dp)
                                         .aspectRatio(1f)
                                         .clip(MaterialTheme.shapes.small),
-                                    painterResource(2131099771),
-                                    painterResource(2131099771),
+                                    painterResource(R.drawable.image_placeholder),
+                                    painterResource(R.drawable.image_placeholder),
                                 )
                             }
                             else -> {
@@ -190,9 +191,9 @@ fun MessageItem(
                                     // attachment list, so both places change together if the enum
                                     // order changes.
                                     val icon = when (attachment.fileType.ordinal) {
-                                        2 -> painterResource(2131099725)
-                                        3 -> painterResource(2131099726)
-                                        else -> painterResource(2131099707)
+                                        2 -> painterResource(R.drawable.ic_attachment_type2)
+                                        3 -> painterResource(R.drawable.ic_attachment_type3)
+                                        else -> painterResource(R.drawable.ic_file)
                                     }
                                     Icon(
                                         painter = icon,

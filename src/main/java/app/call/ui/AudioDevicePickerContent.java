@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Lambda;
 import options.AudioDeviceOption;
 import util.ServiceLocator;
 import ru.milarix.voip.MilarixApplication;
+import ru.milarix.voip.R;
 
 /**
  * Composable body of the audio device picker. It animates on the current device, then lists one
@@ -60,21 +61,21 @@ public final class AudioDevicePickerContent extends Lambda implements Function2 
                 int deviceIndex = AudioDeviceSwitchTable.$SwitchMap$com$portsip$PortSipEnumDefine$AudioDevice[audioDevice.ordinal()];
                 // The EARPIECE branch uses these defaults, so changing them changes that option
                 // too.
-                int labelRes = 2131492959;
-                int iconRes = 2131099713;
+                int labelRes = R.string.audio_device_earpiece;
+                int iconRes = R.drawable.ic_earpiece;
                 if (deviceIndex == 1) {
-                    iconRes = 2131099755;
-                    labelRes = 2131493131;
+                    iconRes = R.drawable.ic_speaker;
+                    labelRes = R.string.audio_device_speaker;
                     audioDeviceOption = new AudioDeviceOption(iconRes, labelRes, new SpeakerPhoneClick(callViewModel2));
                 } else if (deviceIndex == 2) {
-                    iconRes = 2131099709;
-                    labelRes = 2131493185;
+                    iconRes = R.drawable.ic_headset;
+                    labelRes = R.string.audio_device_wired_headset;
                     audioDeviceOption = new AudioDeviceOption(iconRes, labelRes, new WiredHeadsetClick(callViewModel2));
                 } else if (deviceIndex == 3) {
                     audioDeviceOption = new AudioDeviceOption(iconRes, labelRes, new EarpieceClick(callViewModel2));
                 } else if (deviceIndex == 4) {
-                    iconRes = 2131099689;
-                    labelRes = 2131492890;
+                    iconRes = R.drawable.ic_bluetooth;
+                    labelRes = R.string.audio_device_bluetooth;
                     audioDeviceOption = new AudioDeviceOption(iconRes, labelRes, new BluetoothClick(callViewModel2));
                 }
                 // A device outside the four cases leaves the option null, and the null is still

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import compose.Composer;
 import functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import ru.milarix.voip.R;
 
 /**
  * Top bar content for the call controls. Variant 0 draws the primary icon and label; any other
@@ -33,7 +34,7 @@ public final class CallControlIcon extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TopBarKt.TopBar(ChatMessageKt.painterResource(2131099695), StringResourceKt.stringResource(2131493137, composer), null, 0L, composer, 8, 12);
+                    TopBarKt.TopBar(ChatMessageKt.painterResource(R.drawable.ic_mic_off), StringResourceKt.stringResource(R.string.microphone_off, composer), null, 0L, composer, 8, 12);
                 }
                 return Unit.INSTANCE;
             default:
@@ -41,7 +42,7 @@ public final class CallControlIcon extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TopBarKt.TopBar(ChatMessageKt.painterResource(2131099691), StringResourceKt.stringResource(2131492976, composer2), null, 0L, composer2, 8, 12);
+                    TopBarKt.TopBar(ChatMessageKt.painterResource(R.drawable.ic_mic), StringResourceKt.stringResource(R.string.microphone_on, composer2), null, 0L, composer2, 8, 12);
                 }
                 return Unit.INSTANCE;
         }

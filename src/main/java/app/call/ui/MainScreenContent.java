@@ -50,6 +50,7 @@ import callapi.CallController;
 import ru.milarix.voip.contacts.data.models.ContactDto;
 
 import z.O_2;
+import ru.milarix.voip.R;
 
 /**
  * Renders one of several screens through the single three-argument entry point o. screenIndex
@@ -271,13 +272,13 @@ public final class MainScreenContent extends Q3.l_2 implements P3.f_2 {
             b.l_2.y(0, avatarContent, new w0_2(composer), composer, 2058660585);
             // The placeholder icon is always drawn. The photo is drawn after it, and only when the
             // map holds one for contact.d.
-            T0_2.a(y5.g_2.b(2131099735, composer), z1.a_2.b(2131493093, composer), null, ((I.h0_2) composer.m(localColors)).b_3, composer, 8, 4);
+            T0_2.a(y5.g_2.b(R.drawable.ic_avatar_placeholder, composer), z1.a_2.b(R.string.avatar, composer), null, ((I.h0_2) composer.m(localColors)).b_3, composer, 8, 4);
             V.u_2 photos = (V.u_2) photosProvider.b();
             ContactDto contact = (ContactDto) this.contextHolder;
             d0.e_2 photo = (d0.e_2) photos.get(contact.getAccountId());
             composer.U(2038297251);
             if (photo != null) {
-                l0.c_2.d(photo, z1.a_2.b(2131492942, composer), null, composer, 24584, 236);
+                l0.c_2.d(photo, z1.a_2.b(R.string.contact_photo, composer), null, composer, 24584, 236);
             }
             b.l_2.A(composer, false, false, true, false);
             composer.t(false);
@@ -683,8 +684,8 @@ public final class MainScreenContent extends Q3.l_2 implements P3.f_2 {
                                 b.l_2.x(avatarHash, composer, avatarHash, setHash);
                             }
                             b.l_2.y(0, avatarContent, new w0_2(composer), composer, 2058660585);
-                            g0.b_2 placeholder = y5.g_2.b(2131099735, composer);
-                            String description = z1.a_2.b(2131493093, composer);
+                            g0.b_2 placeholder = y5.g_2.b(R.drawable.ic_avatar_placeholder, composer);
+                            String description = z1.a_2.b(R.string.avatar, composer);
                             long iconTint = ((I.h0_2) composer.m(localColors)).b_3;
                             T0_2.a(placeholder, description, androidx.compose.foundation.layout.c_2.f(combinedModifier, 56), iconTint, composer, 392, 0);
                             V.u_2 photos = (V.u_2) ((P3.a_2) onRetry).b();
@@ -695,7 +696,7 @@ public final class MainScreenContent extends Q3.l_2 implements P3.f_2 {
                             // The photo is drawn after the 56-sized placeholder, and only when
                             // present.
                             if (photo != null) {
-                                l0.c_2.d(photo, z1.a_2.b(2131493179, composer), fillMaxSize, composer, 24968, 232);
+                                l0.c_2.d(photo, z1.a_2.b(R.string.profile_photo, composer), fillMaxSize, composer, 24968, 232);
                             }
                             b.l_2.A(composer, false, false, true, false);
                             composer.t(false);
@@ -776,9 +777,9 @@ public final class MainScreenContent extends Q3.l_2 implements P3.f_2 {
                         composer.U(1805015407);
                         // A non-empty login shows fullName. An empty login shows one of two
                         // string resources, chosen by incoming. Example: login "" with incoming
-                        // true uses 2131493151.
+                        // true uses R.string.call_type_incoming.
                         String title = ((CallState) stateProvider.b()).login.length() > 0 ? ((CallState) stateProvider.b()).fullName
-                                : z1.a_2.b(incoming ? 2131493151 : 2131492992, composer);
+                                : z1.a_2.b(incoming ? R.string.call_type_incoming : R.string.call_type_call, composer);
                         composer.t(false);
                         // The title (24) and subtitle (16) styles share the same d0.H_2, built
                         // from accent at 0.9.
@@ -1050,7 +1051,7 @@ public final class MainScreenContent extends Q3.l_2 implements P3.f_2 {
                                 b.l_2.x(bannerHash, composer, bannerHash, bannerSetHash);
                             }
                             b.l_2.y(0, bannerContent, new w0_2(composer), composer, 2058660585);
-                            String bannerText = z1.a_2.b(2131493065, composer);
+                            String bannerText = z1.a_2.b(R.string.miui_background_hint, composer);
                             A0.A_2 bannerStyle = ((L3_2) composer.m(M3_2.a)).k;
                             I3_2.b(bannerText, null, ((I.h0_2) composer.m(localColors)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, bannerStyle, composer, 0, 0, 65530);
@@ -1138,12 +1139,12 @@ public final class MainScreenContent extends Q3.l_2 implements P3.f_2 {
                             h0.e_2.a(iconBuilder, nodes, fill);
                             infoIcon = R2.b_2.b = iconBuilder.b();
                         }
-                        // The same resource, 2131492989, serves as both the icon description and
+                        // The same resource, R.string.questions_and_answers, serves as both the icon description and
                         // the row text.
-                        String infoDescription = z1.a_2.b(2131492989, composer);
+                        String infoDescription = z1.a_2.b(R.string.questions_and_answers, composer);
                         R0_2 localColors = j0_2.a;
                         T0_2.b(infoIcon, infoDescription, null, ((I.h0_2) composer.m(localColors)).o, composer, 0, 4);
-                        String infoText = z1.a_2.b(2131492989, composer);
+                        String infoText = z1.a_2.b(R.string.questions_and_answers, composer);
                         R0_2 localTypography = M3_2.a;
                         A0.A_2 infoStyle = ((L3_2) composer.m(localTypography)).j;
                         I3_2.b(infoText, null, ((I.h0_2) composer.m(localColors)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1151,7 +1152,7 @@ public final class MainScreenContent extends Q3.l_2 implements P3.f_2 {
                         b.l_2.A(composer, false, true, false, false);
                         s0_2.j(null, dividerThickness, 0L, composer, 48, 5);
                         a.a_2.h(composer, androidx.compose.foundation.layout.c_2.d(combinedModifier, padding));
-                        String sectionTitle = z1.a_2.b(2131492938, composer);
+                        String sectionTitle = z1.a_2.b(R.string.test_calls_title, composer);
                         A0.A_2 sectionStyle = ((L3_2) composer.m(localTypography)).h;
                         long sectionColor = ((I.h0_2) composer.m(localColors)).o;
                         I3_2.b(sectionTitle, androidx.compose.foundation.layout.a_2.k(combinedModifier, padding, 0.0F, 0.0F, 0.0F, 14), sectionColor, 0L, null,
@@ -1167,13 +1168,13 @@ public final class MainScreenContent extends Q3.l_2 implements P3.f_2 {
                         // the provider holds.
                         boolean inCall = ((CallState) stateProvider.b()).ongoing;
                         P3.a_2 settingsAvailable = (P3.a_2) this.contextHolder;
-                        x1.h_2.b(2131493152, firstSettingIcon, firstSettingAction, !inCall && (Boolean) settingsAvailable.b(), composer, 54);
+                        x1.h_2.b(R.string.test_video_call, firstSettingIcon, firstSettingAction, !inCall && (Boolean) settingsAvailable.b(), composer, 54);
                         s0_2.j(null, dividerThickness, 0L, composer, 48, 5);
-                        x1.h_2.b(2131493150, z5.c_2.f, new B4.j_2(activity, 16), !((CallState) stateProvider.b()).ongoing && (Boolean) settingsAvailable.b(),
+                        x1.h_2.b(R.string.test_call, z5.c_2.f, new B4.j_2(activity, 16), !((CallState) stateProvider.b()).ongoing && (Boolean) settingsAvailable.b(),
                                 composer, 54);
                         s0_2.j(null, dividerThickness, 0L, composer, 48, 5);
                         a.a_2.h(composer, androidx.compose.foundation.layout.c_2.d(combinedModifier, padding));
-                        String linksTitle = z1.a_2.b(2131492980, composer);
+                        String linksTitle = z1.a_2.b(R.string.contact_us, composer);
                         A0.A_2 linksStyle = ((L3_2) composer.m(localTypography)).j;
                         long linksColor = ((I.h0_2) composer.m(localColors)).o;
                         X.e_2 centerHorizontally = X.b_2.z;

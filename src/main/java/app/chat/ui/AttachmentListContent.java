@@ -27,6 +27,7 @@ import q0.V_2;
 import t.e0_2;
 
 import ui.colors.ColorTokens;
+import ru.milarix.voip.R;
 
 /**
  * Content block with three arguments. caseIndex 0 draws the intro text as a list item. Any other
@@ -149,7 +150,7 @@ public final class AttachmentListContent extends Q3.l_2 implements P3.f_2 {
                     X.g_2 center = X.b_2.q;
                     // The generic file icon is placed first in the box, so the attachment image,
                     // added later at the same centre, is drawn on top of it.
-                    T0_2.a(y5.g_2.b(2131099707, rowComposer), "File", boxScope.a(modifier, center), ((h0_2) rowComposer.m(j0_2.a)).o, rowComposer, 56, 0);
+                    T0_2.a(y5.g_2.b(R.drawable.ic_file, rowComposer), "File", boxScope.a(modifier, center), ((h0_2) rowComposer.m(j0_2.a)).o, rowComposer, 56, 0);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     q0.K_2 contentScale = q0.i_2.a;
                     rowComposer.U(1451072229);

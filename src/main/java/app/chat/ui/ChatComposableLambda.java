@@ -13,6 +13,7 @@ import L.R0_2;
 import L.w0_2;
 
 import q0.V_2;
+import ru.milarix.voip.R;
 
 /**
  * One class backs three composable bodies. All of them take three arguments, and caseIndex picks
@@ -46,7 +47,7 @@ public final class ChatComposableLambda extends Q3.l_2 implements P3.f_2 {
                     L.o_2 composer = (L.o_2) obj2;
                     ((Number) obj3).intValue();
                     Q3.k_2.f("$this$AnimatedVisibility", visibilityScope);
-                    I3_2.b(z1.a_2.b(2131493163, composer), null, ((h0_2) composer.m(j0_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L3_2) composer.m(M3_2.a)).l, composer, 0, 0, 65530);
+                    I3_2.b(z1.a_2.b(R.string.support_agent_status, composer), null, ((h0_2) composer.m(j0_2.a)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L3_2) composer.m(M3_2.a)).l, composer, 0, 0, 65530);
                     return D3.m_2.a;
                 }
             case 1:
@@ -126,15 +127,15 @@ public final class ChatComposableLambda extends Q3.l_2 implements P3.f_2 {
                             b.l_2.x(i2, composer, i2, setHash);
                         }
                         b.l_2.y(0, columnContent, new w0_2(composer), composer, 2058660585);
-                        String title = z1.a_2.b(2131493072, composer);
+                        String title = z1.a_2.b(R.string.chat_empty_title, composer);
                         R0_2 typographyLocal = M3_2.a;
                         // Text default masks follow the Kotlin convention. 65530 leaves bits 0 and
                         // 2 (text, colour) as supplied. 65018 is 512 less, so bit 9 is supplied
                         // too, for the L0.i_2(3) argument.
                         I3_2.b(title, null, ((h0_2) composer.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, ((L3_2) composer.m(typographyLocal)).i, composer, 0, 0, 65018);
-                        I3_2.b(z1.a_2.b(2131493132, composer), null, ((h0_2) composer.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, ((L3_2) composer.m(typographyLocal)).k, composer, 0, 0, 65018);
+                        I3_2.b(z1.a_2.b(R.string.chat_empty_message, composer), null, ((h0_2) composer.m(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0, false, 0, 0, null, ((L3_2) composer.m(typographyLocal)).k, composer, 0, 0, 65018);
                         // The icon size is 50.
-                        T0_2.a(y5.g_2.b(2131099708, composer), null, androidx.compose.foundation.layout.c_2.f(X.l_2.m, 50), ((h0_2) composer.m(colorSchemeLocal)).s, composer, 440, 0);
+                        T0_2.a(y5.g_2.b(R.drawable.ic_chat_empty, composer), null, androidx.compose.foundation.layout.c_2.f(X.l_2.m, 50), ((h0_2) composer.m(colorSchemeLocal)).s, composer, 440, 0);
                         // Two closing calls, one for the column and one for the box opened above.
                         b.l_2.A(composer, false, true, false, false);
                         b.l_2.A(composer, false, true, false, false);

@@ -4,6 +4,7 @@ import I.I3_2;
 import I.T0_2;
 
 import java.util.ArrayList;
+import ru.milarix.voip.R;
 
 /**
  * One class backs five two-argument composable bodies, and caseIndex picks the body in q.
@@ -41,7 +42,7 @@ public final class ChatIconLambda extends Q3.l_2 implements P3.e_2 {
                     composer.P();
                     break;
                 } else {
-                    T0_2.b(a.a_2.x(), z1.a_2.b(2131492887, composer), null, 0L, composer, 0, 12);
+                    T0_2.b(a.a_2.x(), z1.a_2.b(R.string.back, composer), null, 0L, composer, 0, 12);
                     break;
                 }
             case 1:
@@ -52,7 +53,7 @@ public final class ChatIconLambda extends Q3.l_2 implements P3.e_2 {
                 } else {
                     // 131070 is 0x1FFFE: only bit 0 (the text) is supplied, and every other
                     // argument keeps its default.
-                    I3_2.b(z1.a_2.b(2131493060, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    I3_2.b(z1.a_2.b(R.string.support_chat, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                     break;
                 }
             case 2:
@@ -61,7 +62,7 @@ public final class ChatIconLambda extends Q3.l_2 implements P3.e_2 {
                     composer3.P();
                     break;
                 } else {
-                    T0_2.a(y5.g_2.b(2131099688, composer3), "Attachment", null, 0L, composer3, 56, 12);
+                    T0_2.a(y5.g_2.b(R.drawable.ic_attach, composer3), "Attachment", null, 0L, composer3, 56, 12);
                     break;
                 }
             case 3:

@@ -16,6 +16,7 @@ import java.util.Locale;
 import q0.V_2;
 
 import t.e0_2;
+import ru.milarix.voip.R;
 
 /**
  * Content block with two arguments. caseIndex picks the branch in q: 0 builds a row with an avatar
@@ -108,7 +109,7 @@ public final class SendingStatusContent extends Q3.l_2 implements P3.e_2 {
                     // Upper-casing uses Locale.ROOT so the badge text does not change with the
                     // device language; a Turkish locale, for example, would turn "i" into a dotted
                     // capital. This string resource is also the full label in the column.
-                    I3_2.b(Y3.e_2.V0(1, z1.a_2.b(2131493074, composer)).toUpperCase(Locale.ROOT), null, ((I.h0_2) composer.m(colorSchemeLocal)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L3_2) composer.m(M3_2.a)).g, composer, 0, 0, 65530);
+                    I3_2.b(Y3.e_2.V0(1, z1.a_2.b(R.string.support_agent, composer)).toUpperCase(Locale.ROOT), null, ((I.h0_2) composer.m(colorSchemeLocal)).o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L3_2) composer.m(M3_2.a)).g, composer, 0, 0, 65530);
                     // Ends the avatar box before the column starts, so the column becomes the
                     // row's next child rather than part of the box.
                     b.l_2.A(composer, false, true, false, false);
@@ -135,7 +136,7 @@ public final class SendingStatusContent extends Q3.l_2 implements P3.e_2 {
                     }
                     b.l_2.y(0, columnMaterializer, new w0_2(composer), composer, 2058660585);
                     t.y_2 columnScope = t.y_2.a;
-                    I3_2.b(z1.a_2.b(2131493074, composer), null, ((I.h0_2) composer.m(colorSchemeLocal)).o, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((L3_2) composer.m(M3_2.a)).j, composer, 0, 3120, 55290);
+                    I3_2.b(z1.a_2.b(R.string.support_agent, composer), null, ((I.h0_2) composer.m(colorSchemeLocal)).o, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((L3_2) composer.m(M3_2.a)).j, composer, 0, 3120, 55290);
                     // The visibility flag is read from typingState on every pass and cast to
                     // Boolean, so the state must hold a Boolean.
                     androidx.compose.animation.a_2.b(columnScope, (Boolean) this.viewModel.typingState.getValue(), null, null, null, null, ChatComposables.animatedVisibilityLambda, composer, 1572870, 30);

@@ -127,6 +127,7 @@ import theme.AppColors;
 import transitions.NavTransitions;
 
 import util.UiUtils;
+import ru.milarix.voip.R;
 
 /**
  * Several composable, layout and span lambda bodies merged into one class; {@link #kind} selects the body.
@@ -242,20 +243,20 @@ public final class MainScreenLambda extends Lambda implements Function3 {
             }
             ComposeOutlines.materialize(0, contentMaterializer, new SkippableUpdater(composer), composer, 2058660585);
             SpacerCalls.spacer(composer, SizeKt.height(modifier, 64));
-            Painter logo = PainterResources_androidKt.painterResource(2131099649, composer);
-            String logoDescription = StringResources_androidKt.stringResource(2131492874, composer);
+            Painter logo = PainterResources_androidKt.painterResource(R.drawable.ic_logo, composer);
+            String logoDescription = StringResources_androidKt.stringResource(R.string.logo_description, composer);
             long logoTint = I.s0_2.A(composer).a;
             IconKt.Icon(logo, logoDescription,
                     PaddingKt.padding(SizeKt.size(modifier, 200), padding16), logoTint,
                     composer, 392, 0);
             SpacerCalls.spacer(composer, SizeKt.height(modifier, padding16));
-            String title = StringResources_androidKt.stringResource(2131493153, composer);
+            String title = StringResources_androidKt.stringResource(R.string.intro_title, composer);
             TextStyle titleStyle = I.s0_2.E(composer).g;
             TextKt.Text(title, null, I.s0_2.A(composer).a, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 65018);
             float spacing24 = 24;
             SpacerCalls.spacer(composer, SizeKt.height(modifier, spacing24));
-            String description = StringResources_androidKt.stringResource(2131492875, composer);
+            String description = StringResources_androidKt.stringResource(R.string.intro_description, composer);
             TextStyle descriptionStyle = I.s0_2.E(composer).k;
             TextKt.Text(description, null, I.s0_2.A(composer).o, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     descriptionStyle, composer, 0, 0, 65018);
@@ -296,7 +297,7 @@ public final class MainScreenLambda extends Lambda implements Function3 {
             }
             ComposeOutlines.materialize(0, footerMaterializer, new SkippableUpdater(composer), composer, 2058660585);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            Painter decoration = PainterResources_androidKt.painterResource(2131099651, composer);
+            Painter decoration = PainterResources_androidKt.painterResource(R.drawable.intro_decoration, composer);
             long decorationTint = I.s0_2.A(composer).a;
             Modifier decorationModifier = boxScope.align(SizeKt.size(modifier, 150), Alignment.Companion.BottomStart);
             float bottomPadding;
@@ -307,7 +308,7 @@ public final class MainScreenLambda extends Lambda implements Function3 {
             Modifier versionModifier = PaddingKt.padding(boxScope.align(modifier, Alignment.Companion.BottomCenter), padding16, verticalPadding);
             // The version text is built from these literal arguments, so it changes only when they
             // are edited here.
-            String version = StringResources_androidKt.stringResource(2131492872, new Object[]{"1.8.14", 94, "release"}, composer);
+            String version = StringResources_androidKt.stringResource(R.string.app_version, new Object[]{"1.8.14", 94, "release"}, composer);
             TextStyle versionStyle = I.s0_2.E(composer).l;
             TextKt.Text(version, versionModifier, I.s0_2.A(composer).s, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, versionStyle,
                     composer, 0, 0, 65016);
@@ -565,8 +566,8 @@ public final class MainScreenLambda extends Lambda implements Function3 {
                         }
                         ComposeOutlines.materialize(0, headerMaterializer, new SkippableUpdater(composer), composer, 2058660585);
                         SpacerCalls.spacer(composer, SizeKt.height(modifier, padding24));
-                        Painter logo = PainterResources_androidKt.painterResource(2131099649, composer);
-                        String logoDescription = StringResources_androidKt.stringResource(2131492874, composer);
+                        Painter logo = PainterResources_androidKt.painterResource(R.drawable.ic_logo, composer);
+                        String logoDescription = StringResources_androidKt.stringResource(R.string.logo_description, composer);
                         long logoTint = I.s0_2.A(composer).b_3;
                         IconKt.Icon(logo, logoDescription,
                                 SizeKt.height(modifier, 70).then(new HorizontalAlignElement(start)),
@@ -596,7 +597,7 @@ public final class MainScreenLambda extends Lambda implements Function3 {
                             ComposeOutlines.updateCompositeKeyHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
                         }
                         ComposeOutlines.materialize(0, avatarMaterializer, new SkippableUpdater(composer), composer, 2058660585);
-                        ImageKt.Image(PainterResources_androidKt.painterResource(2131099773, composer), null, fillMaxSize, null, q0.i_2.a, 0.0F, null, composer, 25016, 104);
+                        ImageKt.Image(PainterResources_androidKt.painterResource(R.drawable.avatar_background, composer), null, fillMaxSize, null, q0.i_2.a, 0.0F, null, composer, 25016, 104);
                         boolean initialized = MilarixApplication.isInitialized;
                         ProfileRepository avatarStore = UiUtils.getServices().profileRepository.getValue();
                         State callState = (L.V_2) firstValue;
@@ -607,7 +608,7 @@ public final class MainScreenLambda extends Lambda implements Function3 {
                         // The group around this conditional keeps the slot layout stable, whether
                         // or not the bitmap image is emitted.
                         if (bitmap != null) {
-                            ImageKt.d(new AndroidImageBitmap(bitmap), StringResources_androidKt.stringResource(2131492942, composer), fillMaxSize, composer, 24968, 232);
+                            ImageKt.d(new AndroidImageBitmap(bitmap), StringResources_androidKt.stringResource(R.string.contact_photo, composer), fillMaxSize, composer, 24968, 232);
                         }
                         // This closes the bitmap group first, then the avatar box's materialize
                         // group, its node and its layout group. The composer.end below closes the
@@ -655,7 +656,7 @@ public final class MainScreenLambda extends Lambda implements Function3 {
                         // With an empty media type no icon is drawn, and the label below falls
                         // back to a separate string.
                         if (((CallInfo) callState.getValue()).mediaType.length() > 0) {
-                            StringResources_androidKt.stringResource(2131492992, composer);
+                            StringResources_androidKt.stringResource(R.string.call_type_call, composer);
                             Modifier typeIconModifier = SizeKt.size(modifier, 20);
                             Painter typeIcon;
                             // Only the exact, case-sensitive value "video" selects the video icon.
@@ -664,11 +665,11 @@ public final class MainScreenLambda extends Lambda implements Function3 {
                             // reusing them.
                             if (Intrinsics.areEqual(((CallInfo) callState.getValue()).mediaType, "video")) {
                                 composer.startReplaceableGroup(2019180986);
-                                typeIcon = PainterResources_androidKt.painterResource(2131099752, composer);
+                                typeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_videocam, composer);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceableGroup(2019181080);
-                                typeIcon = PainterResources_androidKt.painterResource(2131099692, composer);
+                                typeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_call_audio, composer);
                                 composer.end(false);
                             }
                             IconKt.Icon(typeIcon, ((CallInfo) callState.getValue()).mediaType, typeIconModifier, I.s0_2.A(composer).b_3, composer, 392, 0);
@@ -679,17 +680,17 @@ public final class MainScreenLambda extends Lambda implements Function3 {
                         // or anything else.
                         if (((CallInfo) callState.getValue()).mediaType.length() == 0) {
                             composer.startReplaceableGroup(2019181439);
-                            typeLabel = StringResources_androidKt.stringResource(2131492992, composer);
+                            typeLabel = StringResources_androidKt.stringResource(R.string.call_type_call, composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceableGroup(2019181552);
                             if (Intrinsics.areEqual(((CallInfo) callState.getValue()).mediaType, "video")) {
                                 composer.startReplaceableGroup(2019181624);
-                                typeLabel = StringResources_androidKt.stringResource(2131493181, composer);
+                                typeLabel = StringResources_androidKt.stringResource(R.string.call_type_video, composer);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceableGroup(2019181706);
-                                typeLabel = StringResources_androidKt.stringResource(2131492877, composer);
+                                typeLabel = StringResources_androidKt.stringResource(R.string.call_type_audio, composer);
                                 composer.end(false);
                             }
                             composer.end(false);
@@ -758,7 +759,7 @@ public final class MainScreenLambda extends Lambda implements Function3 {
                                 composer, 12582912, 102);
                         float spacing6 = 6;
                         SpacerCalls.spacer(composer, SizeKt.height(modifier, spacing6));
-                        String firstLabel = StringResources_androidKt.stringResource(2131492865, composer);
+                        String firstLabel = StringResources_androidKt.stringResource(R.string.call_button_answer, composer);
                         TextStyle firstLabelStyle = I.s0_2.E(composer).h;
                         TextKt.Text(firstLabel, null, I.s0_2.A(composer).b_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, firstLabelStyle, composer, 0, 0, 65530);
@@ -789,7 +790,7 @@ public final class MainScreenLambda extends Lambda implements Function3 {
                         FloatingActionButtonKt.FloatingActionButton(new ActivityLambda(activity, 8), null, null, I.s0_2.A(composer).a, I.s0_2.A(composer).b_3, null, null,
                                 CallSingletons.secondButtonContent, composer, 12582912, 102);
                         SpacerCalls.spacer(composer, SizeKt.height(modifier, spacing6));
-                        String secondLabel = StringResources_androidKt.stringResource(2131492949, composer);
+                        String secondLabel = StringResources_androidKt.stringResource(R.string.call_button_decline, composer);
                         TextStyle secondLabelStyle = I.s0_2.E(composer).h;
                         TextKt.Text(secondLabel, null, I.s0_2.A(composer).b_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, secondLabelStyle, composer, 0, 0, 65530);
@@ -831,7 +832,7 @@ public final class MainScreenLambda extends Lambda implements Function3 {
                         // slot, and the high bits are combined with them into one flags value.
                         int scopeFlags = changed & 0xe | 0x180000;
                         AnimatedVisibilityKt.AnimatedVisibility(rowScope, notSelected, null, null, null, null, leadingContent, composer, scopeFlags, 30);
-                        TextKt.Text(StringResources_androidKt.stringResource(2131492893, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text(StringResources_androidKt.stringResource(R.string.contact_top_up, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                         // The selection is read a second time, so the two visibility checks each
                         // use their own read of the getter.
@@ -1007,9 +1008,9 @@ public final class MainScreenLambda extends Lambda implements Function3 {
                             ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeOutlines.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-                        IconKt.Icon(PainterResources_androidKt.painterResource(2131099720, composer), StringResources_androidKt.stringResource(2131493002, composer), null, 0L, composer, 8, 12);
+                        IconKt.Icon(PainterResources_androidKt.painterResource(R.drawable.ic_home, composer), StringResources_androidKt.stringResource(R.string.home_title, composer), null, 0L, composer, 8, 12);
                         SpacerCalls.spacer(composer, SizeKt.width(modifier, I.W_2.e));
-                        String title = StringResources_androidKt.stringResource(2131493002, composer);
+                        String title = StringResources_androidKt.stringResource(R.string.home_title, composer);
                         TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).j;
                         TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).o, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
@@ -1030,10 +1031,10 @@ public final class MainScreenLambda extends Lambda implements Function3 {
                         // select the action, and the listed order is the order of the menu
                         // entries.
                         HomeActionLambda firstAction = new HomeActionLambda(viewModel, activity, 0);
-                        MenuAction firstItem = new MenuAction(2131099733, 2131492867, firstAction);
+                        MenuAction firstItem = new MenuAction(R.drawable.ic_profile, R.string.home_menu_profile, firstAction);
                         HomeActionLambda secondAction = new HomeActionLambda(viewModel, activity, 1);
                         AppComposables.ActionsMenu(menuExpanded, onDismiss,
-                                CollectionsKt.listOf(new MenuAction[]{firstItem, new MenuAction(2131099737, 2131492870, secondAction)}), composer, 0);
+                                CollectionsKt.listOf(new MenuAction[]{firstItem, new MenuAction(R.drawable.ic_support_menu, R.string.home_menu_support, secondAction)}), composer, 0);
                         ComposeOutlines.endGroups(composer, false, true, false, false);
                     }
                     return unit;

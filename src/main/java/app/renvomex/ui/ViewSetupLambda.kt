@@ -6,6 +6,7 @@ import android.content.res.Configuration
 import android.view.LayoutInflater
 import com.avito.android.krop.KropView
 import kotlin.jvm.internal.Lambda
+import ru.milarix.voip.R
 
 /** One-argument lambda bodies merged into one class that write into [state]; [caseIndex] selects the body. */
 class ViewSetupLambda(
@@ -32,7 +33,7 @@ class ViewSetupLambda(
             }
             3 -> {
                 val context1 = p1 as Context
-                val inflate = LayoutInflater.from(context1).inflate(2131296261, null)
+                val inflate = LayoutInflater.from(context1).inflate(R.layout.crop_view, null)
                 val kropView = inflate as KropView
                 // o, p and n are set as fields directly. Each change is followed by requestLayout
                 // on the overlay, resetting imageView.M to 1.0f, d() and invalidate().

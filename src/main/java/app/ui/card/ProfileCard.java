@@ -50,6 +50,7 @@ import ui.compose.MainContentLambda;
 import app.profile.ProfileViews;
 import app.topup.HistoryRouteLambda;
 import app.ui.support.UiHelpers;
+import ru.milarix.voip.R;
 
 /**
  * Содержимое карточки профиля с аватаром, действиями и раскрываемым блоком.
@@ -226,7 +227,7 @@ public final class ProfileCard extends l_2 implements P3.f_2 {
                 b.l_2.x(boxCompositionLocalMap, $composer, boxCompositionLocalMap, setCompositeKeyHash);
             }
             b.l_2.y(0, boxMeasureBlock, new w0_2($composer), $composer, 2058660585);
-            T0_2.a(y5.g_2.b(2131099735, $composer), z1.a_2.b(2131493093, $composer), null, ((I.h0_2) $composer.m(localColorScheme)).b_3, $composer, 8, 4);
+            T0_2.a(y5.g_2.b(R.drawable.ic_avatar_placeholder, $composer), z1.a_2.b(R.string.avatar, $composer), null, ((I.h0_2) $composer.m(localColorScheme)).b_3, $composer, 8, 4);
             // The state is looked up by profile.account, not by id, and a missing key passes null
             // on.
             S3.a_2.a((d0.e_2) ((u_2) this.avatarState.b()).get(profile.getAccountId()), null, AvatarTransitionSpec.INSTANCE, centerAlignment, "Avatar animation", null, ProfileCardSingletons.avatarContent, $composer,
@@ -254,7 +255,7 @@ public final class ProfileCard extends l_2 implements P3.f_2 {
             }
             P3.a_2 thirdAction = (P3.a_2) firstActionValue;
             $composer.t(false);
-            MenuItem firstMenuItem = new MenuItem(2131099684, 2131493124, thirdAction);
+            MenuItem firstMenuItem = new MenuItem(R.drawable.ic_change_photo, R.string.change_photo, thirdAction);
             $composer.U(-72891291);
             P3.c_2 onToggleSecond = this.onToggleSecond;
             boolean secondActionInvalid = $composer.i(onToggleSecond) | $composer.g(profile) | $composer.i(onSelect);
@@ -267,7 +268,7 @@ public final class ProfileCard extends l_2 implements P3.f_2 {
             $composer.t(false);
             // The menu order is fixed: the entry built on onToggleFirst comes first, then the one
             // on onToggleSecond. Both entries also capture onSelect.
-            components.AppComposables.ActionsMenu(isChecked, secondAction, E3.o_2.h0(new MenuItem[]{firstMenuItem, new MenuItem(2131099704, 2131492953, fourthAction)}), $composer, 0);
+            components.AppComposables.ActionsMenu(isChecked, secondAction, E3.o_2.h0(new MenuItem[]{firstMenuItem, new MenuItem(R.drawable.ic_delete_photo, R.string.delete_photo, fourthAction)}), $composer, 0);
             // The A calls close what the U calls opened: one here for the avatar box, two after
             // the titles for the text column and row, then one each for the info column, the
             // button row and the outer column. Adding or removing a layout needs the matching
@@ -329,25 +330,25 @@ public final class ProfileCard extends l_2 implements P3.f_2 {
                 b.l_2.x(infoCompositionLocalMap, $composer, infoCompositionLocalMap, setCompositeKeyHash);
             }
             b.l_2.y(0, infoMeasureBlock, new w0_2($composer), $composer, 2058660585);
-            ProfileViews.InfoRow(2131099699, 2131492941, profile.getAccountId(), false, null, $composer, 54, 24);
-            ProfileViews.InfoRow(2131099697, 2131492943, profile.getEstablishment(), false, null, $composer, 54, 24);
+            ProfileViews.InfoRow(R.drawable.ic_account, R.string.profile_account, profile.getAccountId(), false, null, $composer, 54, 24);
+            ProfileViews.InfoRow(R.drawable.ic_details, R.string.profile_detail, profile.getEstablishment(), false, null, $composer, 54, 24);
             // String.format uses the default locale, so 1234.5 becomes "1234,50₽" under a Russian
             // locale and "1234.50₽" under a US one. There are always two decimals, with no
             // grouping.
-            ProfileViews.InfoRow(2131099683, 2131492937,
+            ProfileViews.InfoRow(R.drawable.ic_balance, R.string.profile_balance,
                     String.format("%.2f\u20bd", Arrays.copyOf(new Object[]{Double.valueOf(profile.getBalance())}, 1)), false, null, $composer,
                     54, 24);
             boolean active = profile.getHasInfomat();
             // profile.active picks both the icon and the label string, so the two always agree.
-            int iconRes = active ? 2131099752 : 2131099754;
+            int iconRes = active ? R.drawable.ic_videocam : R.drawable.ic_videocam_off;
             String labelText;
             if (active) {
                 $composer.U(1984521372);
-                labelText = z1.a_2.b(2131492977, $composer);
+                labelText = z1.a_2.b(R.string.status_on, $composer);
                 $composer.t(false);
             } else {
                 $composer.U(1984521443);
-                labelText = z1.a_2.b(2131492978, $composer);
+                labelText = z1.a_2.b(R.string.status_off, $composer);
                 $composer.t(false);
             }
             $composer.U(-72888979);
@@ -362,7 +363,7 @@ public final class ProfileCard extends l_2 implements P3.f_2 {
             $composer.t(false);
             // This is the only InfoRow that passes true and a click handler. The other rows pass
             // false and null.
-            ProfileViews.InfoRow(iconRes, 2131492939, labelText, true, onStatusClick, $composer, 3120, 0);
+            ProfileViews.InfoRow(iconRes, R.string.profile_video_calls, labelText, true, onStatusClick, $composer, 3120, 0);
             b.l_2.A($composer, false, true, false, false);
             a.a_2.h($composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             X.e_2 endAlignment = X.b_2.A;

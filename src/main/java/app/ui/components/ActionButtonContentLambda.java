@@ -16,6 +16,7 @@ import Q3.l_2;
 import t.f0_2;
 
 import app.bridatec.ui.g_2;
+import ru.milarix.voip.R;
 
 /**
  * This uses the same indexed scheme, but with three parameters and the scope first, which is why
@@ -49,9 +50,9 @@ public final class ActionButtonContentLambda extends l_2 implements f_2 {
                     composer.P();
                 } else {
                     // icon, spacer, then label
-                    T0_2.a(g_2.b(2131099712, composer), z1.a_2.b(2131492912, composer), null, 0L, composer, 8, 12);
+                    T0_2.a(g_2.b(R.drawable.ic_write_message, composer), z1.a_2.b(R.string.write_message, composer), null, 0L, composer, 8, 12);
                     a.a_2.h(composer, androidx.compose.foundation.layout.c_2.f(X.l_2.m, W_2.e));
-                    I3_2.b(z1.a_2.b(2131492912, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    I3_2.b(z1.a_2.b(R.string.write_message, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return m_2.a;
             }
@@ -64,7 +65,7 @@ public final class ActionButtonContentLambda extends l_2 implements f_2 {
                     composer.P();
                 } else {
                     // Only the text label is shown here, with no icon or spacer.
-                    I3_2.b(z1.a_2.b(2131492969, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    I3_2.b(z1.a_2.b(R.string.open_app_settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return m_2.a;
             }

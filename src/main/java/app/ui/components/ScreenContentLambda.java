@@ -20,6 +20,7 @@ import Q3.l_2;
 import t.E;
 
 import app.bridatec.ui.g_2;
+import ru.milarix.voip.R;
 
 /**
  * One class serves eight content blocks. The index picks the branch in q, and since index is the
@@ -66,7 +67,7 @@ public final class ScreenContentLambda extends l_2 implements e_2 {
                 if ((($dirty & 11) ^ 2) == 0 && composer.B()) {
                     composer.P();
                 } else {
-                    I3_2.b(z1.a_2.b(2131493134, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    I3_2.b(z1.a_2.b(R.string.support_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return m_2.a;
             }
@@ -79,7 +80,7 @@ public final class ScreenContentLambda extends l_2 implements e_2 {
                     // Cases 1, 5, 6 and the default differ only in the resource id. They share
                     // this modifier and the flags 440 and 8.
                     X.o_2 modifier = androidx.compose.foundation.layout.c_2.f(X.l_2.m, 28);
-                    T0_2.a(g_2.b(2131099696, composer), null, modifier, 0L, composer, 440, 8);
+                    T0_2.a(g_2.b(R.drawable.ic_telegram, composer), null, modifier, 0L, composer, 440, 8);
                 }
                 return m_2.a;
             }
@@ -109,7 +110,7 @@ public final class ScreenContentLambda extends l_2 implements e_2 {
                 } else {
                     // Unlike the icon-only cases, this one passes a second string resource and no
                     // modifier, with flags 8 and 12.
-                    T0_2.a(g_2.b(2131099752, composer), z1.a_2.b(2131493152, composer), null, 0L, composer, 8, 12);
+                    T0_2.a(g_2.b(R.drawable.ic_videocam, composer), z1.a_2.b(R.string.test_video_call, composer), null, 0L, composer, 8, 12);
                 }
                 return m_2.a;
             }
@@ -119,7 +120,7 @@ public final class ScreenContentLambda extends l_2 implements e_2 {
                 if ((($dirty & 11) ^ 2) == 0 && composer.B()) {
                     composer.P();
                 } else {
-                    T0_2.b(q4.l_2.x(), z1.a_2.b(2131493150, composer), null, 0L, composer, 0, 12);
+                    T0_2.b(q4.l_2.x(), z1.a_2.b(R.string.test_call, composer), null, 0L, composer, 0, 12);
                 }
                 return m_2.a;
             }
@@ -130,7 +131,7 @@ public final class ScreenContentLambda extends l_2 implements e_2 {
                     composer.P();
                 } else {
                     X.o_2 modifier = androidx.compose.foundation.layout.c_2.f(X.l_2.m, 28);
-                    T0_2.a(g_2.b(2131099750, composer), null, modifier, 0L, composer, 440, 8);
+                    T0_2.a(g_2.b(R.drawable.ic_phone, composer), null, modifier, 0L, composer, 440, 8);
                 }
                 return m_2.a;
             }
@@ -141,7 +142,7 @@ public final class ScreenContentLambda extends l_2 implements e_2 {
                     composer.P();
                 } else {
                     X.o_2 modifier = androidx.compose.foundation.layout.c_2.f(X.l_2.m, 28);
-                    T0_2.a(g_2.b(2131099693, composer), null, modifier, 0L, composer, 440, 8);
+                    T0_2.a(g_2.b(R.drawable.ic_email, composer), null, modifier, 0L, composer, 440, 8);
                 }
                 return m_2.a;
             }
@@ -153,7 +154,7 @@ public final class ScreenContentLambda extends l_2 implements e_2 {
                     composer.P();
                 } else {
                     X.o_2 modifier = androidx.compose.foundation.layout.c_2.f(X.l_2.m, 28);
-                    T0_2.a(g_2.b(2131099722, composer), null, modifier, 0L, composer, 440, 8);
+                    T0_2.a(g_2.b(R.drawable.ic_website, composer), null, modifier, 0L, composer, 440, 8);
                 }
                 return m_2.a;
             }

@@ -152,6 +152,7 @@ import t0.P_2;
 import t0.g0_2;
 
 import z.O_2;
+import ru.milarix.voip.R;
 
 public abstract class ScreenHelpers {
     public static ResultReceiver smsReceiver;
@@ -963,7 +964,7 @@ public abstract class ScreenHelpers {
             b.l_2.x(dateKeyHash, composer, dateKeyHash, setKeyHash);
         }
         b.l_2.y(0, dateContent, new w0_2(composer), composer, 2058660585);
-        g0.b_2 dateIcon = y5.g_2.b(2131099690, composer);
+        g0.b_2 dateIcon = y5.g_2.b(R.drawable.ic_calendar, composer);
         long dateIconTint = s0_2.A(composer).q;
         float iconSize = 18;
         T0_2.a(dateIcon, null, androidx.compose.foundation.layout.c_2.f(baseModifier, iconSize), dateIconTint, composer, 440, 0);
@@ -999,7 +1000,7 @@ public abstract class ScreenHelpers {
             b.l_2.x(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
         }
         b.l_2.y(0, detailsContent, new w0_2(composer), composer, 2058660585);
-        g0.b_2 detailsIcon = y5.g_2.b(2131099740, composer);
+        g0.b_2 detailsIcon = y5.g_2.b(R.drawable.ic_info, composer);
         long detailsIconTint = s0_2.A(composer).q;
         T0_2.a(detailsIcon, null, androidx.compose.foundation.layout.c_2.f(baseModifier, iconSize), detailsIconTint, composer, 440, 0);
         A_2 detailsStyle = s0_2.E(composer).k;
@@ -1031,7 +1032,7 @@ public abstract class ScreenHelpers {
             b.l_2.x(costKeyHash, composer, costKeyHash, setKeyHash);
         }
         b.l_2.y(0, costContent, new w0_2(composer), composer, 2058660585);
-        g0.b_2 costIcon = y5.g_2.b(2131099729, composer);
+        g0.b_2 costIcon = y5.g_2.b(R.drawable.ic_cost, composer);
         long costIconTint = s0_2.A(composer).q;
         T0_2.a(costIcon, null, androidx.compose.foundation.layout.c_2.f(baseModifier, iconSize), costIconTint, composer, 440, 0);
         // String.format uses the default locale with two decimals, so 12.5 gives "12.50" or
@@ -1785,7 +1786,7 @@ public abstract class ScreenHelpers {
         }
         b.l_2.y(0, skippableUpdate, new w0_2(composer), composer, 2058660585);
         y_2 columnScope = y_2.a;
-        String title = z1.a_2.b(2131492948, composer);
+        String title = z1.a_2.b(R.string.phone_number_title, composer);
         A_2 titleStyle = ((L3_2) composer.m(M3_2.a)).j;
         I3_2.b(title, null, ((I.h0_2) composer.m(j0_2.a)).o, 0L, null, null, null, 0L, null, new L0.i_2(3), 0L, 0,
                 false, 0, 0, null, titleStyle, composer, 0, 0, 65018);

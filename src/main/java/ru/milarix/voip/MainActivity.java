@@ -235,10 +235,10 @@ public final class MainActivity extends BaseComponentActivity {
         Intent intent = new Intent("android.intent.action.VIEW");
         // ORing with -16777216 (0xFF000000) forces full alpha, so 0x00336699 becomes 0xFF336699
         // and the toolbar is never translucent.
-        int a = ThemeColors.resolve(this, 2130968609) | -16777216;
+        int a = ThemeColors.resolve(this, R.attr.toolbar_color) | -16777216;
         Bundle bundle = new Bundle();
         bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", a);
-        int a2 = ThemeColors.resolve(this, 2130968608) | -16777216;
+        int a2 = ThemeColors.resolve(this, R.attr.toolbar_color_dark) | -16777216;
         SparseArray sparseArray = new SparseArray();
         Bundle bundle2 = new Bundle();
         bundle2.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", a2);
@@ -286,7 +286,7 @@ public final class MainActivity extends BaseComponentActivity {
 
     public final void setCallMode(boolean z) {
         HomeViewModel viewModel = getViewModel();
-        String string = getString(2131492936);
+        String string = getString(R.string.connecting);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         viewModel.handleEvent(new SetTimerTextAction(string));
         Boolean showCall = Boolean.TRUE;
@@ -605,7 +605,7 @@ public final class MainActivity extends BaseComponentActivity {
     }
 
     public final void requestRegister() {
-        getViewModel().handleEvent(new SetTipsAction(getString(2131492936)));
+        getViewModel().handleEvent(new SetTipsAction(getString(R.string.connecting)));
         Intent intent = new Intent(this, PortSipService.class);
         intent.setAction("PortSip.Milarix.Register");
         startService(intent);
@@ -620,7 +620,7 @@ public final class MainActivity extends BaseComponentActivity {
     }
 
     public final void onUpdateDownloaded() {
-        getViewModel().handleEvent(new ShowMessageDialogAction(2131099706, 2131493177, null, null, null, null, 2131492994, new MainActivityClickHandler(this, 4), null, 316));
+        getViewModel().handleEvent(new ShowMessageDialogAction(R.drawable.ic_update, R.string.update_downloaded, null, null, null, null, R.string.restart, new MainActivityClickHandler(this, 4), null, 316));
     }
 
     public final void openUnlimitedInfo() {
@@ -632,7 +632,7 @@ public final class MainActivity extends BaseComponentActivity {
         if (Settings.canDrawOverlays(getApplicationContext())) {
             return;
         }
-        getViewModel().handleEvent(new ShowMessageDialogAction(2131099715, null, 2131492957, null, 2131493075, new MainActivityClickHandler(this, 0), 2131492974, new MainActivityClickHandler(this, 1), null, 266));
+        getViewModel().handleEvent(new ShowMessageDialogAction(R.drawable.ic_overlay, null, R.string.overlay_permission_message, null, R.string.not_now, new MainActivityClickHandler(this, 0), R.string.open_settings, new MainActivityClickHandler(this, 1), null, 266));
     }
 
     public final void startPhoneRegistration(String str, String str2) {
@@ -654,7 +654,7 @@ public final class MainActivity extends BaseComponentActivity {
 
     public final void showErrorMessage(String str) {
         boolean initialized = MilarixApplication.isInitialized;
-        int i = ((CallRegistry) ServiceLocator.getInstance().getCallRegistry()).hasAccount() ? 2131493157 : 2131493155;
+        int i = ((CallRegistry) ServiceLocator.getInstance().getCallRegistry()).hasAccount() ? R.string.sip_registering : R.string.sip_not_registered;
         // A null or empty message falls back to one of two strings, chosen by whether the call
         // registry has an account.
         getViewModel().handleEvent(new SetTipsAction(str == null || str.length() == 0 ? getString(i) : str));

@@ -106,11 +106,11 @@ public final class MilarixApplication extends Application {
         // Notification channels exist only from API 26, so older versions skip creating them.
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationChannelFactory.prepare();
-            NotificationChannel channel = NotificationChannelFactory.createChannel(getString(2131492913));
+            NotificationChannel channel = NotificationChannelFactory.createChannel(getString(R.string.channel_chat));
             NotificationChannelFactory.prepare();
-            NotificationChannel channel1 = NotificationChannelFactory.createSecondChannel(getString(2131493100));
+            NotificationChannel channel1 = NotificationChannelFactory.createSecondChannel(getString(R.string.channel_notifications));
             NotificationChannelFactory.prepare();
-            NotificationChannel channel2 = NotificationChannelFactory.createThirdChannel(getString(2131492896));
+            NotificationChannel channel2 = NotificationChannelFactory.createThirdChannel(getString(R.string.channel_calls));
             ((NotificationManager) ServiceLocator.getInstance().notificationManager.getValue())
                     .createNotificationChannels(CollectionsKt.listOf(new NotificationChannel[]{channel2, channel, channel1}));
         }
