@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's painterResource (y5.g_2.b = PainterResources_androidKt.painterResource =
-// graphics.PainterResources.get = images.ResourceUtils.painterResource = app.bridatec.ui.g_2.b): a plain painter that
-// names the app's drawable by its numeric id, read through LocalContext's resources; nothing is decoded or drawn.
+// app.bridatec.ui.g_2.b): a plain painter that names the app's drawable by its numeric id, read through LocalContext's
+// resources; nothing is decoded or drawn.
 package y5;
 
 public class g_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's stringResource (z1.a_2 = StringResources_androidKt = app.ui.resources.StringResourceKt =
-// resources.StringResources): the app's string by numeric id, read through LocalContext's resources.
+// Stand-in for Compose UI's stringResource (z1.a_2 = StringResources_androidKt): the app's string by numeric id, read
+// through LocalContext's resources.
 package z1;
 
 public class a_2 {

@@ -12,11 +12,11 @@ import app.ui.AppUtils;
 import kotlin.Unit;
 import functions.Function3;
 import graphics.Painter;
-import images.ResourceUtils;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import layout.RowScope;
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import runtime.Composer;
 import style.TextAlign;
 import typography.TextStyle;
@@ -54,7 +54,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // Drawing is skipped only when the flags show no change and the composer can skip.
                 if ((81 & $changed) != 16 || !$composer.isSkipping()) {
-                    Painter painter = ResourceUtils.painterResource(R.drawable.sms, $composer);
+                    Painter painter = PainterResources_androidKt.painterResource(R.drawable.sms, $composer);
                     Modifier modifier = Modifier.EMPTY;
                     IconViews.icon(painter, null, androidx.compose.foundation.layout.c_2.f(modifier, 18), 0L, $composer, 440, 8);
                     float spacing = Dimensions.spacing;
@@ -72,7 +72,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                     } catch (Exception e) {
                         formattedPhone = this.$viewModel.getState().phoneNumber;
                     }
-                    TextViews.text(StringResources.stringResource(R.string.phone, new Object[]{formattedPhone}, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    TextViews.text(StringResources_androidKt.stringResource(R.string.phone, new Object[]{formattedPhone}, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                     return unit;
                 }
                 $composer.skipToGroupEnd();
@@ -84,7 +84,7 @@ public final class ButtonContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 // The time left is passed into the string resource as a format argument, so the
                 // text follows resendTimeLeft.
-                String resendSms = StringResources.stringResource(R.string.resendSms, new Object[]{(String) this.$viewModel.resendTimeLeft.getValue()}, $composer2);
+                String resendSms = StringResources_androidKt.stringResource(R.string.resendSms, new Object[]{(String) this.$viewModel.resendTimeLeft.getValue()}, $composer2);
                 TextStyle topAppBarColors = ((Typography) $composer2.consume(TypographyProvider.local)).textStyle;
                 TextViews.text(resendSms, null, ((ColorScheme) $composer2.consume(ColorSchemeProvider.local)).textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, topAppBarColors, $composer2, 0, 0, 65018);
                 return unit;

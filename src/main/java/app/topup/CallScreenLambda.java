@@ -3,10 +3,10 @@ package app.topup;
 import kotlin.Unit;
 import common.Helpers;
 import functions.Action2;
-import graphics.PainterResources;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import material.Icons;
 import material.Texts;
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 import runtime.ComposeContext;
 import kotlin.jvm.internal.Lambda;
 import ru.milarix.voip.R;
@@ -39,7 +39,7 @@ public final class CallScreenLambda extends Lambda implements Action2 {
                     return Unit.INSTANCE;
                 }
 
-                Icons.fromVector(Helpers.defaultIcon(), StringResources.get(R.string.contacts_call, composer), null, 0L, composer, 0, 12);
+                Icons.fromVector(Helpers.defaultIcon(), StringResources_androidKt.stringResource(R.string.contacts_call, composer), null, 0L, composer, 0, 12);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -49,7 +49,7 @@ public final class CallScreenLambda extends Lambda implements Action2 {
                     return Unit.INSTANCE;
                 }
 
-                Texts.draw(StringResources.get(R.string.top_up_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                Texts.draw(StringResources_androidKt.stringResource(R.string.top_up_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
             default: {
@@ -59,7 +59,7 @@ public final class CallScreenLambda extends Lambda implements Action2 {
                     return Unit.INSTANCE;
                 }
 
-                Icons.fromPainter(PainterResources.get(R.drawable.ic_help, composer), StringResources.get(R.string.help, composer), null, 0L, composer, 8, 12);
+                Icons.fromPainter(PainterResources_androidKt.painterResource(R.drawable.ic_help, composer), StringResources_androidKt.stringResource(R.string.help, composer), null, 0L, composer, 8, 12);
                 return Unit.INSTANCE;
             }
         }

@@ -17,7 +17,7 @@ import material.Texts;
 import material.TypeScale;
 import material.TypeScaleLocal;
 
-import resources.StringResources;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import runtime.ComposeContext;
 
@@ -84,7 +84,7 @@ public final class ContactsItemLambda extends Lambda implements Action3 {
                     return Unit.INSTANCE;
                 }
 
-                String label = StringResources.get(R.string.top_up_other_ways, composer);
+                String label = StringResources_androidKt.stringResource(R.string.top_up_other_ways, composer);
                 // The style and colour come from composition locals, so the label follows the
                 // current type scale and palette instead of fixed values.
                 TextStyleSpec labelStyle = ((TypeScale) composer.consume(TypeScaleLocal.key)).titleStyle;

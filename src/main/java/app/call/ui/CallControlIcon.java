@@ -2,7 +2,7 @@ package app.call.ui;
 
 import app.navigation.TopBarKt;
 import app.bridatec.ui.ChatMessageKt;
-import app.ui.resources.StringResourceKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 import compose.Composer;
@@ -34,7 +34,7 @@ public final class CallControlIcon extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TopBarKt.TopBar(ChatMessageKt.painterResource(R.drawable.ic_mic_off), StringResourceKt.stringResource(R.string.microphone_off, composer), null, 0L, composer, 8, 12);
+                    TopBarKt.TopBar(ChatMessageKt.painterResource(R.drawable.ic_mic_off), StringResources_androidKt.stringResource(R.string.microphone_off, composer), null, 0L, composer, 8, 12);
                 }
                 return Unit.INSTANCE;
             default:
@@ -42,7 +42,7 @@ public final class CallControlIcon extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TopBarKt.TopBar(ChatMessageKt.painterResource(R.drawable.ic_mic), StringResourceKt.stringResource(R.string.microphone_on, composer2), null, 0L, composer2, 8, 12);
+                    TopBarKt.TopBar(ChatMessageKt.painterResource(R.drawable.ic_mic), StringResources_androidKt.stringResource(R.string.microphone_on, composer2), null, 0L, composer2, 8, 12);
                 }
                 return Unit.INSTANCE;
         }
