@@ -5,7 +5,6 @@ import app.dashboard.PropertyRefGetter;
 
 import kotlin.Unit;
 
-import common.Helpers;
 
 import functions.Action0;
 import functions.Action1;
