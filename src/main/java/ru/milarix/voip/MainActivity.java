@@ -638,11 +638,8 @@ public final class MainActivity extends BaseComponentActivity {
     public final void startPhoneRegistration(String str, String str2) {
         Intrinsics.checkNotNullParameter(str, "phoneNumber");
         Intrinsics.checkNotNullParameter(str2, "smsCode");
-        // The receiver is created once and reused. Later calls keep the phone number and code
-        // captured by the first receiver, while the extras carry the new values.
-        if (this.registerResultReceiver == null) {
-            this.registerResultReceiver = new AuthResultReceiver(this, str, str2);
-        }
+        // Each request gets its own receiver, holding the phone number and code that it sends.
+        this.registerResultReceiver = new AuthResultReceiver(this, str, str2);
         Intent intent = new Intent(this, RegisterService.class);
         intent.putExtra("receiver", this.registerResultReceiver);
         intent.putExtra("PHONE_NUM", str);

@@ -75,6 +75,16 @@ public class AppStartTest {
     }
 
     @Test
+    public void aCheckSentWhileAnotherIsPendingStoresTheCodeThatItSent() throws Exception {
+        ActivityController<MainActivity> controller = signIn();
+        String code = settings.AppSettings.getSmsCode(controller.get());
+        controller.get().startPhoneRegistration("+79161234567", "00000");
+        controller.get().startPhoneRegistration("+79161234567", code);
+        StartApp.settle(2);
+        assertEquals(code, settings.AppSettings.getSmsCode(controller.get()));
+    }
+
+    @Test
     public void aStartWithoutNetworkShowsTheNetworkErrorAndTryAgainChecksAgain() throws Exception {
         ActivityController<MainActivity> controller = signIn();
         StartApp.network(servers, false);
