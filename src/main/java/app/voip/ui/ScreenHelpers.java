@@ -621,11 +621,9 @@ public abstract class ScreenHelpers {
         }
 
         if (formattedPhone.length() != 0) {
-            // The receiver is created on the first request and then reused, so the callback and
-            // context of later calls are ignored.
-            if (smsReceiver == null) {
-                smsReceiver = new AuthResultReceiver(context, (functions.Function1) callback);
-            }
+            // Each request gets its own receiver, so its result reaches this call's callback and
+            // context.
+            smsReceiver = new AuthResultReceiver(context, (functions.Function1) callback);
 
             String signature;
             hashLookup: {
