@@ -1,6 +1,6 @@
 // Stand-in for Play services' SmsRetrieverClient (R8 name C2.a_2). Starting the retriever always
 // succeeds. An SMS arrives with deliverSms: the SMS_RETRIEVED broadcast the app listens for, with
-// status 0 (success) and the message text, as the retriever sends it.
+// a success Status and the message text, as the retriever sends it.
 package C2;
 
 import android.content.Context;
@@ -34,7 +34,7 @@ public class a_2 {
     public static void deliverSms(Context context, String message) {
         Intent intent = new Intent(SMS_RETRIEVED_ACTION);
         intent.setPackage(context.getPackageName());
-        intent.putExtra(EXTRA_STATUS, 0);
+        intent.putExtra(EXTRA_STATUS, com.google.android.gms.common.api.Status.RESULT_SUCCESS);
         intent.putExtra(EXTRA_SMS_MESSAGE, message);
         context.sendBroadcast(intent);
     }

@@ -10,6 +10,8 @@ import java.util.regex.Pattern;
 
 import app.services.CallStateReceiver;
 
+import com.google.android.gms.common.api.Status;
+
 /**
  * Receives the SMS retriever's SMS_RETRIEVED broadcast. On success the first run of digits in the
  * message is the code, handed on as the "SMS_REG_CODE" broadcast (extra "sms_code") that
@@ -24,7 +26,8 @@ public final class SmsRetrieverReceiver extends CallStateReceiver {
             return;
         }
         Bundle extras = intent.getExtras();
-        int status = extras == null ? -1 : extras.getInt("com.google.android.gms.auth.api.phone.EXTRA_STATUS", -1);
+        Status retrieval = extras == null ? null : (Status) extras.get("com.google.android.gms.auth.api.phone.EXTRA_STATUS");
+        int status = retrieval == null ? -1 : retrieval.getStatusCode();
         String message = extras == null ? null : extras.getString("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
         if (status != 0 || message == null) {
             Log.w("SmsRetrieverReceiver", "SMS retrieval failed, status " + status);
